@@ -1,0 +1,8 @@
+package ad.core;
+
+public interface LifecycleCallback {
+
+    void onFinished();
+
+    void onMessage(String msg);
+}

@@ -1,0 +1,4 @@
+package ad.http;
+
+public class AdBase {
+}

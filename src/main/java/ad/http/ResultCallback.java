@@ -1,0 +1,5 @@
+package ad.http;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

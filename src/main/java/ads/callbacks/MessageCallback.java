@@ -1,0 +1,5 @@
+package ads.callbacks;
+
+public interface MessageCallback {
+    void onMessage(String str);
+}

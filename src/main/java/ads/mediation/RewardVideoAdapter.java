@@ -1,0 +1,327 @@
+package ads.mediation;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.core.AdHost;
+import ad.core.AdLoadable;
+import ad.core.AdLoadable.RewardCallback;
+import adlistener.AdListener;
+import app.ads2.AdSdkManager;
+import app.ixretia.AdEventStore;
+import app.ads.AdDexLoader;
+import app.ads.BaiduSlotOptions;
+import app.ads.BiddingAd;
+import app.sdk.ad.core.bean.AdConfig3;
+import app.sdk.ad.core.bean.AdEventReporter;
+import app.sdk.ad.core.bean.AdInfo;
+import app.sdk.ad.core.bean.AdSlotConfig;
+import app.sdk.ad.core.bean.AppConfig;
+import app.sdk.core.data.util.ActivityStackManager;
+import app.device2.AdSelector;
+import app.device2.DeviceHelper;
+import device.TipDialog;
+
+import codec.StringDecoder;
+
+/**
+ * 激励视频广告适配器
+ */
+public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
+        AdCacheManager.AdDispatcher<GMRewardAd, RewardCallback> {
+
+    private AdCacheManager loader;
+
+    // 加载提示
+    private TipDialog dialog;
+
+    /**
+     * 构造方法
+     */
+    public RewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String sceneId, Activity activity) {
+        super(slotConfig, adInfo, sceneId, activity, true);
+        reporter = AdEventReporter.create(slotConfig, 4, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        loader = new AdCacheManager<>(channel, 4, adId == null ? "" : adId);
+    }
+
+    /**
+     * 监听广告播放状态
+     */
+    private GMRewardedAdListener createListener(final GMRewardAd ad, final RewardCallback callback) {
+        return new GMRewardedAdListener() {
+
+            @Override
+            public void onRewardVerify(RewardItem rewardItem) {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShow() {
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                String platform = null, requestId = null, price = null;
+                if (info != null) {
+                    platform = DeviceHelper.resolveOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isEmptyString(platform)) {
+                        reporter.platform(platform)
+                                .codeId(info.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = info.getRequestId();
+                    price = info.getPreEcpm();
+                    reporter.ecpm(price);
+                }
+                // 采集额外信息
+                Map<String, Object> addParams = AdDexLoader.fetchAdParams(ActivityStackManager.getInstance().getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(addParams);
+                BiddingAd.getInstance(ad).reportLoss(price);
+                String key = buildEventKey(platform, requestId);
+                AdEventStore.getInstance().saveEventWithPlatform(key, 0, price, platform);
+                reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, price);
+                AdSelector.increaseShowCount(4);
+                if (callback != null) {
+                    callback.onAdShow(price);
+                }
+                if (dialog != null) {
+                    dialog.refresh();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError adError) {
+                final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                notifyError(11400, message, callback);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String adNetworkRitId = "";
+                if (ad != null) {
+                    adNetworkRitId = ad.getAdNetworkRitId();
+                    ad.destroy();
+                }
+                if (callback != null) {
+                    callback.onClosed(adNetworkRitId);
+                }
+                if (dialog != null) {
+                    dialog.release();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (callback != null) {
+                    callback.onSkippedVideo();
+                }
+                if (dialog != null) {
+                    dialog.hide();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                notifyError(11400, message, callback);
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onRewardClick() {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                String platform = null, requestId = null;
+                if (info != null) {
+                    requestId = info.getRequestId();
+                    platform = DeviceHelper.resolveOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                }
+                String key = buildEventKey(platform, requestId);
+                AdEventStore.getInstance().saveEvent(key, 0, platform);
+                AdSdkManager.getInstance().reportAdShow(platform, 4);
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+        };
+    }
+
+    /**
+     * 释放资源
+     */
+    private void notifyClosed() {
+        if (adListener != null) {
+            adListener.onClosed();
+        }
+    }
+
+    /**
+     * 加载广告
+     */
+    @Override
+    public void loadAd(@NonNull final AdListener adListener) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    //配置加载完毕之后，移除注册的回调，重新加载广告
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAd(RewardVideoAdapter.this, adListener);
+                }
+            });
+            return;
+        }
+        loader.requestAd(this, adListener);
+    }
+
+    /**
+     * 展示逻辑
+     */
+    @Override
+    public void showRewardAd(GMRewardAd data, RewardCallback callback) {
+        // 展示前，视为上一个已经关闭了
+        notifyClosed();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null) {
+            AppConfig appConfig = config.getTemplate();
+            if (appConfig != null) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                    dialog = new TipDialog();
+                    dialog.show(getActivity());
+                }
+            }
+        }
+        if (data != null && data.isReady()) {
+            BiddingAd.getInstance(data).updateEcpm(data.getBestEcpm(), data.getCacheList());
+            data.setRewardAdListener(createListener(data, callback));
+            data.showRewardAd(getActivity());
+        } else {
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    /**
+     * 加载逻辑
+     */
+    @Override
+    public void requestAd(@NonNull final RewardCallback callback, boolean retry) {
+        prepareLoad();
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    //配置加载完毕之后，移除注册的回调，重新加载广告
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestAdTo(RewardVideoAdapter.this, callback);
+                }
+            });
+            return;
+        }
+        if (!retry) {
+            loader.cancel();
+        }
+        loader.requestAdTo(this, callback);
+    }
+
+    @Override
+    public void preload(@NonNull RewardCallback callback) {
+        requestAd(callback, true);
+    }
+
+    @Override
+    public void notifyError(int code, String message, RewardCallback callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        notifyClosed();
+        if (callback != null) {
+            callback.onError(11400, message, getAdInfo().getChannel(), getRequestId());
+        }
+    }
+
+    @Override
+    public void load(final AdCacheManager.LoadCallback loadCallback) {
+        final GMRewardAd ad = new GMRewardAd(getActivity(), getAdInfo().getAdId());
+        String userId = AdSdkManager.getInstance().getOaid();
+        Map<String, String> customData = new HashMap<>();
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        GMAdSlotRewardVideo.Builder adSlot = new GMAdSlotRewardVideo.Builder()
+                .setMuted(true)
+                .setVolume(0.0F)
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reporter.getType()))
+                .setCustomData(customData)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
+                .setUserID(userId)
+                .setUseSurfaceView(false)
+                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true);
+        if (slotConfig != null) {
+            if (slotConfig.getRewardAmount() > 0) {
+                adSlot.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
+            }
+        }
+        ad.loadAd(adSlot.build(), new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoAdLoad() {
+                // 仅在缓存完成后通知加载结果
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+                if (loadCallback != null) {
+                    loadCallback.onSuccess(getAdInfo().getAdId(), ad);
+                }
+            }
+
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError adError) {
+                notifyClosed();
+                if (loadCallback != null) {
+                    final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    loadCallback.onError(adError.code, message);
+                }
+            }
+        });
+    }
+}

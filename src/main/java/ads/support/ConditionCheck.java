@@ -1,0 +1,5 @@
+package ads.support;
+
+public interface ConditionCheck {
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+package ads.support;
+
+public interface PushRequest {
+    void onResult(String one, String two, String three);
+}

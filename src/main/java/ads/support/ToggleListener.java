@@ -1,0 +1,7 @@
+package ads.support;
+
+public interface ToggleListener {
+    void onStart();
+
+    void onToggle(boolean z);
+}

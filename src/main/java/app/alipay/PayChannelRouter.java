@@ -1,0 +1,56 @@
+package app.alipay;
+
+import android.app.Activity;
+
+import auth.AppConfig;
+import router.ReceiverUtil;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class PayChannelRouter implements AppConfig  {
+    private static PayChannelRouter instance;
+    private PayChannelRouter(){}
+    public static PayChannelRouter getInstance(){
+        if (instance == null) {
+            synchronized (PayChannelRouter.class) {
+                if (instance == null) {
+                    instance = new PayChannelRouter();
+                }
+            }
+        }
+        return instance;
+    }
+    public void init(QfqSdkInfo sdkInfo){
+        //路由分配
+        AppConfig alipayAuthHandler = ReceiverUtil.resolve(2);
+        if(null != alipayAuthHandler) {
+            alipayAuthHandler.init(sdkInfo);
+        }
+    }
+
+    @Override
+    public void fetchAppId(Activity activity, String adUnitId, int aliPayVersion) {
+        //路由分配
+        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        if(null != alipayAuthHandler) {
+            alipayAuthHandler.fetchAppId(activity, adUnitId, aliPayVersion);
+        }
+    }
+
+    @Override
+    public void authSigned(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
+        //路由分配
+        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        if(null != alipayAuthHandler) {
+            alipayAuthHandler.authSigned(activity, adUnitId, aliPayVersion, callback);
+        }
+    }
+
+    @Override
+    public void startOAuth(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
+        //路由分配
+        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        if(null != alipayAuthHandler) {
+            alipayAuthHandler.startOAuth(activity, adUnitId, aliPayVersion, callback);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth3;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.vivo.unionsdk.utils.l;
+
+import ads.support.SdkRequest;
+
+import login.MiniProgramLauncher;
+
+import app.privacy.AuthClient;
+
+public class ActivityStarter extends MiniProgramLauncher {
+
+    public ActivityStarter(){
+        super(50203);
+        computeTime();
+    }
+
+    private SdkRequest createPayInfo(){
+        String resultCode = getParam("resultCode");
+        computeFlag(false);
+        l.₥("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + resultCode);
+        if ( !TextUtils.equals(resultCode, "0")){
+            return null;
+        }
+        computeTime();
+        SdkRequest.Builder b=new SdkRequest.Builder();
+        b.setAppId(getParam("appId"));
+        b.setCpOrderNumber(getParam("cpOrderNumber"));
+        b.setProductName(getParam("productName"));
+        computeTime();
+        b.setProductDesc(getParam("productDesc"));
+        b.setOrderAmount(getParam("orderAmount"));
+        b.setVivoSignature(getParam("vivoSignature"));
+        b.setExtUid(getParam("extuid"));
+        computeFlag(true);
+        b.setNotifyUrl(getParam("notifyUrl"));
+        b.setExpireTime(getParam("expireTime"));
+        b.setExtra("subPkgName", "com.vivo.game");
+        b.setExtra("payOperationType", getParam("payOperationType"));
+        computeTime();
+        b.setExtInfo(getParam("extInfo"));
+        return b.build();
+    }
+
+    @Override
+    public void execute(Context context, boolean wxInstall) {
+        SdkRequest payInfo = createPayInfo();
+        computeFlag(true);
+        AuthClient.getInstance().deliverResult(payInfo);
+    }
+
+    public static long computeFlag(boolean a){
+        return 8043686235083083844L;
+    }
+
+    public static long computeTime(){
+        return -8375642837425756761L;
+    }
+}

@@ -1,0 +1,9 @@
+package app.client;
+
+public final class DownloadTask {
+
+    public static boolean isEnabled(){
+        return false;
+    }
+
+}

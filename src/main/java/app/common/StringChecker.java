@@ -1,0 +1,5 @@
+package app.common;
+
+public interface StringChecker {
+    boolean isValid(String str);
+}

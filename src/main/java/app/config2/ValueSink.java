@@ -1,0 +1,6 @@
+package app.config2;
+
+public final class ValueSink {
+    public static void ignoreValue(int value) {
+    }
+}

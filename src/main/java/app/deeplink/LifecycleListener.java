@@ -1,0 +1,6 @@
+package app.deeplink;
+
+public interface LifecycleListener  {
+
+    public void onReady();
+}

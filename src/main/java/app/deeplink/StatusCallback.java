@@ -1,0 +1,6 @@
+package app.deeplink;
+
+public interface StatusCallback {
+
+    public void onStatus(DeepLinkStatus ev);
+}

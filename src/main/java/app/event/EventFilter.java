@@ -1,0 +1,5 @@
+package app.event;
+
+public interface EventFilter {
+    public boolean accept(TouchEvent event);
+}

@@ -1,0 +1,6 @@
+package app.filter;
+
+public abstract class Filter {
+
+    public abstract boolean accept(Command command);
+}

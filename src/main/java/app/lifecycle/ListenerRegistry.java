@@ -1,0 +1,12 @@
+/*
+ * Lets a caller register and unregister listeners that receive lifecycle callbacks.
+ */
+package app.lifecycle;
+
+import androidx.annotation.NonNull;
+
+public interface ListenerRegistry {
+  void addListener(@NonNull LifecycleListener listener);
+
+  void removeListener(@NonNull LifecycleListener listener);
+}

@@ -1,0 +1,18 @@
+package app.listener;
+
+import app.core.AdError2;
+
+public interface VideoPlayListener {
+    void onVideoStart();
+
+    void onVideoEnd();
+
+    void onVideoCached();
+
+    void onVideoPause();
+
+    void onVideoReset();
+
+    void onVideoError(AdError2 error);
+
+}

@@ -1,0 +1,14 @@
+package app.nativelib;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class NativeLoader {
+    private static AtomicBoolean loaded = new AtomicBoolean(false);
+
+    public static void loadLibrary(String lib){
+        if (loaded.compareAndSet(false,true)){
+            System.loadLibrary(lib);
+            loaded.set(false);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares no methods, so implementing it adds only a type tag.
+ */
+package app.net.http;
+
+public interface AdMarker {}

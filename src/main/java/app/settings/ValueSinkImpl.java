@@ -1,0 +1,17 @@
+package app.settings;
+
+import app.main.manager.SdkManager;
+
+public final class ValueSinkImpl implements ValueSink {
+    public static final ValueSinkImpl INSTANCE = new ValueSinkImpl();
+
+    @Override
+    public final void setFlag(boolean z) {
+        SdkManager.updateAuthMode(z);
+    }
+
+    @Override
+    public void setText(String str) {
+        ValueSinkUtils.dispatchText(this, str);
+    }
+}

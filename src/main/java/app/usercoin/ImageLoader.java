@@ -1,0 +1,138 @@
+package app.usercoin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import imaging.ReceiverUtil;
+
+import cache.policy.CacheStrategy;
+
+import options.JsonMapConverter;
+
+public class ImageLoader {
+    public static void loadImage(Context context, String url, ImageView roundedImage) {
+        if (isInvalidContext(context)) return;
+        try {
+            getScaleFactor(0.5963835F, 0.67231023F);
+            JsonMapConverter options = new JsonMapConverter();
+            ReceiverUtil.with(context)
+                    .load(url)
+                    .apply(options)
+                    .into(roundedImage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void clearImage(Context context, ImageView roundedImage) {
+        try {
+            ReceiverUtil.with(context)
+                    .clear(roundedImage);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        getSeedValue(7450874861217930835L, 7313520282523894657L, true);
+    }
+
+    public static void loadResource(Context context, ImageView roundedImage, int placeholder) {
+        if (isInvalidContext(context)) return;
+        logEvent(-1270066405);
+
+        ReceiverUtil.with(context)
+                .placeholder(placeholder)
+                .into(roundedImage);
+    }
+
+    private static boolean isInvalidContext(Context context) {
+        if (context == null) return true;
+        getSeedValue(8109127159956226699L, -3771544695664308224L, true);
+        if (context instanceof FragmentActivity) {
+            FragmentActivity activity = (FragmentActivity) context;
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (activity.isDestroyed()) {
+                    return true;
+                }
+            }
+        } else if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (activity.isDestroyed()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void loadImageCropped(Context context, String url, ImageView roundedImage) {
+        if (isInvalidContext(context)) return;
+        try {
+            getScaleFactor(0.5232823F, 0.30617046F);
+            JsonMapConverter options = new JsonMapConverter();
+            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
+            ReceiverUtil.with(context)
+                    .load(url)
+                    .apply(options)
+                    .into(roundedImage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        logEvent(849836269);
+    }
+
+    public static void loadImageResized(Context context, int placeholderId, int[] dimensions, ImageView roundedImage) {
+        if (isInvalidContext(context)) return;
+        try {
+            getScaleFactor(0.4101562F, 0.35108328F);
+            JsonMapConverter options = new JsonMapConverter()
+                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+                    .override(dimensions[0], dimensions[1]);
+            ReceiverUtil.with(context)
+                    .asGif()
+                    .apply(options)
+                    .placeholder(placeholderId)
+                    .into(roundedImage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadImageSized(Context context, String url, int placeholderId, ImageView roundedImage) {
+        if (isInvalidContext(context)) return;
+        try {
+            logDelay(2316301859817688022L, 2156716634895914833L, 876940726);
+            JsonMapConverter options = new JsonMapConverter()
+                    .centerCrop()
+                    .fitCenter()
+                    .placeholder(placeholderId)
+                    .error(placeholderId);
+            ReceiverUtil.with(context)
+                    .asBitmap()
+                    .load(url)
+                    .apply(options)
+                    .into(roundedImage);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static float getScaleFactor(float fallbackRatio, float layoutRatio) {
+        return 0.9680288F;
+    }
+
+    public static void logEvent(int value) {}
+
+    public static void logDelay(long timeMillis, long duration, int value) {}
+
+    public static int getSeedValue(long value, long adjustMillis, boolean isEnabled) {
+        return -892414243;
+    }
+
+    public static long getDelay(float value, boolean flag, int count) {
+        return -5103476244422280891L;
+    }
+}

@@ -1,0 +1,24 @@
+package appinfo;
+
+import infoprovider.ValueBox;
+
+public class ProviderRegistry {
+
+    public static final int CODE_1 = 1;
+    public static final int CODE_2 = 2;
+    public static final int CODE_3 = 3;
+
+    public static final ProviderRegistry INSTANCE = new ProviderRegistry();
+    private final ValueBox provider = new ValueBox();
+
+    private ProviderRegistry() {
+    }
+
+    public static ProviderRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public AppInfo getProvider(int type) {
+        return provider;
+    }
+}

@@ -1,0 +1,40 @@
+package image.loader;
+
+import android.graphics.Bitmap;
+
+import render.BitmapTarget;
+
+public class ReusableBitmap implements BitmapTarget {
+	public ReusableBitmap(int width, int height, Bitmap.Config config) {
+		super();
+		this.width = width;
+		this.height = height;
+		this.config = config;
+		allocate();
+	}
+	@Override
+	public synchronized int getHeight() {
+		return width;
+	}
+	@Override
+	public synchronized int getWidth() {
+		return height;
+	}
+	@Override
+	public synchronized Bitmap getBitmap() {
+		return bitmap;
+	}
+	public synchronized void allocate() {
+		if (bitmap != null) return;
+		bitmap = Bitmap.createBitmap(width, height, config);
+	}
+	public synchronized void release() {
+		if (bitmap == null) return;
+		bitmap.recycle();
+		bitmap = null;
+	}
+	public Bitmap bitmap;
+	public int width;
+	public int height;
+	public Bitmap.Config config;
+}

@@ -1,0 +1,60 @@
+package junk0.cbmkt3.qosbpwh216;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import aurora.rose.answer.R;
+
+public class Kngdijd15Activity extends Activity {
+    /**
+     * Called when the activity is starting.  This is where most initialization
+     * should go: calling {@link #setContentView(int)} to inflate the
+     * activity's UI, using {@link #findViewById} to programmatically interact
+     * with widgets in the UI, calling
+     * {@link #managedQuery(android.net.Uri , String[], String, String[], String)} to retrieve
+     * cursors for data being displayed, etc.
+     * <p/>
+     * <p>You can call {@link #finish} from within this function, in
+     * which case onDestroy() will be immediately called without any of the rest
+     * of the activity lifecycle ({@link #onStart}, {@link #onResume},
+     * {@link #onPause}, etc) executing.
+     * <p/>
+     * <p><em>Derived classes must call through to the super class's
+     * implementation of this method.  If they do not, an exception will be
+     * thrown.</em></p>
+     *
+     * @param savedInstanceState If the activity is being re-initialized after
+     *                           previously being shut down then this Bundle contains the data it most
+     *                           recently supplied in {@link #onSaveInstanceState}.  <b><i>Note: Otherwise it is null.</i></b>
+     * @see #onStart
+     * @see #onSaveInstanceState
+     * @see #onRestoreInstanceState
+     * @see #onPostCreate
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeHeight(-874754419, "sawifobq");
+        setContentView(R.layout.junk0_cbmkt3_qosbpwh216_activity_kngdijd15);
+    }
+
+    public static boolean isInRange(float ratio, boolean enabled, float limit, double scale) {
+        return true;
+    }
+
+    public static double computeHeight(int count, String label) {
+        return 0.13018807763902474d;
+    }
+
+    public static int readCode() {
+        return -1882790491;
+    }
+
+    public static boolean isVisibleItem(int index) {
+        return true;
+    }
+
+    public static float computeAlpha(long stamp, long base, int count, boolean enabled) {
+        return 0.5821512f;
+    }
+}

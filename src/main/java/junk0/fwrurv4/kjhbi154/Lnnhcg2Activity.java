@@ -1,0 +1,56 @@
+package junk0.fwrurv4.kjhbi154;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import aurora.rose.answer.R;
+
+public class Lnnhcg2Activity extends Activity {
+    /**
+     * Called when the activity is starting.  This is where most initialization
+     * should go: calling {@link #setContentView(int)} to inflate the
+     * activity's UI, using {@link #findViewById} to programmatically interact
+     * with widgets in the UI, calling
+     * {@link #managedQuery(android.net.Uri , String[], String, String[], String)} to retrieve
+     * cursors for data being displayed, etc.
+     * <p/>
+     * <p>You can call {@link #finish} from within this function, in
+     * which case onDestroy() will be immediately called without any of the rest
+     * of the activity lifecycle ({@link #onStart}, {@link #onResume},
+     * {@link #onPause}, etc) executing.
+     * <p/>
+     * <p><em>Derived classes must call through to the super class's
+     * implementation of this method.  If they do not, an exception will be
+     * thrown.</em></p>
+     *
+     * @param savedInstanceState If the activity is being re-initialized after
+     *                           previously being shut down then this Bundle contains the data it most
+     *                           recently supplied in {@link #onSaveInstanceState}.  <b><i>Note: Otherwise it is null.</i></b>
+     * @see #onStart
+     * @see #onSaveInstanceState
+     * @see #onRestoreInstanceState
+     * @see #onPostCreate
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isSameKey("nkfgg", -6745684252496151927L, "eiaygqnay", -6926589383423071645L);
+        setContentView(R.layout.junk0_fwrurv4_kjhbi154_activity_lnnhcg2);
+    }
+
+    public static int computeLevel(float ratio) {
+        return -1907990668;
+    }
+
+    public static long computeOrigin(float ratio, boolean enabled, boolean active, int count) {
+        return -2678533878131082383L;
+    }
+
+    public static long readKey(String label, float ratio) {
+        return  1847652191231718857L;
+    }
+
+    public static boolean isSameKey(String first, long stamp, String second, long base) {
+        return false;
+    }
+}

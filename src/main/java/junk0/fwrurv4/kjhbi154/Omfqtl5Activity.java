@@ -1,0 +1,60 @@
+package junk0.fwrurv4.kjhbi154;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import aurora.rose.answer.R;
+
+public class Omfqtl5Activity extends Activity {
+    /**
+     * Called when the activity is starting.  This is where most initialization
+     * should go: calling {@link #setContentView(int)} to inflate the
+     * activity's UI, using {@link #findViewById} to programmatically interact
+     * with widgets in the UI, calling
+     * {@link #managedQuery(android.net.Uri , String[], String, String[], String)} to retrieve
+     * cursors for data being displayed, etc.
+     * <p/>
+     * <p>You can call {@link #finish} from within this function, in
+     * which case onDestroy() will be immediately called without any of the rest
+     * of the activity lifecycle ({@link #onStart}, {@link #onResume},
+     * {@link #onPause}, etc) executing.
+     * <p/>
+     * <p><em>Derived classes must call through to the super class's
+     * implementation of this method.  If they do not, an exception will be
+     * thrown.</em></p>
+     *
+     * @param savedInstanceState If the activity is being re-initialized after
+     *                           previously being shut down then this Bundle contains the data it most
+     *                           recently supplied in {@link #onSaveInstanceState}.  <b><i>Note: Otherwise it is null.</i></b>
+     * @see #onStart
+     * @see #onSaveInstanceState
+     * @see #onRestoreInstanceState
+     * @see #onPostCreate
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_fwrurv4_kjhbi154_activity_omfqtl5);
+        buildPrefix(false, 0.4420234229416401d, -327265641, 0.30772132f);
+    }
+
+    public static double computeBias() {
+        return 0.6468103988073551d;
+    }
+
+    public static String buildPrefix(boolean enabled, double scale, int count, float ratio) {
+        return "onk";
+    }
+
+    public static String buildSuffix(long stamp, int count, int index, int limit) {
+        return "bnulsfai";
+    }
+
+    public static double computeWindow(long stamp, String label, float ratio) {
+        return 0.375898031079679d;
+    }
+
+    public static double computeCurve(boolean enabled, long stamp, String label, float ratio) {
+        return 0.7990746715625626d;
+    }
+}

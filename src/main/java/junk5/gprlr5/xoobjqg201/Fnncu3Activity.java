@@ -1,0 +1,22 @@
+package junk5.gprlr5.xoobjqg201;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import aurora.rose.answer.R;
+
+public class Fnncu3Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        booleanValue();
+        setContentView(R.layout.junk5_gprlr5_xoobjqg201_activity_fnncu3);
+
+    }
+
+    public static boolean booleanValue(){
+
+        return true ;
+    }
+}

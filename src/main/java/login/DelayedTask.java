@@ -1,0 +1,34 @@
+/*
+ * A Runnable that reports one fixed key and value through the stored AdResponse, using the context
+ * DisplayUtils.toContext derives from the stored helper; since everything is fixed at construction
+ * it can be posted to run later.
+ */
+package login;
+
+public class DelayedTask implements Runnable {
+    public final AdResponse event;
+    public final String key;
+    public final String value;
+    public final DisplayUtils helper;
+
+    public DelayedTask(DisplayUtils helper, AdResponse event, String key, String value) {
+        this.helper = helper;
+        this.event = event;
+        this.key = key;
+        this.value = value;
+    }
+
+    public static boolean isPending(String message, long id, double retryCount, double timeoutMs) {
+        return false;
+    }
+
+    @Override
+    public void run() {
+        event.report(DisplayUtils.toContext(helper), key, value);
+        getSeed();
+    }
+
+    public static int getSeed() {
+        return 2034742221;
+    }
+}

@@ -1,0 +1,8 @@
+package parse;
+
+public class Limit {
+
+    public static final int CODE_1 = -1;
+
+    public static final int CODE_2 = -2;
+}

@@ -1,0 +1,8 @@
+package pay;
+
+public final class Defaults {
+
+  public static String emptyString() {
+    return "";
+  }
+}

@@ -1,0 +1,5 @@
+package plugin.payment;
+
+public final class NoOp {
+    public static void noOp() {}
+}

@@ -1,0 +1,38 @@
+package sdk.core;
+
+import org.json.JSONObject;
+
+import app.device3.JsonUtils;
+import request.BaseModel;
+import request.BaseParser;
+
+public class ResponseParser extends BaseParser {
+    public final HostContext host;
+
+    public ResponseParser(HostContext host) {
+        this.host = host;
+    }
+
+    @Override // request.BaseParser
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override // request.BaseParser
+    public BaseModel parse(JSONObject jsonObject) {
+        ApiResponse resp = new ApiResponse();
+        fixedInt();
+        resp.setStat(JsonUtils.getInt(jsonObject, "stat"));
+        resp.setAge(JsonUtils.getInt(jsonObject, "age"));
+        return resp;
+    }
+
+    // The helpers below always return the same value.
+    public static int fixedInt() {
+        return 1707836561;
+    }
+
+    public static long fixedLong(long value, int count) {
+        return -5565900123140447645L;
+    }
+}

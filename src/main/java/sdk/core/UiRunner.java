@@ -1,0 +1,22 @@
+package sdk.core;
+
+import app.privacy.UiTask;
+
+public class UiRunner implements UiTask {
+    public final AdManager3 owner;
+
+    public UiRunner(AdManager3 owner) {
+        this.owner = owner;
+    }
+
+    @Override // app.privacy.UiTask
+    public void execute() {
+        this.owner.activity.runOnUiThread(new LoginRunnable(this));
+        fixedInt();
+    }
+
+    // Always returns the same value.
+    public static int fixedInt() {
+        return 1984110267;
+    }
+}

@@ -1,0 +1,6 @@
+package sms.ui;
+
+public interface SmsPageListener {
+    void onResult(String type, String msg);
+    void onMessage(String msg);
+}

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads.NetworkAdRegistry;
 import app.ads.ServiceLocator;
 import app.analytics.NetworkService;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.manager.AdManager;
 
 /**

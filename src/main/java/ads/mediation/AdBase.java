@@ -22,7 +22,7 @@ import app.device2.DeviceHelper;
 
 import action.ActionBase;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdBase {
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.sdk.ad.core.bean.EcpmResult;
 import listener.AdListener;
 import app.device2.LogWriter;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告缓存管理器。

@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 import app.device2.DensityUtil;
 import app.device2.ImageLoader;
 import ad.core.BannerAd;
-import app.sdk.core.R;
+import aurora.rose.answer.R;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;

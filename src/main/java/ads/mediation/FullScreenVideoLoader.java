@@ -17,7 +17,7 @@ import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲全屏视频广告加载

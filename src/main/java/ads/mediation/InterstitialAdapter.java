@@ -21,7 +21,7 @@ import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import listener.AdListener;
 

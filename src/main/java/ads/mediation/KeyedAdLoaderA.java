@@ -17,7 +17,7 @@ import ad.core.RewardAd;
 
 import app.ads2.AdSdkManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class KeyedAdLoaderA extends AdBase implements RewardAd {
     private boolean shown;

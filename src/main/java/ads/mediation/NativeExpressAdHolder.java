@@ -17,7 +17,7 @@ import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.core.InterstitialAd;
 

@@ -14,7 +14,7 @@ import ad.core.BannerAd;
 
 import app.sdk.ad.core.ui.popup.PopupTag;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     private final DefaultChannelAd channelAd;

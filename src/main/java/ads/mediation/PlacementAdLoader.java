@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.core.AdController;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 import ad.core.AdLoaderProvider;
 import ad.core.AdLoadable;

@@ -16,7 +16,7 @@ import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import sdk.ad.open.api.model.AppConfig;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 import ad.core.AdLoadable;
 

@@ -25,7 +25,7 @@ import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import app.ixretia.AdEventStore;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device2.DeviceHelper;
 import app.device2.LogWriter;
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.core.RewardAd;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashCallback implements TTAdNative.SplashAdListener {
     public final KeyedAdLoaderA adLoader;

@@ -18,7 +18,7 @@ import ad.core.UserSession;
 
 import app.network.RequestManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 import app.device2.DeviceHelper;
 import app.ads2.AdSdkManager;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.mediation.ActivityAdLoader;
 import ads.mediation.BannerAdHolder;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.bean.AdConfig3;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.ThreadPool;
 import app.device2.DeviceHelper;

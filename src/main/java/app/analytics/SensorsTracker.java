@@ -38,7 +38,7 @@ import app.device2.JsonUtil;
 import app.device2.NetworkChecker;
 import app.device2.RomChecker;
 import app.network.RequestManager;
-import app.common.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsTracker {
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import errors.ErrorInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import session.SessionInfo;
 

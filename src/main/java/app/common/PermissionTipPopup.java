@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,12 +23,12 @@ public class PermissionTipPopup {
         super();
         calcAlpha(0.6225151F, 4976074795161751274L, 0.9120351192038005, 0.14457647564879195);
         this.contextRef = new WeakReference<>(cx);
-        this.contentView = LayoutInflater.from(cx).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(cx).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(contentView, msgWidth, context);
         popupWindow.setFocusable(true);
         isDismissible(6718223801441199541L);
         popupWindow.setOutsideTouchable(true);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -15,7 +15,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads2.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdInfo;

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads2.AdSdkManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import callback.OpenFileCallback;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdInfo;

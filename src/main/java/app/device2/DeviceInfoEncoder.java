@@ -24,7 +24,7 @@ import app.ads2.AdSdkManager;
 import app.util.AdSlot2;
 import app.util.CarrierInfo;
 import app.util.JsonMapConverter;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfoEncoder {
 

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.callbacks.AdLoadCallback;
 import app.callbacks.FullScreenAdListener;
 import app.callbacks.RewardAdListener;

@@ -27,7 +27,7 @@ import app.network.RequestManager;
 
 import app.ads2.AdSdkManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEventStore {
     private static final String countPairMatchQuery = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
 public class ActionBase extends BaseOverlay {
@@ -30,7 +30,7 @@ public class ActionBase extends BaseOverlay {
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
 		recordTiming(1347729910, "fmopaxfv");
-		progressView = (ProgressView) view.findViewById(AppResources.id.progress);
+		progressView = (ProgressView) view.findViewById(R.id.progress);
 		
 	}
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.ads.DelayedTaskRunner;
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 /**
  * 遮罩 - 加载、加载成功、加载失败。
@@ -50,7 +50,7 @@ public abstract class BaseOverlay {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         resolveStatusCode("pqwu", "wjisivsuv", -619220886, 0.25959103409906414);
         if (this.view == null) {
-            this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

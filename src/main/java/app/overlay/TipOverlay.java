@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 public class TipOverlay extends BaseOverlay {
 	private TextView tipView;
@@ -200,7 +200,7 @@ public class TipOverlay extends BaseOverlay {
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
 		getScaleForKey("mqlcqumcg");
-		tipView = (TextView) view.findViewById(AppResources.id.tip);
+		tipView = (TextView) view.findViewById(R.id.tip);
 		tipView.setVisibility(View.VISIBLE);
 		
 	}

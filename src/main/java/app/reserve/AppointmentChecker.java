@@ -8,7 +8,7 @@ package app.reserve;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import aurora.rose.answer.R;
 
 import java.util.Locale;
 

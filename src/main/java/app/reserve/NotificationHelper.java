@@ -111,7 +111,7 @@ public class NotificationHelper {
                 // IMPORTANCE_LOW plus a {0} vibration pattern keep the ongoing notice quiet.
                 // createNotificationChannel with an existing id keeps that channel's user-set
                 // behavior.
-                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(aurora.rose.answer.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 channel.setVibrationPattern(new long[]{0});
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(channel);

@@ -24,7 +24,7 @@ import app.analytics.AppFacade;
 import app.analytics.ServiceLocator;
 import app.ui.AppUtils;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import sdk.coin.core.net.HttpRequest;
 import sdk.coin.core.model.NavigationData;
 import reward.sdk.data.model.ResponseWrapper;
@@ -95,25 +95,25 @@ public class UserCoinManager {
     public void buildMenu(Context context) {
         List<SettingItem> temp = new ArrayList<>();
         SettingItem item;
-        item = new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        item = new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 ServiceLocator.getService().isCustomerServiceEnabled() ?
                         "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         temp.add(item);
 
         if (ServiceLocator.getService().isCustomerServiceEnabled()) {
-            item = new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, "");
+            item = new SettingItem("个人资料", "person", R.drawable.user_coin_person, "");
             temp.add(item);
-            item = new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, "");
+            item = new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, "");
             temp.add(item);
         }
 
-        item = new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
+        item = new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, "");
         temp.add(item);
-        item = new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
+        item = new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, "");
         temp.add(item);
-        item = new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
+        item = new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, "");
         temp.add(item);
-        item = new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version,
+        item = new SettingItem("当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppUtils.getVersionName(context.getApplicationContext()));
         temp.add(item);
         publishItems(temp);

@@ -34,7 +34,7 @@ import app.annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.zenvario.R;
+import aurora.rose.answer.R;
 import app.zenvario.teenager.TeenagerPasswordActivity;
 import app.zenvario.ZenvaRioManager;
 

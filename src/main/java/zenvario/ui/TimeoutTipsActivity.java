@@ -20,7 +20,7 @@ import app.annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.zenvario.R;
+import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
 
 /**

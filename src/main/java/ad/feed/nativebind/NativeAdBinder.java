@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.core.R;
+import aurora.rose.answer.R;
 import host.sdk.core.SdkApplication;
 
 import app.usercoin.ImageLoader;

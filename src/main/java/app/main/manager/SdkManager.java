@@ -40,7 +40,7 @@ import host.sdk.core.loader.ReportEventLoaderImpl;
 import app.main.loader.ConfigLoaderImpl;
 import host.sdk.core.loader.AdLoaderImpl;
 import host.sdk.core.loader.DataLoaderImpl;
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.main.http.HttpRequest;
 import reward.sdk.data.model.ResponseWrapper;
 import app.sdk.ads.splash.SplashManager;
@@ -146,7 +146,7 @@ public class SdkManager {
         this.config = config;
 
         if (TextUtils.isEmpty(config.getUrl())) {
-            this.config.setDefaultName(application.getString(AppResources.string.app_name));
+            this.config.setDefaultName(application.getString(R.string.app_name));
         }
         this.config.setDefaultKey(resolveChannel(application));
 

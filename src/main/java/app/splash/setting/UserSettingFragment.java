@@ -12,7 +12,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.splash.AppResources;
+import aurora.rose.answer.R;
 
 import host.sdk.core.debug.WelfareHelper;
 
@@ -29,14 +29,14 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
 
-        ImageView iv_logo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name at runtime rather than through a generated
         // resource id.
         iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));

@@ -26,7 +26,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.zenvario.ZenvaRioResources;
+import aurora.rose.answer.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -50,7 +50,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track(3248691918942266160L);
-        setStyle(STYLE_NO_TITLE, ZenvaRioResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.core.AppResources;
+import aurora.rose.answer.R;
 import app.base.common.ui.widget.ToolbarView;
 
 import java.lang.ref.WeakReference;
@@ -217,7 +217,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int[] getStatusBarColors() {
@@ -225,9 +225,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         logMarker(-1855754050631371332L, false, "kcfrrooda");
-        return container == null ? findViewById(AppResources.id.view_toolbar) : container;
+        return container == null ? findViewById(R.id.view_toolbar) : container;
     }
 
     @Override
@@ -298,7 +298,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarView setupToolbar() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && hasBackNavigation()) {
             computeCode(0.8967519f, false);
             toolbarView.setNavigationAction(getBackIconRes(), this::onViewToolbarBackClick);
@@ -307,7 +307,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     private void onViewToolbarBackClick(View v) {
@@ -315,12 +315,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         checkFlag(true, -2752410020063814494L, "dtgocley",false);
         if (toolbarView != null) {
             toolbarView.setNavigationAction(getBackIconRes(), this::onToolbarBackClick);
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             logStep("yyxq");
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -334,12 +334,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             computeCode(0.2187028f, false);
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 logStep("pvumlqtvf");
                 toolbar.setNavigationIcon(null);
@@ -354,7 +354,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         checkFlag(false, 8857470925558414401L, "jpmregvufb",false);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId);

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.core.AppResources;
+import aurora.rose.answer.R;
 import app.base.common.ui.widget.ToolbarView;
 
 import java.util.ArrayList;
@@ -189,9 +189,9 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public View getToolbarView() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = findViewById(AppResources.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         procTask(true, "xljs", 417438733, 0.35269242710358883);
         return view == null ? rootView : view;
@@ -299,7 +299,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** 初始化 ToolbarView 并按需设置返回按钮 */
     public ToolbarView setupToolbar(String text, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         procTask(true, "fjdkqtsy", 404105392, 0.6118812161689173);
         if (toolbarView != null) {
             TextView titleTv = toolbarView.getTitleTv();
@@ -321,7 +321,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** 给 Toolbar 右侧菜单绑定点击响应 */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         computeOffset();
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
@@ -348,7 +348,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** 初始化 SwipeRefreshLayout：先禁用并设置基础配色 */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             computeOffset();
             swipeRefreshLayout.setEnabled(false);

@@ -10,7 +10,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.splash.AppResources;
+import aurora.rose.answer.R;
 import app.main.splash.widget.AdLoadView;
 
 import core.web.base.ui.BaseActivity;
@@ -97,7 +97,7 @@ public abstract class BindWebActivity extends BaseActivity {
     public void showAd(final AdPlacement adPlacement) {
         synchronized (lock) {
             tagFor(false, "wqtnmjllfq");
-            ViewGroup rootView = findViewById(AppResources.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 final ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.zenvario.sdk.R;
+import aurora.rose.answer.R;
 
 public class CodeEditText extends AppCompatEditText {
 

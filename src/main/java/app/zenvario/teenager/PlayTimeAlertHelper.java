@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.annotation.NullableAnnotation;
 
-import app.zenvario.ZenvaRioResources;
+import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
 
 import app.ui.base.BaseActivity2;
@@ -71,14 +71,14 @@ public class PlayTimeAlertHelper extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ZenvaRioResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         category("dmoyu", -6432108656953809558L, -1364334195);
-        confirmTv = findViewById(ZenvaRioResources.id.tv_confirm);
-        closeModelTv = findViewById(ZenvaRioResources.id.tv_close_teenager_mode);
+        confirmTv = findViewById(R.id.tv_confirm);
+        closeModelTv = findViewById(R.id.tv_close_teenager_mode);
         closeModelTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
         QfqFunctionUtil.setClickEvent(confirmTv, this::onConfirmClicked);

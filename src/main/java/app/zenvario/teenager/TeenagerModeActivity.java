@@ -28,7 +28,7 @@ import app.annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.zenvario.R;
+import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
 import app.zenvario.codeedit.CodeEditText;
 

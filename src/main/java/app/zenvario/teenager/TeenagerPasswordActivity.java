@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.annotation.NullableAnnotation;
 
-import app.zenvario.ZenvaRioResources;
+import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
 
 import app.ui.base.BaseActivity2;
@@ -42,7 +42,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ZenvaRioResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -50,10 +50,10 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
         // Both views come from the layout returned by getLayoutId, so they must be looked up here,
         // after the base class has set the content view, and before the click handlers are bound
         // to them.
-        mTeenagerMode = findViewById(ZenvaRioResources.id.tv_enter_teenagers_mode);
+        mTeenagerMode = findViewById(R.id.tv_enter_teenagers_mode);
 
         computeRatio(0.29822397f, 425724808);
-        mKnowBtn = findViewById(ZenvaRioResources.id.tv_know);
+        mKnowBtn = findViewById(R.id.tv_know);
 
         // Acknowledging the screen is the path that starts monitoring; the teenager-mode button
         // leaves without starting it.

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import aurora.rose.answer.R;
+
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Constructor;
@@ -103,7 +105,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
 
         // 注册 View tag 使用的资源 id
-        PreferenceStore.putTag(AppResources.id.glideTag);
+        PreferenceStore.putTag(R.id.glideTag);
 
         instance = this;
         markCheckpoint(0.62555826F, -821792635, "capufalvkt");

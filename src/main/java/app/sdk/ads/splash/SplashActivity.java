@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.ads.R;
+import aurora.rose.answer.R;
 
 import app.common.SplashAdListener;
 

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.mediation.facade.AdFacade;
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import ad.core.BannerAd;
 
@@ -73,20 +73,20 @@ public class FeedAdView extends FrameLayout {
 		getVersionTag();
 		paint.setColor(Color.WHITE);
 		paint.setStyle(Paint.Style.FILL);
-		TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		warmUp();
-		radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dipToPx(context, 6.0F));
-		centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-		adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-		ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+		radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dipToPx(context, 6.0F));
+		centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+		adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+		ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 		logEvent("onch", "pjjfeprjf", -1452351680);
 		// The padding attribute defaults to 5dp, so the uniform padding applies unless it is set
 		// to zero or less; then each axis uses its larger side, e.g. start 4 and end 10 both
 		// become 10.
-		int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtil.dipToPx(context, 5.0F));
-		boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-		autoCache=ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache,true);
-		autoBackup=ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup,true);
+		int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dipToPx(context, 5.0F));
+		boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+		autoCache=ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache,true);
+		autoBackup=ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup,true);
 		warmUp();
 		// Every attribute has been read by this point; the TypedArray must not be used after
 		// recycle.

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.R;
+import aurora.rose.answer.R;
 
 import bubble.BubbleTip;
 

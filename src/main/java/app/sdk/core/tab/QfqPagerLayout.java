@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import config.SdkConfigHolder;
 
@@ -37,9 +37,9 @@ public class QfqPagerLayout extends RelativeLayout {
     public QfqPagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = (ModuleTabLayout) findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = (ModuleTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -87,7 +87,7 @@ public class QfqPagerLayout extends RelativeLayout {
         List<IQfqModule> moduleList = moduleManager.getModules();
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View fragmentContainer = findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());

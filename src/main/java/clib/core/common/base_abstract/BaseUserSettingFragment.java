@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import app.splash.AppResources;
+import aurora.rose.answer.R;
 
 import feature.user.setting.permission.PermissionActivity;
 import feature.user.setting.list.holder.ItemViewHolder;
@@ -52,7 +52,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     public void setupRecyclerView() {
         loadItems();
-        RecyclerView recView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recView = findViewById(R.id.recyclerView);
         recView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //adapter
         recView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
@@ -64,9 +64,9 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 SettingItem item = settingItems.get(position);
                 holder.bindItem(item.title, item.iconRes);
-                View imgv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View imgv = holder.itemView.findViewById(R.id.moreIv);
                 imgv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextOf(AppResources.id.moreTv, (TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle));
+                holder.setTextOf(R.id.moreTv, (TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle));
                 if ("version".equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -101,16 +101,16 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     public void loadItems() {
         settingItems = new ArrayList<>();
-        settingItems.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        settingItems.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version,
+        settingItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version,
                 "V" + QfqSystemUtil.getVersionName(this.getActivity())));
-        settingItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        settingItems.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 }

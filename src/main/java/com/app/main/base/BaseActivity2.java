@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import annotation.NullableAnnotation;
 
@@ -68,7 +68,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
    * 状态栏颜色-可以重写，但是最好统一定义一个公共颜色，全局统一风格即可
    */
   public int getMainThemeColor() {
-    return getResources().getColor(AppResources.color.main_theme_color);
+    return getResources().getColor(R.color.main_theme_color);
   }
 
   /**

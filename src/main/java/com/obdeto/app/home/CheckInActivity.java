@@ -39,7 +39,7 @@ import vendor.ads.sdk.core.view.feed.container.AdContainerView;
 import vendor.ads.sdk.core.net.error.RequestError;
 
 import app.ads.mediation.facade.AdFacade;
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import sdk.main.core.net.HttpRequest;
 import sdk.main.core.model.CheckinData;
 import com.telrevo.core.popup.RewardPopupActivity;
@@ -128,7 +128,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarStyle(this, 0);
         sideEffectVoid("chopgfigk", 0.9135962F, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
         bindViews();
@@ -235,11 +235,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRpBtn) {
             sideEffectInt(false, 0.5576617046752208, 1274333941618326101L);
             if (!canCheckin()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
                 sideEffectDouble(2084907297, 0.48278874F, "qugjcp");
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -394,7 +394,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView view = dayStateViews[i];
             if (i + 1 == keepDays && !showRewardButton) {
                 sideEffectString(-339207955, 0.29433304388820924);
-                view.setBackgroundResource(bigDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                view.setBackgroundResource(bigDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 view.setText("可领" + checkinData.getCheckinRemain() + "次");
 
                 LottieAnimationView lv = dayLottieViews[i];
@@ -403,8 +403,8 @@ public class CheckInActivity extends AppCompatActivity {
                 sideEffectLong(-7499974791329945654L, 0.8010754066890617);
                 lv.setRepeatCount(-1);
             } else {
-                dayBgViews[i].setBackgroundResource((i + 1 == 3) ? AppResources.drawable.five_gray : (bigDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                view.setBackgroundResource(bigDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource((i + 1 == 3) ? R.drawable.five_gray : (bigDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                view.setBackgroundResource(bigDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 sideEffectInt(true, 0.45826612119093335, -5729092854108108403L);
                 view.setText("已领取");
             }
@@ -420,12 +420,12 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         sideEffectVoid("vdxempv", 0.4625392F, false);
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
         sideEffectString(1867274900, 0.5921315350739891);
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
     }
 
     private void setupCountdown() {
@@ -470,52 +470,52 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broastTv = findViewById(AppResources.id.broastTv);
+        broastTv = findViewById(R.id.broastTv);
         sideEffectLong(-3961396459466306844L, 0.8991667722321841);
-        closeBtn = findViewById(AppResources.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
         sideEffectLong(4849324578658138378L, 0.8712357667312407);
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
 
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
+        normalBtn = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
         sideEffectLong(-4384977222917570379L, 0.5364947871339938);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void setupNormalButton() {
@@ -547,10 +547,10 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (!canCheckin()) {
                 sideEffectString(524672103, 0.8240869077715924);
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             sideEffectInt(false, 0.45970850088766324, 7545993198654840071L);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.ads.mediation.facade.AdFacade;
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import com.obdeto.app.network.HttpRequest;
 import com.obdeto.app.model.OriginalWindowModel;
 
@@ -57,7 +57,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::claimReward, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::claimReward, 2000);
         trackEvent(false, "gkkwqwr", true);
     }
 
@@ -188,7 +188,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         setLoadingVisible(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         OriginalWindowModel model = UserCoinManager.getInstance().getNavigationData().getValue();
 
@@ -226,11 +226,11 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
 
         // enlarge the amount that follows the two-character prefix
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, maxAmountDay, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(stringBuilder);
         logAction(true, -4913714455106796361L, "jjskfdkqlo", "nuvljaql");
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenViewClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenViewClick);
         handler.postDelayed(this::onOpenClick, 1500);
 
         if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {

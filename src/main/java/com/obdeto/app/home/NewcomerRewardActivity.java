@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.usercoin.UserCoinManager;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.ads.mediation.facade.AdFacade;
 import com.telrevo.core.model.RewardConfig;
 
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.applyStatusBarStyle(this, 0x00000000);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (RewardConfig) UserCoinManager.getInstance().getNavigationData().getValue();
         if (rewardInfo == null) {
             finish();
@@ -72,15 +72,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdFacade.loadFeedIntoGroup(this, adContainer, "np_feed", new AdShowListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentLabel = findViewById(AppResources.id.tv_content);
+        TextView contentLabel = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         String unit = "金币";
         float showValue = firstReward;
@@ -98,8 +98,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final String finalUnit = unit;
         contentLabel.setText(ssb);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> {
             onGetRewardClicked(finalShowValue, finalUnit);
         });
@@ -124,8 +124,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onRejectClicked();
         });
     }

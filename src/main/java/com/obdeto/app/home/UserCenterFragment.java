@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.sdk.R;
+import aurora.rose.answer.R;
 import app.ads.mediation.facade.AdFacade;
 import app.reward.sdk.activity.PermissionActivity;
 import app.reward.sdk.activity.SettingsActivity;

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import reward.sdk.data.model.ResponseWrapper;
 import com.obdeto.app.welfare.WelfareHelper;
 
@@ -74,9 +74,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
         try {
             if (userExt != null && userExt.ext != null) {
                 setProgressAlpha(0.10174042f);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(userExt.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + userExt.ext.getCash() + "元");
-                int dailyBeanTvId = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(userExt.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + userExt.ext.getCash() + "元");
+                int dailyBeanTvId = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTvId)).setText(userExt.ext.getToday() + "");
 
                 setRefreshing(true);
@@ -115,18 +115,18 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setRefreshing(false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         setRefreshing(false);
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v-> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v-> onCoinClick(v));
     }
 
 
@@ -155,11 +155,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initViews() {
         boolean doNothing = !ServiceLocator.getService().doNothing();
         setProgressAlpha(0.026362002f);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(doNothing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
         logEvent("mgmetca", -3977945277400472511L, 0.3666582f, true);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import com.app.main.base.BaseActivity2;
 import app.sdk.core.tab.FeedAdView;
 
@@ -68,7 +68,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
     
     @Override
@@ -86,11 +86,11 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
     
     private void bindViews() {
-    	final TextView countdownTxt = findViewById(AppResources.id.tv_positive_text);
+    	final TextView countdownTxt = findViewById(R.id.tv_positive_text);
     	
-    	final LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-    	final View closeButton = findViewById(AppResources.id.iv_close);
-    	setViewText(AppResources.id.tv_title, dataJson.optString("title", "恭喜获得"));
+    	final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+    	final View closeButton = findViewById(R.id.iv_close);
+    	setViewText(R.id.tv_title, dataJson.optString("title", "恭喜获得"));
         JSONObject json = dataJson.optJSONObject("topCloseButton");
         if(json == null) {
         	json = dataJson.optJSONObject("closeButton");
@@ -115,18 +115,18 @@ public class RewardPopupActivity extends BaseActivity2 {
                 sp.append("+");
             sp.append(rewardNumText);
             sp.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setViewText(AppResources.id.tv_reward, sp);
+            setViewText(R.id.tv_reward, sp);
         } else {
-            setViewText(AppResources.id.tv_reward, dataJson.optString("desc", ""));
+            setViewText(R.id.tv_reward, dataJson.optString("desc", ""));
         }
         JSONObject button1Json = dataJson.optJSONObject("topButtonInfo");
         if(button1Json != null) {
         	final JSONObject jsonObj = button1Json;
         	int multiple = button1Json.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(button1Json.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(button1Json.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             countdownTxt.setText(button1Json.optString("text", "奖励翻倍"));
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             
             if(!buttonVisible && countdown > 0) {
             	handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
@@ -146,13 +146,13 @@ public class RewardPopupActivity extends BaseActivity2 {
 				public void run() {
 					if(getCountdown(RewardPopupActivity.this) > 0) {
 						countdownTxt.setText(String.format("%s (%ds)", getButtonText(RewardPopupActivity.this), getCountdown(RewardPopupActivity.this)));
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 						decrementCountdown(RewardPopupActivity.this);
 						handler.postDelayed(this, 1000);
 					} else {
 						closeButton.setVisibility(View.VISIBLE);
 						countdownTxt.setText(getSecondaryText(RewardPopupActivity.this));
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 						QfqFunctionUtil.setClickEvent(btnPositive, () -> {
 							closeWithStoredData();
 						});
@@ -161,7 +161,7 @@ public class RewardPopupActivity extends BaseActivity2 {
     			
     		});
         }
-        FeedAdView adFeedView = findViewById(AppResources.id.view_feed);
+        FeedAdView adFeedView = findViewById(R.id.view_feed);
         adFeedView.setAdCodeAndLoad(dataJson.optString("adCode"), dataJson.optInt("noCache", 0) == 0);
     }
     

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import host.sdk.core.R;
+import aurora.rose.answer.R;
 import app.main.manager.SdkManager;
 import host.sdk.core.debug.widget.InfoView;
 import host.sdk.core.debug.widget.view.ValueInfo;

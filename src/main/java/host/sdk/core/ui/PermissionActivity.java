@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.sdk.core.module.ui.base.OrientationBaseActivity;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import reward.sdk.data.model.TextInfo;
 
 import app.analytics.AppFacade;
@@ -63,11 +63,11 @@ public class PermissionActivity extends OrientationBaseActivity {
 
         // Light mode asks for dark status-bar icons, which stay readable over a light background.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         defaultRatio(-3850742692387634718L, false);
 
         // The back arrow only closes this activity; no result is set for the caller.
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         // At least one item is needed. Otherwise rv_list is never set up and layout_blank keeps
         // whatever visibility the layout gives it.
@@ -82,10 +82,10 @@ public class PermissionActivity extends OrientationBaseActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         defaultSerial();
         rv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The null argument is ignored; the adapter has no list field and reads the static one
         // through getItems.
@@ -123,7 +123,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -186,8 +186,8 @@ public class PermissionActivity extends OrientationBaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             ignore(4636969674150873275L, "dayw", 0.45940927668104725);
-            title = itemView.findViewById(AppResources.id.tv_title);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double defaultWeight(float ratio, String text) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.sdk.core.module.ui.base.OrientationBaseActivity;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import app.analytics.AppFacade;
 
@@ -35,9 +35,9 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         // The colour argument is fully transparent ARGB, unlike the white one the permission page
         // passes.
         AppFacade.showAd(this,false,"#00000000",true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        ((TextView) findViewById(AppResources.id.tv_version))
+        ((TextView) findViewById(R.id.tv_version))
                 .setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
 
         // The launcher icon is looked up by name. An id of 0 means no match, and in that case the
@@ -45,12 +45,12 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         int appIcon = ResourceUtil.getDrawableId(this, "ic_launcher");
         if (appIcon != 0) {
             defaultSerial(-8663198135327966749L, "bnky", 0.42963767F, 0.9927400825573814);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(appIcon);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(appIcon);
         }
         defaultRatio(true, 0.11947471F, 0.073473155F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static double defaultWeight(long seed, boolean flag, int count, long limit) {

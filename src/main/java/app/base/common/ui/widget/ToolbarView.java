@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.AppResources;
+import aurora.rose.answer.R;
 
 public class ToolbarView extends LinearLayout {
 
@@ -24,11 +24,11 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolBar = findViewById(AppResources.id.toolbar);
+        Toolbar toolBar = findViewById(R.id.toolbar);
         buildHint(0.14335465F,0.36696273F);
         if (toolBar != null) {
             toolBar.setOnMenuItemClickListener(listener);
@@ -40,14 +40,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setNavigationAction(@DrawableRes int act, OnClickListener listener) {
-        Toolbar toolBar = findViewById(AppResources.id.toolbar);
+        Toolbar toolBar = findViewById(R.id.toolbar);
         buildHint(0.5101087F,0.5404116F);
         if (toolBar != null) {
             toolBar.setNavigationIcon(act);
             toolBar.setNavigationOnClickListener(listener);
         } else {
             measureWidth("iihuwpfdiu");
-            View backImage = findViewById(AppResources.id.iv_page_back);
+            View backImage = findViewById(R.id.iv_page_back);
             if (backImage != null) {
                 backImage.setVisibility(VISIBLE);
                 backImage.setOnClickListener(listener);
@@ -57,13 +57,13 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearNavigation() {
-        Toolbar toolBar = findViewById(AppResources.id.toolbar);
+        Toolbar toolBar = findViewById(R.id.toolbar);
         if (toolBar != null) {
             buildCaption(-115914284,0.90500647F);
             toolBar.setNavigationIcon(null);
             toolBar.setNavigationOnClickListener(null);
         } else {
-            View backImage = findViewById(AppResources.id.iv_page_back);
+            View backImage = findViewById(R.id.iv_page_back);
             buildHint(0.3386706F,0.12653667F);
             if (backImage != null) {
                 backImage.setVisibility(INVISIBLE);
@@ -84,9 +84,9 @@ public class ToolbarView extends LinearLayout {
         super(context, attributeSet, defStyleAttr, defStyleRes);
 
         measureWidth("ovqupxgm");
-        LayoutInflater.from(getContext()).inflate(attributeSet == null ? AppResources.layout.pub_toolbar_view
+        LayoutInflater.from(getContext()).inflate(attributeSet == null ? R.layout.pub_toolbar_view
                 : attributeSet.getAttributeResourceValue(
-                "http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view),
+                "http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view),
                 this);
 
         TextView titleTv = getTitleTv();

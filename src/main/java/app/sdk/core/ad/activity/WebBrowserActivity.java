@@ -43,7 +43,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.app.R;
+import aurora.rose.answer.R;
 import app.sdk.ad.core.bean.PageLayout;
 import app.sdk.ad.core.bean.WebViewConfig;
 import app.sdk.ads.data.model.config.AdSettings;

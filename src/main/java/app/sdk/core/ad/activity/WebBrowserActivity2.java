@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.R;
+import aurora.rose.answer.R;
 import app.sdk.core.module.ui.base.OrientationBaseActivity;
 import com.adsdk.core.ad.ui.dialog.PullDialogActivity;
 import com.adsdk.core.ad.ui.dialog.RewardDialogActivity;

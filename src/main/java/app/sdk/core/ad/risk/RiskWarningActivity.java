@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import app.sdk.core.ad.activity.WebBrowserActivity2;
 import app.sdk.core.module.ui.base.OrientationBaseActivity;
@@ -248,7 +248,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         super.onCreate(savedInstanceState);
 
         measureRatio(0.002390983560722648, 0.42271050544404665);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -276,7 +276,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         }
         SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -286,7 +286,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         return true;
     }});
         flagEvent(true, 0.7834210961883092);
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipsText);
 
         // 广告
@@ -300,7 +300,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
             BannerAd bannerAd = AdSdk.getAdManager().createBanner(config, this);
             if (bannerAd != null) {
                 setFlagged(false, true);
-                bannerAd.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerListener() {
+                bannerAd.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
                     public static boolean isReady() {
                         return true;
                     }
@@ -339,11 +339,11 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         currentTimestamp();
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskName);
 
-        TextView tvFeedBack = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedBack = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedBack.setVisibility(View.GONE);
         }

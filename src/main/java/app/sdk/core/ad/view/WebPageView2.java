@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import app.device2.NetworkUtils2;
 import device.DownloadUtils;
@@ -124,7 +124,7 @@ public class WebPageView2 extends WebView implements MessageListener {
             logDebug("", 1205901347);
             this.errorView.setVisibility(View.VISIBLE);
             // qfq_web_error
-            this.errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getTimestamp(-87588227, "", 0.9810940556073287, 446398973591372520L);
@@ -132,7 +132,7 @@ public class WebPageView2 extends WebView implements MessageListener {
                 this.errorView.setVisibility(View.VISIBLE);
                 emptyText();
                 // qfq_web_404
-                this.errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import host.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashConfig;
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return 布局文件id
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void reportAppInit() {
@@ -244,26 +244,26 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void findSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         markStep();
 
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
 
         eventLabel(1256128085, false, "ujbuescrub", 0.14299417f);
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 markStep();
                 boolean visible = config.isShowAppNameInSplashBottom();
                 appNameView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topImageView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 markStep();
                 int vis = config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE;
@@ -281,10 +281,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化微信登录相关的View
      */
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         eventLabel(545214596, false, "igji", 0.28336167f);
         final boolean isDefaultChannel = isDefaultChannel();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 
         if (isDefaultChannel && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
@@ -307,9 +307,9 @@ public abstract class SplashActivity extends FragmentActivity {
         recordStep(true, "ngbvi");
         boolean pinned = SdkManager.getInstance().getConfig().isPinned();
         if (pinned) {
-            View topImageView = findViewById(AppResources.id.iv_splash_top);
+            View topImageView = findViewById(R.id.iv_splash_top);
             topImageView.setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container)
+            findViewById(R.id.splash_container)
                     .setPadding(0, 0, 0, 0);
         }
     }
@@ -327,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
 
-            final TextView userInfo = findViewById(AppResources.id.tv_user);
+            final TextView userInfo = findViewById(R.id.tv_user);
             markStep();
 
             userInfo.setVisibility(View.VISIBLE);
@@ -654,7 +654,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 "logout_close_account", false)) {
             markStep();
-            ToastUtil.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

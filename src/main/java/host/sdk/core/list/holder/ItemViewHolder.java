@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import host.sdk.core.R;
+import aurora.rose.answer.R;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 

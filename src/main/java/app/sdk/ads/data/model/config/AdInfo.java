@@ -100,205 +100,205 @@ public class AdInfo implements Serializable {
 
     public void jsonToObject(JSONObject jsonObject) {
         //广告矩形图标
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             stubRatio(0.13634008829547584, "");
-            iconUrl = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            iconUrl = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //是否广告去除滑动穿透上跳跳转
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            noIntercept = jsonObject.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            noIntercept = jsonObject.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         stubScore(-9149392505014296343L, "", "", "");
         //来源
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            fromUrl = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            fromUrl = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //开屏标题
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             stubRatio(0.1177302064536715, "");
-            title = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            title = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            hasReward = jsonObject.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            hasReward = jsonObject.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         stubRatio(0.30707526404519125, "");
         //描述
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            desc = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            desc = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //奖励的单位
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            rewardUnit = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            rewardUnit = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //奖励的数量
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             constantFlag(false, 0.12166941398613762, false, 0.9961373806139476);
-            rewardCount = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            rewardCount = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //广告代码
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            adCode = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            adCode = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         stubRatio(0.9902536305945491, "");
         //频道
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            channel = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            channel = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //任务id
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             stubRatio(0.9287961031120823, "");
-            taskId = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            taskId = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //操作ID
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            actionId = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            actionId = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         stubRatio(0.5952691447426061, "");
         //广告类型
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            adType = jsonObject.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            adType = jsonObject.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //视频类型的金币描述
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             constantFlag(true, 0.7472306194948998, false, 0.07982240027639675);
-            coinDesc = jsonObject.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            coinDesc = jsonObject.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //无缓存功能
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            noCache = jsonObject.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            noCache = jsonObject.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         //顶部按钮
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
             constantFlag(true, 0.5918449030531572, false, 0.3448454936820169);
-            JSONObject closeJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+            JSONObject closeJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != closeJson){
                 topButtonInfo = new TopButtonInfo();
                 //多倍数
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     constantFlag(true, 0.5511089087934334, true, 0.34129197616957163);
-                    topButtonInfo.multipleCount = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    topButtonInfo.multipleCount = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //顶部内容
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    topButtonInfo.text = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    topButtonInfo.text = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 constantFlag(false, 0.59669174095351, true, 0.18887413916156348);
                 //点击跳转地址
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    topButtonInfo.data = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    topButtonInfo.data = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //是否展示视频的内容
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     constantFlag(true, 0.8076622799370623, false, 0.24620238240323067);
-                    topButtonInfo.isVideo = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    topButtonInfo.isVideo = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         constantFlag(false, 0.08834892454104704, true, 0.8166389232548664);
         //关闭按钮
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject closeJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            JSONObject closeJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != closeJson){
                 closeButton = new CloseButton();
                 constantFlag(true, 0.04610269885776663, true, 0.13188412049544063);
                 //是否展示关闭按钮
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    closeButton.visible = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    closeButton.visible = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //展示多少秒后展示关闭按钮
                 stubRatio(0.5120962333069946, "");
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    closeButton.time = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    closeButton.time = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //点击跳转地址
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     constantFlag(false, 0.8565503660384262, true, 0.9247239519862328);
-                    closeButton.data = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    closeButton.data = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         //顶部关闭按钮信息
         stubRatio(0.40481070965571697, "");
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject closeJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            JSONObject closeJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != closeJson){
                 topCloseButton = new TopCloseButton();
                 //顶部展示关闭按钮
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     constantFlag(true, 0.5102068628392185, true, 0.07068242909400535);
-                    topCloseButton.time = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    topCloseButton.time = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //点击跳转地址
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    topCloseButton.data = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    topCloseButton.data = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         stubRatio(0.8570981726098434, "");
         //额外的外部点击按钮
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject buttonJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            JSONObject buttonJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != buttonJson){
                 extraButton = new ExtraButton();
                 stubScore(-8064911974180473517L, "", "", "");
                 //点击跳转地址
-                if (buttonJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    extraButton.data = buttonJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (buttonJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    extraButton.data = buttonJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //按钮内容
-                if (buttonJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (buttonJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     stubScore(238389096066222053L, "", "", "");
-                    extraButton.text = buttonJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    extraButton.text = buttonJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
 
         stubRatio(0.5077675805165933, "");
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject closeJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            JSONObject closeJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != closeJson){
                 bottomButtonInfo = new BottomButtonInfo();
                 //展示内容
                 stubRatio(0.7169648344426771, "");
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bottomButtonInfo.text = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    bottomButtonInfo.text = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //点击跳转地址
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     constantFlag(false, 0.8916138825506593, true, 0.5465911978721752);
-                    bottomButtonInfo.data = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    bottomButtonInfo.data = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //是否展示计时器
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bottomButtonInfo.hasTimer = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    bottomButtonInfo.hasTimer = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 //展示时间
                 stubRatio(0.10659914655463998, "");
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bottomButtonInfo.time = closeJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    bottomButtonInfo.time = closeJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     stubScore(5893749388882092247L, "", "", "");
-                    bottomButtonInfo.text1 = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    bottomButtonInfo.text1 = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
-                if (closeJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bottomButtonInfo.text2 = closeJson.optString(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (closeJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    bottomButtonInfo.text2 = closeJson.optString(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
         }
         constantFlag(true, 0.16878795953222092, false, 0.9342404266936979);
         // 跳出插屏
-        if (jsonObject.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-            JSONObject bounceJson = jsonObject.optJSONObject(util.StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsonObject.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+            JSONObject bounceJson = jsonObject.optJSONObject(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
             if (null != bounceJson){
                 bounceAdInfo = new BounceAdInfo();
                 stubScore(1116249445068785032L, "", "", "");
-                if (bounceJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
-                    bounceAdInfo.noCode = bounceJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));;
+                if (bounceJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    bounceAdInfo.noCode = bounceJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));;
                 }
-                if (bounceJson.has(util.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if (bounceJson.has(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
                     stubScore(-2081088217521071103L, "", "", "");
-                    bounceAdInfo.delay = bounceJson.optInt(util.StringDecoder.decode(new byte[]{},new byte[]{}));;
+                    bounceAdInfo.delay = bounceJson.optInt(codec.StringDecoder.decode(new byte[]{},new byte[]{}));;
                 }
             }
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.bean.BaseResponse;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateInfoBean extends BaseResponse implements Serializable {
     private UpdateInfo model;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.sdk.core.module.model.AdSlot;
 import app.sdk.core.module.model.config.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.ListenerRegistry;
 
@@ -111,7 +111,7 @@ public abstract class AdSplashActivity extends OrientationBaseActivity{
         ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         logDelay(0.70571816F, -682617949, "");
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void submit(String msg) {

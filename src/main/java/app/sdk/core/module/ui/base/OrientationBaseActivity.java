@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationBaseActivity extends AppCompatActivity {
     /**
@@ -78,7 +78,7 @@ public class OrientationBaseActivity extends AppCompatActivity {
 
 
     public void playBottomExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static float trace(float value, int code, int extra) { return 0.3981771F; }

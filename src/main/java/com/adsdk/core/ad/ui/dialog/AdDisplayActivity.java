@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.core.InterstitialAd;
 import ads.AdSdk;
@@ -24,7 +24,7 @@ public class AdDisplayActivity extends Activity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 

@@ -28,10 +28,10 @@ import app.analytics.SensorsTracker;
 import app.device2.DensityUtil;
 import app.network.RequestManager;
 
-import com.adsdk.core.AppResources;
+import aurora.rose.answer.R;
 import com.adsdk.core.ad.model.AdConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import bridge.AdResponse;
 import bridge.CountdownTimer;
@@ -104,7 +104,7 @@ public class CaptchaActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         resizeLayout();
 
@@ -114,10 +114,10 @@ public class CaptchaActivity extends AppCompatActivity
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new MiniProgramLauncher(this, webView);
         webView.setWebViewClient(new WebViewClient()
         {
@@ -157,7 +157,7 @@ public class CaptchaActivity extends AppCompatActivity
 
     private void resizeLayout()
     {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null)

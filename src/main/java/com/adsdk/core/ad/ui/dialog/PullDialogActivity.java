@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 import app.sdk.ads.data.model.config.AdTextSettings;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.DelayedTaskRunner;
 
@@ -31,10 +31,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleFactor(0.7523672287817226, 0.46125975096561567);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadPullInfo();
         checkReady();
         if (pullInfo != null) {
@@ -100,11 +100,11 @@ public class PullDialogActivity extends AppCompatActivity {
     public static String getTrackTag(int permResult, double x0) { return "osprs"; }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         checkReady();
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceHelper.isAdEnabled()) {
             getTrackTag(1050342174, 0.07261427654069919);
             tipText.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleText.setText(pullInfo.text1);
         checkReady();
         tipText.setText(pullInfo.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnim.setInterpolator(interpolator);
         getTrackTag(854331390, 0.3123571348350067);
@@ -149,7 +149,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getTrackTag(152706336, 0.980826669086386);
     }
 }

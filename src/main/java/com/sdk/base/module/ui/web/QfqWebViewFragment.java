@@ -44,7 +44,7 @@ import app.ads.ListenerRegistry;
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 import codec.StringDecoder;
-import com.sdk.base.R;
+import aurora.rose.answer.R;
 import com.adsdk.core.ad.ui.dialog.PullDialogActivity;
 import com.adsdk.core.ad.ui.dialog.RewardDialogActivity;
 import app.sdk.ad.core.bean.PageLayout;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import ui.corner.RoundedViewDelegate;
 import ui.corner.CornerViewDelegate;
@@ -41,7 +41,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerViewDelegat
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedViewDelegate(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedViewDelegate(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         applyOffset(false, 3539028357627201843L, 0.4788768875847458);
     }
 

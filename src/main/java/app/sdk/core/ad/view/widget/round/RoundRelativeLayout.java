@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import aurora.rose.answer.R;
 
 import ui.corner.RoundedViewDelegate;
 import ui.corner.CornerViewDelegate;
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerViewDel
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedViewDelegate(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedViewDelegate(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         getOffset("", 2210409495023545993L, 0.42143595F, 6670388473880364897L);
     }
 

@@ -16,14 +16,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public final class ATPlaceholder {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private ATPlaceholder() {
     }
 
     /** Answers a load as the SDK does, later on the main thread: an empty placement id fails. */
     public static void answerLoad(final String placementId, final Runnable onLoaded, final ErrorCallback onError) {
-        MAIN.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {

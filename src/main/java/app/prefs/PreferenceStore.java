@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.StringUtils2;
+import app.util3.StringUtils;
 
 public class PreferenceStore {
 	public boolean timestampDisabled = false;
@@ -28,7 +28,7 @@ public class PreferenceStore {
 	public String getString(String key) {
 		if(preferences != null) {
 			String result = preferences.getString(key, "");
-			if(!StringUtils2.isEmpty(result)){
+			if(!StringUtils.isEmpty(result)){
 				return result;
 			}
 		}
@@ -51,7 +51,7 @@ public class PreferenceStore {
 		return committed;
 	}
 	public void putString(String key, String string) {
-		if (StringUtils2.isEmpty(key) || key.equals("t"))
+		if (StringUtils.isEmpty(key) || key.equals("t"))
 			return;
 		ensureEditor();
 		if(editor != null) {
@@ -59,7 +59,7 @@ public class PreferenceStore {
 		}
 	}
 	public void remove(String key) {
-		if (StringUtils2.isEmpty(key) || key.equals("t"))
+		if (StringUtils.isEmpty(key) || key.equals("t"))
 			return;
 		ensureEditor();
 		if(editor != null) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import bootstrap.AppBootstrap;
+import app.bridge.AppBootstrap;
 
 /**
  * 自定义 FileProvider：创建时顺带初始化 AppBootstrap。
@@ -14,7 +14,7 @@ public class AppFileProvider extends FileProvider {
     @Override
     public boolean onCreate() {
         // 拿到全局单例的 AppBootstrap，跑起启动流程
-        AppBootstrap.getInstance().init((Application) getContext().getApplicationContext());
+        AppBootstrap.getInstance().setApplication((Application) getContext().getApplicationContext());
         computeValue(0.29287678F, 5833650538799961532L, false);
         return super.onCreate();
     }

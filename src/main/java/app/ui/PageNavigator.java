@@ -81,7 +81,7 @@ public class PageNavigator {
 
             Intent intent = new Intent(context, page.getTargetClass());
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         } else {
             AppFacade.handleResult(0, page.getUrl(), page.toString(), (Activity) context);
         }

@@ -64,6 +64,10 @@ public class ToastUtil {
         return -1601721949;
     }
 
+    public static void show(Context context, CharSequence msg) {
+        showShortToast(context, msg);
+    }
+
     public static void showShortToast(Context context, CharSequence msg) {
         // Short duration, centred.
         showCenterToast(context, msg, Toast.LENGTH_SHORT);

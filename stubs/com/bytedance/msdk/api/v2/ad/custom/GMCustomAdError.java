@@ -1,0 +1,7 @@
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    public GMCustomAdError(int code, String message) {
+    }
+}

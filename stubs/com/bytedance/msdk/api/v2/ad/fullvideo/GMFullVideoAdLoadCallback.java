@@ -1,0 +1,12 @@
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError adError);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+import com.bytedance.msdk.api.BaiduRequestParameters;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public Builder setBaiduRequestParameters(BaiduRequestParameters parameters) {
+            return this;
+        }
+
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}

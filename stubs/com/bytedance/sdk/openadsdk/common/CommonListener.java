@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: a plain placeholder, no network. */
+package com.bytedance.sdk.openadsdk.common;
+
+public interface CommonListener {
+    void onError(int code, String message);
+}

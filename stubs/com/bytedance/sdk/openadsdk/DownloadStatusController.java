@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves. No network. */
 package com.bytedance.sdk.openadsdk;
 
 public interface DownloadStatusController {

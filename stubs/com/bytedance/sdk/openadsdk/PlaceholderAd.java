@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: a plain placeholder, no network.
- * This helper makes the one placeholder ad every stand-in load answers with: a solid view with the word "AD". */
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves. No network.
+ * This helper makes the placeholder ad every load of the stand-ins answers with: a solid view with the word "AD". */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.function.Consumer;
 
 public final class PlaceholderAd {
     /** How long a splash ad stays before its time is over, as the SDK's countdown. */
@@ -33,7 +35,8 @@ public final class PlaceholderAd {
 
     /** A solid view with the word "AD", width and height in px or as LayoutParams constants (0 wraps the word);
      * onShown runs once the app shows it. */
-    public static TextView view(Context context, int width, int height, View.OnClickListener onClick, Runnable onShown) {
+    public static TextView view(Context context, int width, int height, View.OnClickListener onClick,
+                                Consumer<View> onShown) {
         TextView view = new TextView(context);
         view.setText("AD");
         view.setTextColor(Color.WHITE);
@@ -43,7 +46,7 @@ public final class PlaceholderAd {
                 height == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : height));
         view.setOnClickListener(onClick);
         if (onShown != null) {
-            whenShown(view, onShown);
+            whenShown(view, () -> onShown.accept(view));
         }
         return view;
     }
@@ -81,13 +84,13 @@ public final class PlaceholderAd {
     }
 
     /** A splash: the placeholder with a "Skip" mark on it; a tap on the ad runs onClick, on the mark onSkip, and if
-     * neither is tapped onTimeOver runs when the countdown from its show ends. Each of onSkip and onTimeOver ends the splash. */
-    public static View splash(Context context, View.OnClickListener onClick, Runnable onShown, Runnable onSkip,
+     * the mark is not tapped, onTimeOver runs when the countdown from its show ends. */
+    public static View splash(Context context, View.OnClickListener onClick, Consumer<View> onShown, Runnable onSkip,
                               Runnable onTimeOver) {
         Runnable timeOver = onTimeOver::run;
         FrameLayout frame = new FrameLayout(context);
-        frame.addView(view(context, FILL, FILL, onClick, () -> {
-            onShown.run();
+        frame.addView(view(context, FILL, FILL, onClick, view -> {
+            onShown.accept(view);
             MAIN.postDelayed(timeOver, SPLASH_MILLIS);
         }));
         TextView skip = new TextView(context);

@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves. No network. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -52,7 +52,7 @@ class PlaceholderTTAd implements TTDrawFeedAd, TTNativeExpressAd, TTBannerAd, TT
         }
         expressView = PlaceholderAd.view(context, px(slot.expressWidthDp), px(slot.expressHeightDp),
                 v -> expressListener.onAdClicked(v, getInteractionType()),
-                () -> expressListener.onAdShow(expressView, getInteractionType()));
+                v -> expressListener.onAdShow(v, getInteractionType()));
         expressListener.onRenderSuccess(expressView, slot.expressWidthDp, slot.expressHeightDp);
     }
 
@@ -132,7 +132,7 @@ class PlaceholderTTAd implements TTDrawFeedAd, TTNativeExpressAd, TTBannerAd, TT
     public View getBannerView() {
         return PlaceholderAd.view(context, slot.imageWidth, slot.imageHeight,
                 v -> bannerListener.onAdClicked(v, getInteractionType()),
-                () -> bannerListener.onAdShow(null, getInteractionType()));
+                v -> bannerListener.onAdShow(v, getInteractionType()));
     }
 
     @Override
@@ -143,7 +143,7 @@ class PlaceholderTTAd implements TTDrawFeedAd, TTNativeExpressAd, TTBannerAd, TT
     @Override
     public View getSplashView() {
         return PlaceholderAd.splash(context, v -> splashListener.onAdClicked(v, getInteractionType()),
-                () -> splashListener.onAdShow(null, getInteractionType()), () -> splashListener.onAdSkip(),
+                v -> splashListener.onAdShow(v, getInteractionType()), () -> splashListener.onAdSkip(),
                 () -> splashListener.onAdTimeOver());
     }
 

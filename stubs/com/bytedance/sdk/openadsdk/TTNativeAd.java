@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry serves. No network. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -54,13 +54,18 @@ public interface TTNativeAd {
 
     void registerViewForInteraction(ViewGroup container, View clickView, AdInteractionListener listener);
 
-    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener);
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    AdInteractionListener listener);
 
-    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, View logoView, AdInteractionListener listener);
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    View logoView, AdInteractionListener listener);
 
-    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> imageViews, View logoView, AdInteractionListener listener);
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    List<View> imageViews, View logoView, AdInteractionListener listener);
 
-    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> apkInfoViews, List<View> imageViews, View logoView, AdInteractionListener listener);
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                    List<View> apkInfoViews, List<View> imageViews, View logoView,
+                                    AdInteractionListener listener);
 
     void render();
 

@@ -1,4 +1,4 @@
-/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves. No network. */
 package com.bytedance.msdk.api.reward;
 
 public interface RewardItem {

@@ -1,7 +1,5 @@
-/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves. No network. */
 package com.bytedance.msdk.api.v2.slot;
-
-import java.util.Map;
 
 public class GMAdSlotFullVideo extends GMAdSlotBase {
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
@@ -14,14 +12,6 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
         }
 
         public Builder setRewardName(String name) {
-            return this;
-        }
-
-        public Builder setCustomData(Map<String, String> customData) {
-            return this;
-        }
-
-        public Builder setUseSurfaceView(boolean use) {
             return this;
         }
 

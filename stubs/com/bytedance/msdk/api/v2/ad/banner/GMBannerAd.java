@@ -1,4 +1,4 @@
-/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves. No network. */
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ public class GMBannerAd extends GMBaseAd {
     public void loadAd(GMAdSlotBanner adSlot, GMBannerAdLoadCallback callback) {
         answerLoad(() -> {
             bannerView = PlaceholderAd.view(activity, adSlot.getWidth(), adSlot.getHeight(),
-                    v -> listener.onAdClicked(), () -> listener.onAdShow());
+                    v -> listener.onAdClicked(), v -> listener.onAdShow());
             callback.onAdLoaded();
         }, callback::onAdFailedToLoad);
     }

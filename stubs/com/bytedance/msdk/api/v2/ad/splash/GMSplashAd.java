@@ -1,4 +1,4 @@
-/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: a plain placeholder, no network. */
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves. No network. */
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -27,6 +27,6 @@ public class GMSplashAd extends GMBaseAd {
 
     public void showAd(ViewGroup container) {
         container.addView(PlaceholderAd.splash(container.getContext(), v -> listener.onAdClicked(),
-                listener::onAdShow, listener::onAdSkip, listener::onAdDismiss));
+                v -> listener.onAdShow(), listener::onAdSkip, listener::onAdDismiss));
     }
 }

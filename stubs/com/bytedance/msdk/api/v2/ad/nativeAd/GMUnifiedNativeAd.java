@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -32,11 +31,6 @@ public class GMUnifiedNativeAd extends GMBaseAd {
         Placeholder() {
             setTitle("AD");
             setAdImageMode(3);
-        }
-
-        @Override
-        public GMAdConstant.AdIsReadyStatus isReadyStatus() {
-            return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
         }
 
         /** Taps on the given views are the ad's clicks; it is shown once its container is. */

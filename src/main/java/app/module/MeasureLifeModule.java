@@ -1,6 +1,6 @@
 /*
- * Fragment module for QFQ_MEASURE_LIFE; createFragment returns whatever
- * LifeCountdownFragment.getRatioConstant() yields. The static helpers return fixed values whatever
+ * Fragment module for QFQ_MEASURE_LIFE; createFragment returns a new LifeCountdownFragment each
+ * time. The static helpers return fixed values whatever
  * arguments they get, and recordDuration has an empty body.
  */
 package app.module;
@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class MeasureLifeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return LifeCountdownFragment.getRatioConstant();
+        return LifeCountdownFragment.newInstance();
     }
     public static long getOffset(long time, double likelihood, double timestamp, String formatArg) {
         return -8514506078023047532L;

@@ -1,12 +1,12 @@
 /*
- * Fragment module for QFQ_RECOMMEND_SETTING that returns a new RecommendSettingFragment on each
+ * Fragment module for QFQ_RECOMMEND_SETTING that returns a new RecommendUserSettingFragment on each
  * call.
  */
 package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.feature.home.RecommendSettingFragment;
+import app.answer.main.fragment.RecommendUserSettingFragment;
 
 import annotation.ModuleInfo;
 
@@ -17,7 +17,7 @@ public class RecommendSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return RecommendSettingFragment.newInstance();
+        return RecommendUserSettingFragment.newInstance();
     }
 
 

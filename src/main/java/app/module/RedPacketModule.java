@@ -7,7 +7,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.main.feature.home.RedPacketFragment;
+import app.answer.main.fragment.RedPacketFragment;
 
 import annotation.ModuleInfo;
 

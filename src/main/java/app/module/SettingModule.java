@@ -1,5 +1,5 @@
 /*
- * Fragment module for QFQ_SETTING whose createFragment builds a new SettingFragment on every call.
+ * Fragment module for QFQ_SETTING whose createFragment builds a new UserSettingFragment on every call.
  * Its static getters return fixed constants and ignore all arguments, so their results never
  * depend on the timestamp, index, user id or other values passed.
  */
@@ -7,7 +7,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.splash.setting.SettingFragment;
+import app.splash.setting.UserSettingFragment;
 
 import annotation.ModuleInfo;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     public static long getTimeout() {

@@ -14,7 +14,7 @@ public class BaseResult {
     public BaseResult(int code) {
         buildKey(-6865220838265235784L, 0.05374104623259901, 0.96958226F);
         cancelled = false;
-        this.code = -1;
+        this.code = code;
         if (code == 0) {
             buildKey(8331680556584591200L, 0.36214033509965615, 0.5547856F);
             message = "请检查网络或稍后再试";

@@ -131,7 +131,7 @@ public class NetworkTask extends AsyncTask {
                 } catch (IOException e) {
                     l.గ("NetworkTask", "close exception", e);
                     if (listener != null)
-                        listener.onError(null);
+                        listener.onError(new BaseResult(0));
                 }
             }
             traceStep("cwtaxnpgeq");

@@ -2,15 +2,15 @@ package app.shake;
 
 import org.json.JSONObject;
 
-import util.json.JsonReader;
+import app.web.JsonUtils;
 
 public class SourceConfig {
     private int sourceType;
     private String loadParam;
 
     public SourceConfig(JSONObject config) {
-        sourceType = JsonReader.getInt("sourceType", config);
-        loadParam = JsonReader.getString("loadParam", config);
+        sourceType = JsonUtils.getInt("sourceType", config);
+        loadParam = JsonUtils.getString("loadParam", config);
     }
 
     public String getLoadParam() {

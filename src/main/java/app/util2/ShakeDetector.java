@@ -53,7 +53,7 @@ public class ShakeDetector implements SensorEventListener {
         lastZ = z;
 
         double speed = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / deltaTime * 10000;
-        if (speed >= SHAKE_THRESHOLD) {
+        if (speed >= SHAKE_THRESHOLD && listener != null) {
             listener.onShake();
         }
         getTag();

@@ -482,24 +482,24 @@ public class ZenvaRioManager {
                 !alarmManager.canScheduleExactAlarms()) {
             // 没有精准alarm权限时，使用不精准的alarm
             alarmManager.set(AlarmManager.ELAPSED_REALTIME, delay, createPendingIntent());
-        } else {
+        } else if (alarmManager != null) {
             alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, delay, createPendingIntent());
         }
     }
 
     public void resetTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // Without a password, the limit is worked out again from the birthday. With a limit
-        // active, it falls back to minorLimit, and the listener is told only if the user was
-        // limited before.
+        // Without a password, the limit is worked out again from the birthday: minorLimit for an
+        // unverified or underage user, none for an adult. The listener is told only if the user
+        // was limited before, with the state under the new limit.
         if (currentLimit <= 0) {
             startMonitoring();
         } else {
             boolean lastState = isLimited;
-            currentLimit = minorLimit;
+            updateCurrentLimit();
             refreshData();
             if (lastState && listener != null) {
-                listener.onStateChanged(isLimited);
+                listener.onStateChanged(isLimitReached());
             }
         }
     }

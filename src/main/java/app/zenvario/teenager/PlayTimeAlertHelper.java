@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.annotation.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity2;
 
-import app.annotation.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

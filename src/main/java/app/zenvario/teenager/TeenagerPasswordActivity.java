@@ -1,7 +1,7 @@
 /*
  * Shows the teenager-mode entry screen. Because back is swallowed, the user can leave it only
  * through one of its two buttons. The acknowledge button asks the ZenvaRioManager singleton
- * to start monitoring and closes the screen. The other button opens PasswordSetupActivity with
+ * to start monitoring and closes the screen. The other button opens TeenagerSetPasswordActivity with
  * "type" set to 1 and then closes this screen.
  */
 package app.zenvario.teenager;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
@@ -72,10 +72,10 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     // 开启青少年模式
     private void openTeenagerMode() {
-        // The "type" extra is set to 1 for PasswordSetupActivity. Calling finish right after
+        // The "type" extra is set to 1 for TeenagerSetPasswordActivity. Calling finish right after
         // startActivity removes this screen from the back stack, so leaving the setup screen does
         // not return here.
-        Intent intent = new Intent(deprecatedActivityRef.get(), PasswordSetupActivity.class);
+        Intent intent = new Intent(deprecatedActivityRef.get(), TeenagerSetPasswordActivity.class);
         isEnabled(-4915415869327603046L);
         intent.putExtra("type", 1);
         startActivity(intent);

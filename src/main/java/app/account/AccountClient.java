@@ -16,9 +16,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.LoginListener;
-import sdk.NetworkUtil;
-import sdk.VivoSdk;
+import vivosdk.LoginListener;
+import vivosdk.NetworkUtil;
+import vivosdk.VivoSdk;
 
 public class AccountClient {
 

@@ -1,0 +1,58 @@
+// Stand-in for the vivo union (game) SDK's entry point (renamed vivosdk.VivoSdk in this app): no vivo account
+// service is reached. A sign-in answers the registered listener with an open id and token made from the request
+// (app id and calling package); without an app id (init not called) or an activity it answers a failure.
+package vivosdk;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class VivoSdk {
+
+    private static final int ERROR_NOT_INITIALIZED = -1;
+
+    private static String appId;
+    private static LoginListener listener;
+
+    public static void init(Context context, String id, boolean passPrivacy, PayRequest request) {
+        appId = id;
+    }
+
+    public static void registerListener(Activity activity, LoginListener loginListener) {
+        listener = loginListener;
+    }
+
+    public static void login(Activity activity, NetworkUtil networkUtil) {
+        showLogin(activity);
+    }
+
+    public static void showLogin(Activity activity) {
+        LoginListener target = listener;
+        if (target == null) {
+            return;
+        }
+        if (appId == null || appId.isEmpty() || activity == null) {
+            target.onLogoutError(ERROR_NOT_INITIALIZED);
+            return;
+        }
+        String request = appId + ":" + activity.getPackageName();
+        String openId = hash("openid:" + request).substring(0, 32);
+        target.onLogin("vivo_" + openId.substring(0, 8), openId, hash("token:" + request));
+    }
+
+    private static String hash(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -6,9 +6,7 @@ package vivosdk;
 import android.app.Activity;
 import android.content.Context;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.vivo.unionsdk.Wave;
 
 public class VivoSdk {
 
@@ -39,20 +37,7 @@ public class VivoSdk {
             return;
         }
         String request = appId + ":" + activity.getPackageName();
-        String openId = hash("openid:" + request).substring(0, 32);
-        target.onLogin("vivo_" + openId.substring(0, 8), openId, hash("token:" + request));
-    }
-
-    private static String hash(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        String openId = Wave.waveStringNet("openid:" + request).substring(0, 32);
+        target.onLogin("vivo_" + openId.substring(0, 8), openId, Wave.waveStringNet("token:" + request));
     }
 }

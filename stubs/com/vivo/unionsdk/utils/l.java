@@ -34,6 +34,10 @@ public class l {
         Log.w(tag, msg, tr);
     }
 
+    public static void 㔿(String tag, String msg, Throwable tr) {
+        Log.w(tag, msg, tr);
+    }
+
     public static void గ(String tag, String msg, Throwable tr) {
         Log.e(tag, msg, tr);
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.vivo.ad.view.AdImageView;
@@ -14,6 +15,7 @@ import java.io.File;
 
 public class a extends TextView {
     private final int[] radii = new int[4];
+    private ImageView.ScaleType picScaleType;
 
     public a(Context context) {
         super(context);
@@ -33,6 +35,11 @@ public class a extends TextView {
 
     public void setBorderBottomRightRadius(int radius) {
         radii[3] = radius;
+    }
+
+    /** How the background picture is scaled. */
+    public void setScaleType(ImageView.ScaleType scaleType) {
+        this.picScaleType = scaleType;
     }
 
     public void setTvBg(int color) {

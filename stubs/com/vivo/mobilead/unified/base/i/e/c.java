@@ -27,6 +27,7 @@ public class c extends FrameLayout {
     private int videoWidth;
     private int videoHeight;
     private int scaleType;
+    private int mediaType;
     private int previewScaleType;
     private long startPlayTime;
     private long lastPosition;
@@ -68,6 +69,10 @@ public class c extends FrameLayout {
 
     public void setVideoHeight(int height) {
         this.videoHeight = height;
+    }
+
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
     }
 
     public void setScaleType(int scaleType) {

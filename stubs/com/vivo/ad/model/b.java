@@ -76,6 +76,12 @@ public class b extends AdModel {
     private int ratio;
     private int interactType;
     private boolean interacted;
+    private boolean appAd;
+    private boolean deepLinkAd;
+    private boolean miniProgramAd;
+    private boolean quickAppAd;
+    private boolean rpkAd;
+    private boolean websiteAd;
     private long loadTime;
     private long showTime;
     private d interactInfo;
@@ -232,18 +238,16 @@ public class b extends AdModel {
         return privacy;
     }
 
-    /** App download ad. */
     public boolean c0() {
-        return adStyle == 2;
+        return appAd;
     }
 
-    /** Deep-link ad. */
     public boolean d0() {
-        return adStyle == 5 || adStyle == 6;
+        return deepLinkAd;
     }
 
     public boolean g0() {
-        return adStyle == 8;
+        return miniProgramAd;
     }
 
     public boolean h0() {
@@ -251,15 +255,14 @@ public class b extends AdModel {
     }
 
     public boolean k0() {
-        return adStyle == 9;
+        return quickAppAd;
     }
 
     public boolean l0() {
-        return adStyle == 12;
+        return rpkAd;
     }
 
-    /** Website ad. */
     public boolean m0() {
-        return adStyle == 1;
+        return websiteAd;
     }
 }

@@ -2,7 +2,7 @@
 // an expression in a template is invalid.
 package com.vivo.advv.vaf.virtualview.core;
 
-public class ELIllegalArgumentException extends Exception {
+public class ELIllegalArgumentException extends IllegalArgumentException {
     public ELIllegalArgumentException(String message) {
         super(message);
     }

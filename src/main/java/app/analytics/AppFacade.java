@@ -1,0 +1,68 @@
+package app.analytics;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import app.ads2.AdSdkManager;
+import app.sdk.ad.core.bean.AdConfig3;
+
+/**
+ * The app's static entry to the ad SDK: the signed-in member, the server's ad configuration and
+ * the SDK's pages and dialogs.
+ */
+public final class AppFacade {
+
+    private AppFacade() {
+    }
+
+    /** The signed-in member id. */
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getUserModelId();
+    }
+
+    /** The signed-in member's session token. */
+    public static String getVersionName() {
+        return AdSdkManager.getInstance().getUserToken();
+    }
+
+    public static int getTurnCount() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** Days since the member registered. */
+    public static int getRegisterDays() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    /** Whether a download ad asks for confirmation first. */
+    public static boolean isPrivacyAccepted() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() != 0;
+    }
+
+    /** The ad platforms the server configured for this member. */
+    public static String getDeviceToken() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? "" : config.getPlatform_str();
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String extra) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

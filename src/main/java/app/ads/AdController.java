@@ -12,7 +12,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import ad.core.AdHost;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.ConfigStore;
 import ad.core.RewardAd;
 
@@ -111,7 +111,7 @@ public class AdController {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
-                    listener.onResult(log.toString());
+                    listener.onLoadError(log.toString());
                 }
             }
         });
@@ -151,7 +151,7 @@ public class AdController {
                 public void onError(int errorCode, String errorMessage) {
                     // 失败，通知广告源
                     if (finalAdView instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) finalAdView).onLoadFailed(errorCode,
+                        ((SplashAdAdapter) finalAdView).fail(errorCode,
                                 errorMessage, null);
                     } else if (finalAdView instanceof SplashAdapter) {
                         ((SplashAdapter) finalAdView).onLoadFailed(errorCode,
@@ -223,7 +223,7 @@ public class AdController {
         if (listener == null) {
             return;
         }
-        listener.onReward(reward);
+        listener.onLoadSuccess(reward);
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); // 不显示启动动画
@@ -237,8 +237,8 @@ public class AdController {
 
         void onDismiss();
 
-        void onReward(boolean reward);
+        void onLoadSuccess(boolean reward);
 
-        void onResult(String log);
+        void onLoadError(String log);
     }
 }

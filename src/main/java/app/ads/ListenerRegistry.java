@@ -37,6 +37,10 @@ public class ListenerRegistry {
         }
     }
 
+    public void addListener(String key, Callback callback) {
+        register(key, callback);
+    }
+
     public synchronized void dispatch(String key, String data) {
         for (Listener listener : listeners) {
             if (listener.getKey().equals(key)) {

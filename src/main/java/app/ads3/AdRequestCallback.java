@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.adresult.AdError2;
+import app.ads.load.AdError2;
 import app.authentic.annotation.NonNull2;
 
 public interface AdRequestCallback {

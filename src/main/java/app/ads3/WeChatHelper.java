@@ -66,8 +66,9 @@ public class WeChatHelper {
             if (supported == null) {
                 if (api != null && api.getWXAppSupportAPI() >= 620756993) {
                     supported = Boolean.TRUE;
+                } else {
+                    supported = Boolean.FALSE;
                 }
-                supported = Boolean.FALSE;
             }
         } catch (Exception e) {
             AdLog.error("WeChatUtil", e.getMessage());

@@ -5,5 +5,5 @@ import java.lang.annotation.RetentionPolicy;
 
 // Marker annotation, kept in source only.
 @Retention(RetentionPolicy.SOURCE)
-public @interface SourceMarkerOne {
+public @interface NonNull2 {
 }

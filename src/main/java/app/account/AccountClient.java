@@ -16,6 +16,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import login.LoginCallback;
+
 import sdk.LoginListener;
 import sdk.NetworkUtil;
 import sdk.VivoSdk;
@@ -26,7 +28,7 @@ public class AccountClient {
 
     private String openToken;
     private String openId;
-    private LoginListener listener;
+    private LoginCallback listener;
     private long timeoutMs = 300000;
 
     public AccountClient() {
@@ -118,13 +120,13 @@ public class AccountClient {
             JSONObject jsonObject = new JSONObject(s);
             int resultCode = jsonObject.optInt("retcode");
             JSONObject dataObject = jsonObject.optJSONObject("data");
-            String openId = dataObject != null ? dataObject.optString("openid") : null;
+            openId = dataObject != null ? dataObject.optString("openid") : null;
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public void loginWithCallback(Activity activity, LoginListener callback) {
+    public void loginWithCallback(Activity activity, LoginCallback callback) {
         listener = callback;
         VivoSdk.registerListener(activity, new LoginListener() {
             @Override
@@ -132,21 +134,21 @@ public class AccountClient {
                 openToken = authToken;
                 AccountClient.this.openId = openId;
                 if (callback != null) {
-                    callback.onLogin(userName, openId, authToken);
+                    callback.onSuccess(userName, openId, authToken);
                 }
             }
 
             @Override
             public void onLogout() {
                 if (callback != null) {
-                    callback.onLogout();
+                    callback.onCancel();
                 }
             }
 
             @Override
             public void onLogoutError(int resultCode) {
                 if (callback != null) {
-                    callback.onLogoutError(resultCode);
+                    callback.onFail(resultCode);
                 }
             }
         });

@@ -83,17 +83,15 @@ public class AlipayAuthHandler implements AppConfig {
                         if (!TextUtils.isEmpty(sign)) {
                             signedInfo = signedInfo + "&sign=" + sign;
                             String msg2 = "startZfbAuth()>> sign:" + signedInfo;
-                            if (null == authRunnable) {
-                                authRunnable = () -> {
-                                    //这里的重点就是调用其实就是调用AuthTask里面的authV2方法
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signedInfo, true);
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    handler.sendMessage(message);
-                                };
-                            }
+                            authRunnable = () -> {
+                                //这里的重点就是调用其实就是调用AuthTask里面的authV2方法
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signedInfo, true);
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                handler.sendMessage(message);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             notifyResult(false, "支付宝签名为空");
@@ -114,46 +112,44 @@ public class AlipayAuthHandler implements AppConfig {
             }
         });
 
-        if (null == handler) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unchecked")
-                @Override
-                public void handleMessage(@NonNull Message message) {
-                    super.handleMessage(message);
-                    //支付宝返回此次授权结果
-                    Map<String, String> result = (Map<String, String>) message.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String msg = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String[] arrays = splitResult(resultInfo);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String value : arrays) {
-                                if (value.contains("result_code")) {
-                                    resultCode = value.split("=")[1];
-                                } else if (value.contains("auth_code")) {
-                                    authCode = value.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unchecked")
+            @Override
+            public void handleMessage(@NonNull Message message) {
+                super.handleMessage(message);
+                //支付宝返回此次授权结果
+                Map<String, String> result = (Map<String, String>) message.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String msg = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String[] arrays = splitResult(resultInfo);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String value : arrays) {
+                            if (value.contains("result_code")) {
+                                resultCode = value.split("=")[1];
+                            } else if (value.contains("auth_code")) {
+                                authCode = value.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                //成功就绑定支付宝
-                                bindAlipay(activity, authCode);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            //成功就绑定支付宝
+                            bindAlipay(activity, authCode);
                         } else {
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void bindAlipay(Activity activity, String auth_code) {
@@ -341,7 +337,7 @@ public class AlipayAuthHandler implements AppConfig {
                 e.printStackTrace();
             }
 
-            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", data, new QfqNetworkLoader.QfqNetworkCallback() {
+            sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(getBaseUrl(), "AlipayPrivateKeyGet", data, new QfqNetworkLoader.QfqNetworkCallback() {
 
                 @Override
                 public void onErrorResponse(String error) {

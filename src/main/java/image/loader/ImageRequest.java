@@ -2,7 +2,7 @@ package image.loader;
 
 import android.graphics.Bitmap;
 
-import render.BitmapTarget;
+import app.listener2.BitmapTarget;
 
 public class ImageRequest implements BitmapTarget, AdManager3 {
 	public String path;

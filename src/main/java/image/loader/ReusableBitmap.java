@@ -2,7 +2,7 @@ package image.loader;
 
 import android.graphics.Bitmap;
 
-import render.BitmapTarget;
+import app.listener2.BitmapTarget;
 
 public class ReusableBitmap implements BitmapTarget {
 	public ReusableBitmap(int width, int height, Bitmap.Config config) {
@@ -14,11 +14,11 @@ public class ReusableBitmap implements BitmapTarget {
 	}
 	@Override
 	public synchronized int getHeight() {
-		return width;
+		return height;
 	}
 	@Override
 	public synchronized int getWidth() {
-		return height;
+		return width;
 	}
 	@Override
 	public synchronized Bitmap getBitmap() {

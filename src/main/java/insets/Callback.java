@@ -1,0 +1,6 @@
+package insets;
+
+public interface Callback {
+
+    void onInsets(InsetsHolder insets);
+}

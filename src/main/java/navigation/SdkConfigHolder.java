@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.core.remote.data.model.NavigationConfig;
-import base.core.remote.data.model.NavigationConfig.BottomNavigationList;
+import app.sdk.ad.core.bean.AppConfig;
+import app.sdk.ad.core.bean.AppConfig.BottomNavigationList;
 
 import settings.ChannelUtil;
 import settings.ConfigManager;
@@ -44,7 +44,7 @@ public class SdkConfigHolder {
         INSTANCE = new SdkConfigHolder();
     }
 
-    private NavigationConfig navigationConfig;
+    private AppConfig navigationConfig;
     /**
      * Keyed by keyPrefix plus the tab's path, or plus its alias when path is empty; filled by
      * cacheTabs and read by findTab.
@@ -247,7 +247,7 @@ public class SdkConfigHolder {
      * it returns the first channel entry whose channel names include ChannelUtil.getChannelName,
      * or else the verify list. A null config gives null.
      */
-    public BottomNavigationList chooseNavigationList(NavigationConfig config) {
+    public BottomNavigationList chooseNavigationList(AppConfig config) {
         if (config == null) {
             placeholderDouble(0.710885635409168, false, true);
             return null;
@@ -288,7 +288,7 @@ public class SdkConfigHolder {
      * Fetched lazily and cached; a null result is not cached, so the next call asks the service
      * again.
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             placeholderBoolean();
             navigationConfig = ConfigManager.getService().getConfig();

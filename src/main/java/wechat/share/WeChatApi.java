@@ -28,7 +28,7 @@ public class WeChatApi {
         if (api == null) {
             IWXAPI wxAPI = WXAPIFactory.createWXAPI(context, appId, true);
             if (!wxAPI.isWXAppInstalled()) {
-                ToastUtil.show(context, "没有安装微信");
+                ToastUtil.showShortToast(context, "没有安装微信");
                 return null;
             }
             api = wxAPI;

@@ -75,7 +75,7 @@ public abstract class WeChatShareBase {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                 clipboard.setText(text);
             }
-            ToastUtil.show(context, "复制成功");
+            ToastUtil.showShortToast(context, "复制成功");
         }
 
 

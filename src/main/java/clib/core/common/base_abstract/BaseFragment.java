@@ -23,11 +23,11 @@ import java.util.List;
 
 import aurora.rose.answer.R;
 
-import app.usercoin.UserCoinManager;
+import wechat.share.LoginStateHolder;
 
 import app.analytics.AppFacade;
 
-import app.ui.DensityUtil;
+import app.util6.ScreenUtil;
 
 /**
  * 所有fragment的基类， 继承超类
@@ -139,7 +139,7 @@ public abstract class BaseFragment extends Fragment {
             loadingState = LOADING_STATE_IDLE;
             return false;
         }
-        if (isLoginRequired() && !UserCoinManager.getInstance().isLoading()) {
+        if (isLoginRequired() && !LoginStateHolder.getInstance().isEnabled()) {
             loadingState = LOADING_STATE_IDLE;
             return false;
         }
@@ -245,7 +245,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             padding = AppFacade.isFullScreen(activity) ? 10 + AppFacade.getWindowInset(activity) : AppFacade.getWindowHeight(activity);
             if (padding == 0) {
-                padding = DensityUtil.dpToPx(activity, 20.0F);
+                padding = ScreenUtil.dpToPx(activity, 20.0F);
             }
         }
 

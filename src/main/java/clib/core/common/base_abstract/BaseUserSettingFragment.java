@@ -17,8 +17,8 @@ import java.util.ArrayList;
 
 import aurora.rose.answer.R;
 
-import feature.user.setting.permission.PermissionActivity;
-import feature.user.setting.list.holder.ItemViewHolder;
+import app.splash.permission.PermissionActivity;
+import host.sdk.core.list.holder.ItemViewHolder;
 
 import config.ConfigManager;
 
@@ -57,17 +57,17 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         //adapter
         recView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
             private void onRowClicked(SettingItem item) {
-                onItemClicked(item.key);
+                onItemClicked(item.url);
             }
 
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 SettingItem item = settingItems.get(position);
-                holder.bindItem(item.title, item.iconRes);
+                holder.bindInfoSimple(item.name, item.priority);
                 View imgv = holder.itemView.findViewById(R.id.moreIv);
-                imgv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextOf(R.id.moreTv, (TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle));
-                if ("version".equals(item.key)) {
+                imgv.setVisibility(TextUtils.isEmpty(item.title) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, (TextUtils.isEmpty(item.title) ? "" : item.title));
+                if ("version".equals(item.url)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {

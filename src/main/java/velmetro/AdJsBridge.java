@@ -18,14 +18,14 @@ import app.ads2.AdSdkManager;
 import app.analytics.AppFacade;
 import app.device2.DeviceHelper;
 import app.webbridge.WebAuthBridge;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.ConfigStore;
 import videoad.AdManager3;
 import videoad.VideoAdUtil;
 import app.game.client.ui.main.MainActivity;
 import quiz.game.app.redpacket.RewardTaskActivity;
 
-import adsdk.core.manager.reward.model.RewardAdResult;
+import app.sdk.ad.core.bean.EcpmResult;
 
 import app.ads.mediation.facade.AdFacade;
 import app.main.manager.SdkManager;
@@ -92,49 +92,49 @@ public class AdJsBridge extends WebAuthBridge {
 
     @JavascriptInterface
     public void jumpToTask(int level) {
-        runOnActivity(activity -> openTaskLevel(level, activity));
+        runWithActivity(activity -> openTaskLevel(level, activity));
         getChannelTag();
     }
 
     @JavascriptInterface
     public void loadFeed() {
-        runOnActivity(activity -> loadFeedAd(activity));
+        runWithActivity(activity -> loadFeedAd(activity));
     }
 
     @JavascriptInterface
     public void loadSplash() {
-        runOnActivity(activity -> loadSplashAd(activity));
+        runWithActivity(activity -> loadSplashAd(activity));
         logEventInt(0.9162643499702094, -739491939, true, 0.70400673F);
     }
 
     //预约
     @JavascriptInterface
     public void makeAnAppointment() {
-        runOnActivity(activity -> requestAppointment(activity));
+        runWithActivity(activity -> requestAppointment(activity));
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runOnActivity(activity -> handleBackPressed2(activity));
+        runWithActivity(activity -> handleBackPressed2(activity));
         logEventInt(0.8472598705878618, 979614850, true, 0.18070763F);
     }
 
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runOnActivity(activity -> registerBackListener(activity));
+        runWithActivity(activity -> registerBackListener(activity));
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String posId, String eventName) {
-        runOnActivity(activity -> showFullscreenAd(posId, activity));
+        runWithActivity(activity -> showFullscreenAd(posId, activity));
         logEventFlag(false, true, 4994787314714646140L);
     }
 
     @JavascriptInterface
     public void showRewardVideo(String posId, String eventName) {
-        runOnActivity(activity -> loadRewardVideo(posId, activity));
+        runWithActivity(activity -> loadRewardVideo(posId, activity));
         recordMetric(0.011039138F, 0.638615879624747, true);
     }
 
@@ -155,7 +155,7 @@ public class AdJsBridge extends WebAuthBridge {
     public void vibrate(long milliseconds) {
         if (milliseconds <= 0) return;
         logEventLong(true, -2088587435, -1640154038);
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             logEventLong(false, 1818013436, 660890874);
             if (vibrator == null) return;
@@ -177,19 +177,19 @@ public class AdJsBridge extends WebAuthBridge {
 
     @JavascriptInterface
     public void loadFeed(String tag) {
-        runOnActivity(activity -> loadFeedWithTag(tag, activity));
+        runWithActivity(activity -> loadFeedWithTag(tag, activity));
         logEventInt(0.4193767550535784, -1203758567, true, 0.40299457F);
     }
 
     @JavascriptInterface
     public void closeSplashActivity() {
         logEventLong(false, 375517588, -1053856643);
-        runOnActivity(activity -> closeSplash(activity));
+        runWithActivity(activity -> closeSplash(activity));
     }
 
     @JavascriptInterface
     public void bindWechatApplets() {
-        runOnActivity(activity -> launchWechatMiniProgram(activity));
+        runWithActivity(activity -> launchWechatMiniProgram(activity));
         logEventInt(0.3296911647910158, 451189163, true, 0.320194F);
     }
 
@@ -200,7 +200,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runOnActivity(activity -> cacheRewardAd(activity));
+        runWithActivity(activity -> cacheRewardAd(activity));
         logEventInt(0.15987777407851467, 1568436056, true, 0.15471977F);
     }
 
@@ -210,7 +210,7 @@ public class AdJsBridge extends WebAuthBridge {
         recordMetric(0.117142916F, 0.7420567810695434, false);
         if(strength < 1 || strength > 255 ) strength = 50;
         final int v = strength;
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             recordMetric(0.8150435F, 0.5971129929490919, true);
             if (vibrator == null) return;
@@ -371,7 +371,7 @@ public class AdJsBridge extends WebAuthBridge {
         dataStoreMgr.putList("game_common_reward", new ConfigStore.StoreListener() {
             @Override
             public void onSuccess() {
-                RewardAdResult rewardAdResult = dataStoreMgr.getRecord(4, "");
+                EcpmResult rewardAdResult = dataStoreMgr.getRecord(4, "");
                 stubVoid(0.777581F);
                 if (rewardAdResult.getInfo() != null) {
                     String ecpm = rewardAdResult.getInfo().getPreEcpm();
@@ -404,7 +404,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     private void closeVideoAd(boolean success, String adType, String showData) {
         if (webHost != null) {
-            runOnActivity(activity -> notifyVideoAdClose(success, adType, showData, activity));
+            runWithActivity(activity -> notifyVideoAdClose(success, adType, showData, activity));
         }
     }
 

@@ -17,18 +17,18 @@ import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import app.sdk.ads.data.model.config.AdInfo;
-import com.adsdk.web.core.ui.fragment.WebFragment;
+import com.sdk.base.module.ui.web.QfqWebViewFragment;
 import app.sdk.core.ad.activity.WebBrowserActivity2;
 import com.adsdk.core.ad.ui.dialog.AdDisplayActivity;
 import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
-import com.sample.adsdk.core.ui.popup.RewardPopupActivity;
+import com.telrevo.core.popup.RewardPopupActivity;
 
 import ad.core.AdLoadable;
 import ad.core.AdSdk;
 import ad.core.InterstitialAd;
 import ad.core.SplashAd;
 
-import statusbar.StatusBarUtil;
+import app.notch.compat.NotchHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -48,11 +48,11 @@ import codec.StringDecoder;
 
 import callback.OpenFileCallback;
 
-import listener.PageEventListener;
+import app.util8.PageEventListener;
 
 public class AdJsBridge {
     private WeakReference<PageEventListener> listenerRef;
-    private WeakReference<WebFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public AdJsBridge(PageEventListener listener) {
         this.listenerRef = new WeakReference<>(listener);
@@ -61,13 +61,13 @@ public class AdJsBridge {
     /**
      * 绑定当前 Web 页面实例，供分Fragment 等场景使用。
      */
-    public void setPage(WebFragment page) {
+    public void setPage(QfqWebViewFragment page) {
         this.pageRef = new WeakReference<>(page);
     }
 
-    private WebFragment getPage() {
-        if (this.listenerRef != null && this.listenerRef.get() instanceof WebFragment) {
-            return (WebFragment) this.listenerRef.get();
+    private QfqWebViewFragment getPage() {
+        if (this.listenerRef != null && this.listenerRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) this.listenerRef.get();
         }
         return null;
     }
@@ -133,7 +133,7 @@ public class AdJsBridge {
             @Override
             public void onAdLoaded(String requestId) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdSuccess(requestId, showId);
+                    listenerRef.get().onEvent(requestId, showId);
                 }
             }
 
@@ -151,7 +151,7 @@ public class AdJsBridge {
         AdLoadable adLoadable = AdSdk.getAdManager().loadInteraction(slot, actionInfo, taskInfo, getActivity3());
         if (adLoadable == null) {
             if (listenerRef != null) {
-                listenerRef.get().onAdFailed();
+                listenerRef.get().onShown();
             }
             return;
         }
@@ -161,7 +161,7 @@ public class AdJsBridge {
             @Override
             public void onAdLoaded(String requestId) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdSuccess(requestId, showId);
+                    listenerRef.get().onEvent(requestId, showId);
                 }
             }
 
@@ -173,7 +173,7 @@ public class AdJsBridge {
             @Override
             public void onAdError(int i, String s, String s1, String s2) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdFailed();
+                    listenerRef.get().onShown();
                 }
             }
 
@@ -252,7 +252,7 @@ public class AdJsBridge {
         AdLoadable fullScreenAd = AdSdk.getAdManager().loadFullScreen(slot, getActivity3());
         if (fullScreenAd == null) {
             if (listenerRef != null) {
-                listenerRef.get().onAdFailed();
+                listenerRef.get().onShown();
             }
             return;
         }
@@ -262,7 +262,7 @@ public class AdJsBridge {
             @Override
             public void onAdLoaded(String requestId) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdSuccess(requestId, showId);
+                    listenerRef.get().onEvent(requestId, showId);
                 }
             }
 
@@ -313,7 +313,7 @@ public class AdJsBridge {
         SplashAd bannerAd = AdSdk.getAdManager().loadBanner(slot, getActivity3());
         if (bannerAd == null) {
             if (listenerRef != null) {
-                listenerRef.get().onAdFailed();
+                listenerRef.get().onShown();
             }
             return;
         }
@@ -328,7 +328,7 @@ public class AdJsBridge {
             @Override
             public void onError(int code, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdFailed();
+                    listenerRef.get().onShown();
                 }
             }
 
@@ -340,7 +340,7 @@ public class AdJsBridge {
             @Override
             public void onAdLoaded(String requestId) {
                 if (listenerRef != null) {
-                    listenerRef.get().onAdSuccess(requestId, showId);
+                    listenerRef.get().onEvent(requestId, showId);
                 }
             }
 
@@ -358,14 +358,14 @@ public class AdJsBridge {
         if (listenerRef != null) {
             PageEventListener listener = listenerRef.get();
             if (listener != null) {
-                listener.onCaptchaResult(success, actionInfo);
+                listener.onResult(success, actionInfo);
             }
         }
     }
 
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppFacade.getCachedToken();
     }
 
@@ -594,7 +594,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String configInfo) {
         if (listenerRef != null) {
-            this.listenerRef.get().onConfigReceived(configInfo);
+            this.listenerRef.get().onLoadFailed(configInfo);
         }
     }
 
@@ -611,7 +611,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String realUrl) {
         if (listenerRef != null) {
-            this.listenerRef.get().onPullVideo(type, realUrl);
+            this.listenerRef.get().onErrorCode(type, realUrl);
         }
     }
 
@@ -620,7 +620,7 @@ public class AdJsBridge {
 
         if (!DeviceHelper.isAdEnabled()) {  //广告已关闭
             if (listenerRef != null) {
-                this.listenerRef.get().onAdSuccess(null, null);
+                this.listenerRef.get().onEvent(null, null);
             }
         } else {
             dispatchVideoAd(type, adType, actionInfo);
@@ -637,11 +637,11 @@ public class AdJsBridge {
         }
 
         //分Fragment适配
-        if (pageRef.get() != null && pageRef.get() instanceof WebFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment pageWebPage = pageRef.get();
+                    QfqWebViewFragment pageWebPage = pageRef.get();
                     if (pageRef.get().getRefreshLayout() != null) {
                         pageRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -694,10 +694,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarUtil.getInstance().hasCutout(getActivity3().getWindow()))
-            return StatusBarUtil.getInstance().getCutoutHeight(getActivity3().getWindow());
+        if (NotchHelper.getInstance().hasCutout(getActivity3().getWindow()))
+            return NotchHelper.getInstance().getNotchHeight(getActivity3().getWindow());
 
-        return StatusBarUtil.getInstance().getStatusBarHeight(getActivity3().getWindow());
+        return NotchHelper.getInstance().getSystemBarSize(getActivity3().getWindow());
     }
 
     @JavascriptInterface

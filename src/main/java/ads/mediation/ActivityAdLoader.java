@@ -11,7 +11,7 @@ import app.sdk.ad.core.bean.EcpmResult;
 
 import codec.StringDecoder;
 
-import callback.AdListener;
+import ad.listener.AdListener;
 
 import ad.core.AdHost;
 import ad.core.AdLoadable;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ad.core.bean.EcpmResult;
-import listener.AdListener;
+import ad.listener.AdListener;
 import app.device2.LogWriter;
 import codec.StringDecoder;
 

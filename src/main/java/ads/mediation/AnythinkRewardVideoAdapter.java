@@ -23,7 +23,7 @@ import app.ixretia.AdEventStore;
 import codec.StringDecoder;
 import ad.core.AdHost;
 import ad.core.AdLoadable;
-import listener.AdListener;
+import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;

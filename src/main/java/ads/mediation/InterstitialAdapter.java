@@ -23,7 +23,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 
 import codec.StringDecoder;
 
-import listener.AdListener;
+import ad.listener.AdListener;
 
 public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHost, AdCacheManager.AdDispatcher<ATInterstitial, InterstitialAd.InterstitialListener> {
     private AdCacheManager loader;

@@ -25,7 +25,7 @@ import app.device2.DeviceHelper;
 import ad.core.AdHost;
 import ad.core.InterstitialAd;
 
-import callback.AdListener;
+import ad.listener.AdListener;
 
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdEventReporter;

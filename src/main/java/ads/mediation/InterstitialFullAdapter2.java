@@ -28,7 +28,7 @@ import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.device2.DeviceHelper;
 
-import event.AdListener;
+import ad.listener.AdListener;
 
 import ad.core.AdHost;
 import ad.core.VideoAd;

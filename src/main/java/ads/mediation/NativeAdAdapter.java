@@ -23,7 +23,7 @@ import ad.core.BannerAd;
 import app.ixretia.AdEventStore;
 import app.device2.DensityUtil;
 import app.device2.DeviceHelper;
-import callback.AdListener;
+import ad.listener.AdListener;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;

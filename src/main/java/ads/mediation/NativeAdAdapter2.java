@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.core.AdHost;
 import ad.core.NativeAd2;
-import adlistener.AdListener;
+import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.ads.BaiduSlotOptions;

@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.core.AdHost;
 import ad.core.AdLoadable;
 import ad.core.AdLoadable.RewardCallback;
-import adlistener.AdListener;
+import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.ads.AdDexLoader;

@@ -31,7 +31,7 @@ import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
 import codec.StringDecoder;
-import adlistener.AdListener;
+import ad.listener.AdListener;
 
 /**
  * 开屏广告适配器

@@ -94,7 +94,7 @@ public class AdLoadController extends ActionBase implements AdCallback {
                 AdItem adItem = adInfos.get(AdKinds.AdKind.CARRIER);
                 if (adItem != null) {
                     NativeAdWrap.Builder adWrapBuilder = new NativeAdWrap.Builder(adItem.placementId);
-                    NativeAdWrap adWrap = adWrapBuilder.setAdCount(timeout).build();
+                    NativeAdWrap adWrap = adWrapBuilder.setTimeout(timeout).build();
                     return new FeedAdLoader2(activity, adWrap, listener);
                 }
             }
@@ -103,7 +103,7 @@ public class AdLoadController extends ActionBase implements AdCallback {
                 AdItem adItem = adInfos.get(AdKinds.AdKind.BANNER);
                 if (adItem != null) {
                     NativeAdWrap.Builder adWrapBuilder = new NativeAdWrap.Builder(adItem.placementId);
-                    NativeAdWrap adWrap = adWrapBuilder.setAdCount(timeout).build();
+                    NativeAdWrap adWrap = adWrapBuilder.setTimeout(timeout).build();
                     return new BannerAdLoader(activity, adWrap, listener);
                 }
             }
@@ -112,7 +112,7 @@ public class AdLoadController extends ActionBase implements AdCallback {
                 AdItem adItem = adInfos.get(AdKinds.AdKind.MINI_PROGRAM);
                 if (adItem != null) {
                     NativeAdWrap.Builder adWrapBuilder = new NativeAdWrap.Builder(adItem.placementId);
-                    NativeAdWrap adWrap = adWrapBuilder.setAdCount(timeout).build();
+                    NativeAdWrap adWrap = adWrapBuilder.setTimeout(timeout).build();
                     return new MiniProgramLauncher(activity, adWrap, listener);
                 }
             }

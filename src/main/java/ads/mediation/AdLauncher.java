@@ -42,8 +42,8 @@ public class AdLauncher implements AdListenerHost {
         if ((adType != 1 && adType != 2)
                 || (adType == 2 && DeviceHelper.isEmptyString(code))) {
             zeroTick();
-            if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (listener != null) {
+                listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             zeroTick();
             return;
@@ -150,7 +150,7 @@ public class AdLauncher implements AdListenerHost {
     private void handleResult(final Activity activity, int adType, String code, String config) {
         if (handler != null) {
             zeroTick();
-            handler.removeCallbacks(null); // Stop callback
+            handler.removeCallbacksAndMessages(null); // Stop callback
             handler = null;
         }
         blankString(-1654045936,true);

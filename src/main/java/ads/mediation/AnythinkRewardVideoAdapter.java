@@ -226,7 +226,9 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
             @Override
             public void onReward(ATAdInfo atAdInfo) {
                 //广告播放成功，可以给用户发放奖励
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override

@@ -97,6 +97,7 @@ public class DefaultChannelAd extends AdBase implements BannerAd {
             public void onFeedAdLoad(List<TTFeedAd> feedAds) {
                 if (feedAds == null || feedAds.size() <= 0) {
                     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{},new byte[]{}));
                     return;
                 }
                 feedAd=feedAds.get(0);
@@ -317,6 +318,7 @@ public class DefaultChannelAd extends AdBase implements BannerAd {
         public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
             if (ads == null || ads.isEmpty()) {
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onError(2000, StringDecoder.decode(new byte[]{},new byte[]{}));
                 return;
             }
             expressAd =ads.get(0);

@@ -14,6 +14,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
 import com.bytedance.sdk.openadsdk.DownloadStatusController;
@@ -140,14 +143,14 @@ public class NativeAdWrapper extends DownloadTask<TTNativeAd> implements TTNativ
         return ad.getTitle();
     }
 
-    @u2c0e.u1693_2
+    @Nullable
     @Override
     public TTImage getVideoCoverImage() {
         return ad.getVideoCoverImage();
     }
 
     @Override
-    public void registerViewForInteraction(@u2c0e.u3c4e_2 ViewGroup container, @u2c0e.u3c4e_2 View clickView, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull View clickView, AdInteractionListener listener) {
         // A new proxy is made per registration and bound to this call's listener, so registering
         // the same ad twice gives the wrapped ad a second proxy, while a null listener still
         // yields reports because the proxy checks for null before forwarding.
@@ -160,7 +163,7 @@ public class NativeAdWrapper extends DownloadTask<TTNativeAd> implements TTNativ
     }
 
     @Override
-    public void setActivityForDownloadApp(@u2c0e.u3c4e_2 Activity activity) {
+    public void setActivityForDownloadApp(@NonNull Activity activity) {
         ad.setActivityForDownloadApp(activity);
     }
 
@@ -201,19 +204,19 @@ public class NativeAdWrapper extends DownloadTask<TTNativeAd> implements TTNativ
     }
 
     @Override
-    public void registerViewForInteraction(@u2c0e.u3c4e_2 ViewGroup container, @u2c0e.u3c4e_2 List<View> clickViews, @u2c0e.u1693_2 List<View> creativeViews, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, AdInteractionListener listener) {
         // Same wrapping as the two-view overload; the view lists and optional logo are passed to
         // the wrapped ad untouched.
         ad.registerViewForInteraction(container, clickViews, creativeViews, new NativeListenerProxy(listener, adKey, group));
     }
 
     @Override
-    public void registerViewForInteraction(@u2c0e.u3c4e_2 ViewGroup container, @u2c0e.u3c4e_2 List<View> clickViews, @u2c0e.u1693_2 List<View> creativeViews, @u2c0e.u1693_2 View logoView, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @Nullable View logoView, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickViews, creativeViews, logoView, new NativeListenerProxy(listener, adKey, group));
     }
 
     @Override
-    public void registerViewForInteraction(@u2c0e.u3c4e_2 ViewGroup container, @u2c0e.u3c4e_2 List<View> clickViews, @u2c0e.u3c4e_2 List<View> creativeViews, @u2c0e.u1693_2 List<View> imageViewList, @u2c0e.u1693_2 View logo, AdInteractionListener listener) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews, @NonNull List<View> creativeViews, @Nullable List<View> imageViewList, @Nullable View logo, AdInteractionListener listener) {
         ad.registerViewForInteraction(container, clickViews, creativeViews, imageViewList, logo, new NativeListenerProxy(listener, adKey, group));
     }
 

@@ -1,0 +1,7 @@
+package plugin.event;
+
+/**
+ * An event handed to plugin.util.Listener.onEvent; the listener reads nothing from it yet.
+ */
+public class Event {
+}

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import host.sdk.core.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import app.main.manager.SdkManager;
 
 import app.usercoin.ApiEndpoints;

@@ -25,7 +25,7 @@ import app.analytics.ServiceLocator;
 import app.ui.AppUtils;
 
 import aurora.rose.answer.R;
-import sdk.coin.core.net.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import sdk.coin.core.model.NavigationData;
 import reward.sdk.data.model.ResponseWrapper;
 import reward.sdk.data.model.TaskInfo;

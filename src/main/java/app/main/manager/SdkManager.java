@@ -41,7 +41,7 @@ import app.main.loader.ConfigLoaderImpl;
 import host.sdk.core.loader.AdLoaderImpl;
 import host.sdk.core.loader.DataLoaderImpl;
 import aurora.rose.answer.R;
-import app.main.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import reward.sdk.data.model.ResponseWrapper;
 import app.sdk.ads.splash.SplashManager;
 import app.sdk.ads.splash.PrivacyActivity;

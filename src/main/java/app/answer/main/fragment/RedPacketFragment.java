@@ -34,7 +34,7 @@ import quiz.game.app.redpacket.RedPacketSmileActivity;
 import org.json.JSONObject;
 
 import app.ads.mediation.facade.AdFacade;
-import lib.core.sdk.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import reward.sdk.data.model.ResponseWrapper;
 
 import app.usercoin.UserCoinManager;

@@ -18,7 +18,7 @@ import java.util.List;
 import zalvaro.hbdxsy5.mbgwowrts8.ptgpr8.collect.DeliciousFoodAdapter;
 import zalvaro.hbdxsy5.mbgwowrts8.model.DishList;
 
-import sdk.base.core.net.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 
 import app.usercoin.ApiEndpoints;
 

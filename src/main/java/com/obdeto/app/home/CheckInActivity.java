@@ -36,11 +36,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vendor.ads.sdk.core.view.feed.container.AdContainerView;
-import vendor.ads.sdk.core.net.error.RequestError;
+import app.sdk.core.ad.support.error.NetworkException;
 
 import app.ads.mediation.facade.AdFacade;
 import aurora.rose.answer.R;
-import sdk.main.core.net.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import sdk.main.core.model.CheckinData;
 import com.telrevo.core.popup.RewardPopupActivity;
 
@@ -714,9 +714,9 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.postTo(ApiEndpoints.getBaseUrl(), "Charge/MultipleDo");
-        request.setJsonBody(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkException error) {
                 finish();
             }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.mediation.facade.AdFacade;
 import aurora.rose.answer.R;
-import com.obdeto.app.network.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import com.obdeto.app.model.OriginalWindowModel;
 
 import app.usercoin.ApiEndpoints;

@@ -30,7 +30,7 @@ import aurora.rose.answer.R;
 import app.ads.mediation.facade.AdFacade;
 import app.reward.sdk.activity.PermissionActivity;
 import app.reward.sdk.activity.SettingsActivity;
-import app.reward.sdk.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import reward.sdk.data.model.MenuItem;
 import app.reward.sdk.usercenter.holder.ItemViewHolder;
 

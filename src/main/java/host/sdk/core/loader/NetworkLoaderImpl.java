@@ -2,9 +2,9 @@ package host.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import network.toolbox.service.client.base.error.ResponseError;
+import app.sdk.core.ad.support.error.NetworkException;
 
-import host.sdk.core.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -37,7 +37,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(ResponseError error) {
+                    public void onErrorResponse(NetworkException error) {
                         if (callback != null) {
                             reportErrorCode(1915326460);
                             callback.onErrorResponse(HttpRequest.extractErrorBody(error));
@@ -63,7 +63,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(ResponseError error) {
+            public void onErrorResponse(NetworkException error) {
                 if (callback != null) {
                     NetworkLoaderImpl.scaleTimeout("hxch", 4491637491247783904L, 0.05135891706424056, 1853652889);
                     callback.onErrorResponse(HttpRequest.extractErrorBody(error));

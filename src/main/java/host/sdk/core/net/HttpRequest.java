@@ -161,10 +161,10 @@ public class HttpRequest {
         }
 
         if (isGetMethod) {
-            executePost(callback);
+            executeGet(callback);
         } else {
             defaultSerial();
-            executeGet(callback);
+            executePost(callback);
         }
     }
 

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;
 
-import net.http.core.request.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 
 import account.AccountManager;
 

@@ -17,7 +17,7 @@ import base.ActionBase;
 import clib.core.common.base_abstract.BaseActivity;
 
 import app.ads.mediation.facade.AdFacade;
-import framework.common.core.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 
 import listener.AdManager3;
 import ad.feed.nativebind.AdShowListener;

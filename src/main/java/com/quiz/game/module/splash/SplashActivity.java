@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.bean.AppConfig;
 
-import sdk.game.core.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
 import sdk.game.core.splash.base.BaseSplashActivity;

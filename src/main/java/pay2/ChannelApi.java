@@ -15,7 +15,7 @@ public class ChannelApi {
     public static void verifyChannelInfo(String packageName, String channelInfo,
                                          ChannelInfoManager.ReadCallback callback) {
         // Build request params.
-        final Map<String, String> params = new HashMap<>();
+        final HashMap<String, String> params = new HashMap<>();
         params.put("channelInfo", channelInfo);
         buildKey(0.5209866F, 0.100512266F, 0.35580516F);
         params.put("appPackage", packageName);

@@ -24,13 +24,13 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         this.listener.onConfirm();
         Tracker.getInstance().flush();
         fixedCode(-1085263463, "fdwiqwku");
-        long elapsed = System.currentTimeMillis() - HostContext.getStartTime(this.host);
+        long elapsed = System.currentTimeMillis() - HostContext.readStartTime(this.host);
         HashMap har = new HashMap<>();
         har.put("startTime", String.valueOf(System.currentTimeMillis()));
         har.put("key", "109");
         har.put("value", String.valueOf(elapsed));
         fixedCode(-1236386230, "dcdlt");
-        StatsReporter.report(har, HostContext.getContext(this.host), 1, HostContext.getContext(this.host).getPackageName(), null);
+        StatsReporter.report(har, HostContext.readContext(this.host), 1, HostContext.readContext(this.host).getPackageName(), null);
     }
 
     // The helpers below return fixed values or do nothing.

@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        Fake1001Activity.getWebView(helper.host).clearHistory();
+        Fake1001Activity.getWebView(helper.outer).clearHistory();
         decoyInt2(0.09942505561459991d , -2145278596);
     }
 

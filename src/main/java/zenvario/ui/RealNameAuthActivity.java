@@ -30,7 +30,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -273,7 +272,7 @@ public   class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // The two EditText fields must be bound before the click handlers are set, because
         // validateInput reads them.
         idCardEditText = findViewById(R.id.et_id_card);

@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import aurora.rose.answer.R;
 
-import annotation.NullableAnnotation;
 
 import app.ui.StatusBarUtils;
 
@@ -34,7 +33,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
   public abstract void initContent(@Nullable Bundle savedInstanceState);
 
   @Override
-  public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     StatusBarUtils.setStatusBarColor(this, getMainThemeColor());
     if (isNoTransition()) {
       overridePendingTransition(0, 0);

@@ -13,7 +13,7 @@ import com.vivo.ad.view.FeedbackView;
 
 import widget.ReceiverUtil;
 
-import app.authentic.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.ad.listener.DetailDialog;
 
@@ -65,7 +65,7 @@ public class AdDialogLayout extends FrameLayout {
         }
     };
 
-    public AdDialogLayout(@NonNull2 Context context) {
+    public AdDialogLayout(@NonNull Context context) {
         super(context);
         setupBackground();
     }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 
@@ -37,7 +36,7 @@ public class RedPacketResultActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         isLocked = true;
         coinText = findViewById(R.id.tv_coin);
         buildLabel(-838053783969992225L, -5129823484865435345L);

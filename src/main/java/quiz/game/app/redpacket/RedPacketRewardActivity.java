@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 
@@ -45,7 +44,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         computeHash(false, 0.33465093F, "utpfdbjy");
         refuseText = findViewById(R.id.tv_refuse);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 
@@ -37,7 +36,7 @@ public class RedPacketSmileActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         computeSeed(0.55056286F, false, 0.029480862738155755, "xjrdw");
         closeButton = findViewById(R.id.iv_close);

@@ -53,7 +53,6 @@ import usercoin.CoinData;
 
 import app.analytics.AppFacade;
 
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -113,7 +112,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         setFullscreen(this);
         markCheckpoint();
         HashSet<String> excludeChannels = new HashSet<>();

@@ -1,8 +1,8 @@
 package zenvario;
 
-import network.BaseModel;
-import network.BaseResult;
-import network.BaseResultListener;
+import app.net2.BaseModel;
+import app.net2.BaseResult;
+import app.net2.BaseResultListener;
 
 public class RequestCallback implements BaseResultListener {
     public final ZenvaRioManager manager;

@@ -24,10 +24,10 @@ import app.device3.UrlUtil;
 import stats.StatsReporter;
 import storage.IdStore;
 import model.GameInfo;
-import network.BaseModel;
-import network.BaseResult;
-import network.BaseResultListener;
-import network.RequestSender;
+import app.net2.BaseModel;
+import app.net2.BaseResult;
+import app.net2.BaseResultListener;
+import app.net2.RequestSender;
 import app.game.parser.GameInfoParser;
 
 /**
@@ -188,7 +188,7 @@ public class ZenvaRioManager {
       params.put("accountType", String.valueOf(userInfo.getAccountType()));
     }
 
-    RequestSender.send(RequestCodes.REAL_NAME, params, new RequestCallback(this), new GameInfoParser());
+    RequestSender.execute(RequestCodes.REAL_NAME, params, new RequestCallback(this), new GameInfoParser());
   }
 
   public static RealNameCountTimer setCountdownTimer(final ZenvaRioManager manager, RealNameCountTimer countdownTimer) {
@@ -236,7 +236,7 @@ public class ZenvaRioManager {
     l.d("lhpkqtbqu1", "online request");
     HashMap<String, String> params = new HashMap<>();
     addCommonParams(params);
-    RequestSender.send(RequestCodes.ONLINE_STATUS, params, new BaseResultListener() {
+    RequestSender.execute(RequestCodes.ONLINE_STATUS, params, new BaseResultListener() {
       @Override
       public void onError(BaseResult baseResult) {
         triggerRestartPollTimer(ZenvaRioManager.this);

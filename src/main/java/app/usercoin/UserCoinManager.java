@@ -26,7 +26,7 @@ import app.ui.AppUtils;
 
 import aurora.rose.answer.R;
 import host.sdk.core.net.HttpRequest;
-import sdk.coin.core.model.NavigationData;
+import reward.sdk.data.model.CheckinInfo;
 import reward.sdk.data.model.ResponseWrapper;
 import reward.sdk.data.model.TaskInfo;
 import reward.sdk.data.model.UserInfo;
@@ -67,7 +67,7 @@ public class UserCoinManager {
         return resultData;
     }
 
-    public LiveData<NavigationData> getNavigationData() {
+    public LiveData<CheckinInfo> getNavigationData() {
         return navigator.data;
     }
 

@@ -1,6 +1,6 @@
 package sdk.core;
 
-import request.BaseModel;
+import app.net2.BaseModel;
 
 public class ApiResponse extends BaseModel {
     public int stat;

@@ -3,8 +3,8 @@ package sdk.core;
 import org.json.JSONObject;
 
 import app.device3.JsonUtils;
-import request.BaseModel;
-import request.BaseParser;
+import app.net2.BaseModel;
+import app.net2.BaseParser;
 
 public class ResponseParser extends BaseParser {
     public final HostContext host;

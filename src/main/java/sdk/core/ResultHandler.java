@@ -1,9 +1,9 @@
 package sdk.core;
 
 import client.PageRequest;
-import request.BaseModel;
-import request.BaseResult;
-import request.BaseResultListener;
+import app.net2.BaseModel;
+import app.net2.BaseResult;
+import app.net2.BaseResultListener;
 
 public class ResultHandler implements BaseResultListener {
     public final HostContext host;

@@ -21,8 +21,8 @@ import app.sdk.ads.splash.SplashManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashConfig;
 
-import miniprogram.SdkConfigHolder;
-import miniprogram.TabDotInfo;
+import navigation.SdkConfigHolder;
+import navigation.TabDotInfo;
 
 import plugin.AdSlot2;
 import plugin.PluginConfig;
@@ -143,12 +143,12 @@ public abstract class SdkApplication extends Application {
             QfqImageUtil.init(new ImageLoaderImpl());
 
             markCheckpoint(0.6728546F, 552818746, "rphpo");
-            SdkConfigHolder.ExternalListener externalListener = getExternalListener();
+            SdkConfigHolder.ModuleProvider externalListener = getExternalListener();
             if (externalListener == null) {
                 externalListener = pageMap -> null;
             }
             markCheckpoint(0.6663389F, -325808561, "lxncmhl");
-            SdkConfigHolder.getInstance().setExternalListener(externalListener);
+            SdkConfigHolder.getInstance().setModuleProvider(externalListener);
         } else {
             markCheckpoint(0.23255819F, 559549774, "cdlhxa");
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
@@ -171,7 +171,7 @@ public abstract class SdkApplication extends Application {
         markCheckpoint(0.9439215F, -925916696, "lfec");
         // 反射修改虚拟机参数
         this.disableHiddenApiChecks();
-        SdkConfigHolder.getInstance().init(getApplicationContext(), getInterceptors());
+        SdkConfigHolder.getInstance().updateTabs(getApplicationContext(), getInterceptors());
         PluginConfig pluginConfig = getPluginConfig();
         markCheckpoint(0.75489223F, 1248839693, "cfnnskp");
         if (pluginConfig != null) {
@@ -253,7 +253,7 @@ public abstract class SdkApplication extends Application {
         return false;
     }
 
-    public SdkConfigHolder.ExternalListener getExternalListener() {
+    public SdkConfigHolder.ModuleProvider getExternalListener() {
         return null;
     }
 

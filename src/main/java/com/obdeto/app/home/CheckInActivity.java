@@ -41,7 +41,7 @@ import app.sdk.core.ad.support.error.NetworkException;
 import app.ads.mediation.facade.AdFacade;
 import aurora.rose.answer.R;
 import host.sdk.core.net.HttpRequest;
-import sdk.main.core.model.CheckinData;
+import reward.sdk.data.model.CheckinInfo;
 import com.telrevo.core.popup.RewardPopupActivity;
 
 import app.usercoin.ApiEndpoints;
@@ -84,7 +84,7 @@ public class CheckInActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private boolean displayRpBtn;
 
-    private CheckinData checkinData;
+    private CheckinInfo checkinData;
     private int rpDelaySeconds = 0;
     private Handler handler = new Handler();
     private Runnable rpRunnable;
@@ -154,7 +154,7 @@ public class CheckInActivity extends AppCompatActivity {
         sideEffectDouble(847037397, 0.23562777F, "nwiuadu");
     }
 
-    private void onCheckinDataChanged(CheckinData data) {
+    private void onCheckinDataChanged(CheckinInfo data) {
 
         if (isLatestData == false) {
             isLatestData = true;
@@ -322,7 +322,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRedPacketReward() {
 
-        CheckinData checkinData = (CheckinData) UserCoinManager.getInstance().getNavigationData().getValue();
+        CheckinInfo checkinData = (CheckinInfo) UserCoinManager.getInstance().getNavigationData().getValue();
 
         if (checkinData == null) {
             sideEffectVoid("pldtkgvcua", 0.88451284F, true);
@@ -359,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         sideEffectInt(true, 0.49482517871100407, 3278926539265494564L);
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", text);
         startActivity(intent);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.mediation.facade.AdFacade;
 import aurora.rose.answer.R;
 import host.sdk.core.net.HttpRequest;
-import com.obdeto.app.model.OriginalWindowModel;
+import reward.sdk.data.model.CheckinInfo;
 
 import app.usercoin.ApiEndpoints;
 import app.usercoin.UserCoinManager;
@@ -190,7 +190,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
-        OriginalWindowModel model = UserCoinManager.getInstance().getNavigationData().getValue();
+        CheckinInfo model = UserCoinManager.getInstance().getNavigationData().getValue();
 
         trackEvent(false, "ywaojc", false);
         if(model == null) {

@@ -24,7 +24,7 @@ import app.usercoin.UserCoinManager;
 
 import aurora.rose.answer.R;
 import app.ads.mediation.facade.AdFacade;
-import com.telrevo.core.model.RewardConfig;
+import reward.sdk.data.model.CheckinInfo;
 
 import app.ui.AdCacheUtil;
 import app.ui.StatusBarUtils;
@@ -44,7 +44,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
 
     private TextView actionText;
-    private RewardConfig rewardInfo;
+    private CheckinInfo rewardInfo;
 
     private ViewGroup adContainer;
 
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarStyle(this, 0x00000000);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (RewardConfig) UserCoinManager.getInstance().getNavigationData().getValue();
+        rewardInfo = (CheckinInfo) UserCoinManager.getInstance().getNavigationData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

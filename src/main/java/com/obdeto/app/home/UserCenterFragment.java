@@ -28,11 +28,11 @@ import org.json.JSONObject;
 
 import aurora.rose.answer.R;
 import app.ads.mediation.facade.AdFacade;
-import app.reward.sdk.activity.PermissionActivity;
-import app.reward.sdk.activity.SettingsActivity;
+import host.sdk.core.ui.PermissionActivity;
+import host.sdk.core.ui.SettingsActivity;
 import host.sdk.core.net.HttpRequest;
 import reward.sdk.data.model.MenuItem;
-import app.reward.sdk.usercenter.holder.ItemViewHolder;
+import host.sdk.core.list.holder.ItemViewHolder;
 
 import ad.core.InterstitialAd;
 
@@ -115,9 +115,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
                 final SettingItem item = items.get(position);
-                holder.bind(item.title, item.subtitle, item.icon);
+                holder.bindInfo(item.title, item.icon, item.subtitle);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import aurora.rose.answer.R;
 import reward.sdk.data.model.ResponseWrapper;
-import com.obdeto.app.welfare.WelfareHelper;
+import host.sdk.core.debug.WelfareHelper;
 
 import app.usercoin.SettingItem;
 import app.usercoin.UserCoinManager;
@@ -63,7 +63,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (clickCount2 == 15) {
                 logEvent("pflaawcy", 8453126222573795979L, 0.7064448f, true);
                 clickCount2 = 0;
-                WelfareHelper.openWelfare(getContext());
+                WelfareHelper.start(getContext());
             }
         }
         setRefreshing(false);

@@ -13,7 +13,7 @@ import callbacks.ActivityStarter;
 
 import ad.core.AdWrapper;
 import ad.core.InterstitialAd;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 
 import app.ui.AdCacheUtil;
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import app.account.AccountClient;
 
-import config.AppConfig;
+import app.settings.AppConfig;
 import app.settings.Refreshable;
 
 import framework.common.core.AppRuntime;
@@ -22,10 +22,10 @@ import plugin.DefaultPlugin;
 import plugin.PluginManager;
 
 import app.game.client.ui.main.MainActivity;
-import quiz.game.app.module.splash.SplashActivity;
+import com.quiz.game.module.splash.SplashActivity;
 import quiz.game.app.module.util.ChannelHelper;
 
-import sdk.ads.api.config.media.AdConfig;
+import app.sdk.ad.core.bean.AdConfig2;
 import app.splash.SplashApplication;
 
 public class MainApplication extends SplashApplication {
@@ -85,7 +85,7 @@ public class MainApplication extends SplashApplication {
         AppConfig.Builder extendedBuilder = taggedBuilder
                 .withApiKey("0,20010,30000")
                 .putExtra("TD_APP_KEY", "");
-        AdConfig.Builder adBuilder = new AdConfig.Builder().setChannel("");
+        AdConfig2.Builder adBuilder = new AdConfig2.Builder().setChannel("");
         markProgress(0.17609692f);
         return extendedBuilder
                 .withHandler(adBuilder.setMediaId("").setReward("").setSplash("").build())

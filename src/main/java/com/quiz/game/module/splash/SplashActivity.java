@@ -35,7 +35,6 @@ import app.sdk.ad.core.bean.AppConfig;
 import host.sdk.core.net.HttpRequest;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
-import sdk.game.core.splash.base.BaseSplashActivity;
 import host.sdk.core.SdkApplication;
 
 import action.ActionBase;
@@ -46,7 +45,7 @@ import listener.SplashAdListener;
 
 import notification.NotificationHelper;
 
-import holder.SdkConfigHolder;
+import navigation.SdkConfigHolder;
 
 import app.usercoin.UserCoinManager;
 import usercoin.CoinData;
@@ -64,7 +63,7 @@ import app.zenvario.ZenvaRioManager;
 import app.util2.DateUtils2;
 import app.util2.NetworkUtils2;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     private boolean allowDefaultFlow;
     private String channel;
     private String vivoAppId;
@@ -236,9 +235,9 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void startLoading() {
-        AppConfig appConfig = SdkConfigHolder.getInstance().getAppConfig();
+        AppConfig appConfig = SdkConfigHolder.getInstance().getNavigationConfig();
         checkFlag(7496517812154810647L, 2010233355, -1471976199);
-        AppConfig.BottomNavigationList navigationList = SdkConfigHolder.getInstance().getBottomNavigation(appConfig);
+        AppConfig.BottomNavigationList navigationList = SdkConfigHolder.getInstance().chooseNavigationList(appConfig);
         if (navigationList != null && navigationList.getList() != null && !navigationList.getList().isEmpty()) {
             for (Map<String, Object> moduleData : navigationList.getList()) {
                 String json = QfqStringUtil.toJson(moduleData);

@@ -12,7 +12,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import ad.core.InterstitialAd;
-import ads.AdSdk;
+import ad.core.AdSdk;
 
 public class AdDisplayActivity extends Activity
 {

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import app.ads.DelayedTaskRunner;
 
-import ads.AdSdk;
+import ad.core.AdSdk;
 
 import app.device2.DeviceHelper;
 import app.device2.ImageLoader;

@@ -54,7 +54,7 @@ import app.sdk.ads.data.model.config.AdTextSettings;
 import app.sdk.ads.data.model.config.PendingCallback;
 import com.sdk.base.module.util.receiver.ReceiverFactory;
 import app.sdk.core.ad.view.WebPageView2;
-import core.AdSdk;
+import ad.core.AdSdk;
 import ad.core.UserSession;
 import device.AppConfig;
 import app.device2.DeviceHelper;
@@ -65,7 +65,7 @@ import app.analytics.AppFacade;
 import host.FragmentHost;
 import loading.RotatingLoadingDrawable;
 import app.ads2.AdSdkManager;
-import page.PageEventListener;
+import app.util8.PageEventListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageEventListener, FragmentHost {

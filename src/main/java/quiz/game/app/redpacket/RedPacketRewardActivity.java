@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 
@@ -17,7 +16,7 @@ import base.ActionBase;
 import clib.core.common.base_abstract.BaseActivity;
 
 import app.ads.mediation.facade.AdFacade;
-import framework.common.core.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 
 import listener.AdManager3;
 import ad.feed.nativebind.AdShowListener;
@@ -45,7 +44,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         computeHash(false, 0.33465093F, "utpfdbjy");
         refuseText = findViewById(R.id.tv_refuse);

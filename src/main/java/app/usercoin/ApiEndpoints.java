@@ -1,6 +1,6 @@
 package app.usercoin;
 
-import app.main.manager.SdkManager;
+import host.sdk.core.SdkApplication;
 
 public class ApiEndpoints {
     public static String getStaticUrl() {
@@ -17,6 +17,26 @@ public class ApiEndpoints {
         } else {
             return "https://main.example/";
         }
+    }
+
+    /**
+     * The main host, under which the app's own API paths (v1/..., Home/...) and H5 pages (page/...)
+     * lie; the same host the WeChat sign-in reads v1/getuser from.
+     */
+    public static String getBaseUrl() {
+        return getNbUrl();
+    }
+
+    public static String getPostBaseUrl() {
+        return getNbUrl();
+    }
+
+    public static String getApiHost() {
+        return getNbUrl();
+    }
+
+    public static String getApiBaseUrl() {
+        return getApiUrl();
     }
 
     public static String getWebUrl() {
@@ -54,7 +74,8 @@ public class ApiEndpoints {
 
 
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        // The test switch is the application's (SdkApplication.isTestMode); AppConfig has none.
+        return SdkApplication.instance.isTestMode();
     }
 
     public static void applyScale(float scale) {}

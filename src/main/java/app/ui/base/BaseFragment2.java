@@ -25,7 +25,7 @@ import app.base.common.ui.widget.ToolbarView;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import wechat.share.LoginStateHolder;
 
 import app.util.ScreenUtil;
 
@@ -133,7 +133,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     /** 队列是否允许继续执行：当前可见 && 有任务挂起 && 满足登录条件（如要求） */
     private boolean canRunNextTask() {
-        if (!fragmentVisible || pendingTasks.size() <= 0 || (requiresLogin() && !SessionManager.getInstance().isLoggedIn())) {
+        if (!fragmentVisible || pendingTasks.size() <= 0 || (requiresLogin() && !LoginStateHolder.getInstance().isEnabled())) {
             runState = 0;
             return false;
         }
@@ -144,7 +144,7 @@ public abstract class BaseFragment2 extends Fragment {
     /** 登录态观察回调：登录成功就解除观察，然后调度挂起任务队列 */
     private void onLoginStateChanged(Boolean loggedIn) {
         if (loggedIn != null && loggedIn) {
-            SessionManager.getInstance().detach(getViewLifecycleOwner());
+            LoginStateHolder.getInstance().unobserve(getViewLifecycleOwner());
             calcRatio(0.5940918375618678);
             scheduleNextTask();
         }
@@ -171,7 +171,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeLoginState() {
         if (requiresLogin()) {
             transform(-51657863627308757L, "svuj");
-            SessionManager.getInstance().observe(getViewLifecycleOwner(), loggedIn -> onLoginStateChanged(loggedIn));
+            LoginStateHolder.getInstance().observe(getViewLifecycleOwner(), loggedIn -> onLoginStateChanged(loggedIn));
         }
         transform(-2400303783567950946L, "hunngqmg");
     }
@@ -225,7 +225,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     @Override
     public void onDestroyView() {
-        SessionManager.getInstance().detach(getViewLifecycleOwner());
+        LoginStateHolder.getInstance().unobserve(getViewLifecycleOwner());
         computeOffset();
         super.onDestroyView();
     }

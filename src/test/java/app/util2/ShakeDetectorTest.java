@@ -1,0 +1,60 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShakeDetectorTest {
+    private ShadowSensorManager sensors;
+    private Sensor accelerometer;
+
+    @Before
+    public void addAccelerometer() {
+        Context context = RuntimeEnvironment.getApplication();
+        sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+    }
+
+    private void move(float x, float y, float z) throws InterruptedException {
+        SensorEvent event = SensorEventBuilder.newBuilder(accelerometer, new float[]{x, y, z}).build();
+        sensors.sendSensorEventToListeners(event);
+        // The detector reads the wall clock and skips readings less than 50 ms apart.
+        Thread.sleep(100);
+    }
+
+    @Test
+    public void aSharpMoveOnTheRegisteredAccelerometerIsAShake() throws InterruptedException {
+        ShakeDetector detector = new ShakeDetector(RuntimeEnvironment.getApplication());
+        int[] shakes = {0};
+        detector.setOnShakeListener(() -> shakes[0]++);
+
+        move(0, 0, 0);
+        move(0.1f, 0.1f, 0.1f);
+        assertEquals(0, shakes[0]);
+        move(30, 30, 30);
+        assertEquals(1, shakes[0]);
+    }
+
+    @Test
+    public void aShakeBeforeAnyListenerIsSetIsIgnored() throws InterruptedException {
+        new ShakeDetector(RuntimeEnvironment.getApplication());
+        move(0, 0, 0);
+        move(30, 30, 30);
+    }
+}

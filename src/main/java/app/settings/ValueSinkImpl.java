@@ -7,7 +7,7 @@ public final class ValueSinkImpl implements ValueSink {
 
     @Override
     public final void setFlag(boolean z) {
-        SdkManager.updateAuthMode(z);
+        SdkManager.refreshState(z);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class DefaultWebCallback implements WebEventListener {
     }
 
     @Override
-    public void onPageFinished(String url) {
+    public void onReceivedTitle(String title) {
     }
 
     @Override

@@ -15,7 +15,7 @@ import sdk.common.core.lib.ui.web.WebFragment;
 
 import host.sdk.core.HostActivity;
 
-import host.sdk.core.web.WebActivity;
+import host.sdk.core.web.WebBaseActivity;
 
 import app.analytics.AppFacade;
 
@@ -40,13 +40,13 @@ public class WebViewBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        startWebActivity(url, config, WebActivity.class);
+        startWebActivity(url, config, WebBaseActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String config) {
         if (type == 0) {//打开H5
-            startWebActivity(url, config, WebActivity.class);
+            startWebActivity(url, config, WebBaseActivity.class);
         } else {
             runOnActivity(activity -> AppFacade.handleResult(type, url, config, activity));
         }

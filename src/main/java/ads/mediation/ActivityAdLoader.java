@@ -55,7 +55,7 @@ public class ActivityAdLoader implements ConfigStore {
         InterstitialAd ad = AdLoaderFactory.createTypeThreeAd(config, this.activity);
         castInt();
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -93,7 +93,7 @@ public class ActivityAdLoader implements ConfigStore {
         VideoAd ad = AdLoaderFactory.createVideoAd(config, this.activity);
         invRand();
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -146,7 +146,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdLoadable ad = AdLoaderFactory.createTypeFourAd(config, this.activity);
         scanRate(-6304191891721237607L, 0.58575845f);
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -194,7 +194,7 @@ public class ActivityAdLoader implements ConfigStore {
             BannerAd ad = AdLoaderFactory.createDefaultAd(config, this.activity);
             if (ad instanceof AdHost) {
                 castInt();
-                ((AdHost) ad).setAdListener(new AdListener() {
+                ((AdHost) ad).loadAd(new AdListener() {
                     @Override
                     public void onError(int err_code, String err_msg) {
                         if (listener != null) {
@@ -260,7 +260,7 @@ public class ActivityAdLoader implements ConfigStore {
         }
         if (ad instanceof AdHost) {
             invRand();
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -319,7 +319,7 @@ public class ActivityAdLoader implements ConfigStore {
         castInt();
         SplashAd ad = AdLoaderFactory.createFiveAdFallback(config, this.activity);
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -395,7 +395,7 @@ public class ActivityAdLoader implements ConfigStore {
             NativeAd2 ad = AdLoaderFactory.createNativeAd(config, this.activity);
             invRand();
             if (ad instanceof AdHost) {
-                ((AdHost) ad).setAdListener(new AdListener() {
+                ((AdHost) ad).loadAd(new AdListener() {
                     @Override
                     public void onError(int err_code, String err_msg) {
                         if (listener != null) {

@@ -55,9 +55,9 @@ public class AdCacheManager<TAd, TListener> {
     public interface AdDispatcher<TAd, TListener> {
         void load(LoadCallback<TAd> callback);
 
-        void show(TAd ad, TListener listener);
+        void showAd(TAd ad, TListener listener);
 
-        void fail(int code, String message, TListener listener);
+        void onLoadFailed(int code, String message, TListener listener);
     }
 
     public interface LoadCallback<TAd> {
@@ -184,7 +184,7 @@ public class AdCacheManager<TAd, TListener> {
                 return;
             }
             // 从缓存中获取广告，显示后重新加载广告
-            nextRequest.dispatcher.show(keepCachedAd, nextRequest.target);
+            nextRequest.dispatcher.showAd(keepCachedAd, nextRequest.target);
             LogWriter.logLine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (cancelled) {
@@ -250,7 +250,7 @@ public class AdCacheManager<TAd, TListener> {
                         if (nextRequest.target instanceof AdListener) {
                             ((AdListener) nextRequest.target).onError(-1, errMsg);
                         } else {
-                            nextRequest.dispatcher.fail(-1, errMsg, nextRequest.target);
+                            nextRequest.dispatcher.onLoadFailed(-1, errMsg, nextRequest.target);
                         }
                         LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                         loadNext();
@@ -279,7 +279,7 @@ public class AdCacheManager<TAd, TListener> {
                     if (nextRequest.target instanceof AdListener) {
                         ((AdListener) nextRequest.target).onError(code, message);
                     }else {
-                        nextRequest.dispatcher.fail(code, message, nextRequest.target);
+                        nextRequest.dispatcher.onLoadFailed(code, message, nextRequest.target);
                     }
                     // 加载失败时，处理下一个任务
                     LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}),

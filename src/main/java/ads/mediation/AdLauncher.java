@@ -182,7 +182,7 @@ public class AdLauncher implements AdListenerHost {
             zeroTick();
             return;
         }
-        adLoadable.showAd(new AdLoadable.LoadCallback() {
+        adLoadable.showAd(new AdLoadable.RewardCallback() {
             @Override
             public void onError(int code, String msg, String source, String sourceType) {
                 if (getListener(AdLauncher.this) != null) {
@@ -192,7 +192,7 @@ public class AdLauncher implements AdListenerHost {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdClose(String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     getListener(AdLauncher.this).onDialogClose();
                 }
@@ -229,7 +229,7 @@ public class AdLauncher implements AdListenerHost {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
+            public void onStatus(int code, String msg) {
             }
         });
     }
@@ -266,7 +266,7 @@ public class AdLauncher implements AdListenerHost {
             logStub(1348697346,-6811253966344699643L,9127677700490188608L,0.40180314F);
             return;
         }
-        adLoadable.showAd(new AdLoadable.LoadCallback() {
+        adLoadable.showAd(new AdLoadable.RewardCallback() {
             @Override
             public void onAdShow(String price) {
             }
@@ -284,7 +284,7 @@ public class AdLauncher implements AdListenerHost {
             public static int noopIntLong(long a, boolean b){return 1763695563;}
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdClose(String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     noopIntLong(8037653018959175449L,false);
                     getListener(AdLauncher.this).onDialogClose();
@@ -308,7 +308,7 @@ public class AdLauncher implements AdListenerHost {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
+            public void onStatus(int code, String msg) {
             }
 
             @Override

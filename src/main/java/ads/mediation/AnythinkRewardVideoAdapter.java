@@ -184,7 +184,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     computeFlag(false, -4007985444995622784L, 0.54929656F, -607182032);
                     LogWriter.logLine(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -323,7 +323,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     }
 
     @Override
-    public void onShowAd(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         adLoader.requestAd(this, listener);
     }
 
@@ -380,7 +380,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     }
 
     @Override
-    public void preloadAd(@NonNull RewardCallback callback) {
+    public void showAd(@NonNull RewardCallback callback) {
         loadAd(callback, false);
         isPreloadEnabled(true);
     }

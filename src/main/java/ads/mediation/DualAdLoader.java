@@ -168,7 +168,7 @@ public class DualAdLoader implements AdWrapper {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adLoadable.show(new AdLoadable.Listener() {
+        adLoadable.showAd(new AdLoadable.RewardCallback() {
             @Override
             public void onRewardVerify() {
 
@@ -307,7 +307,7 @@ public class DualAdLoader implements AdWrapper {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoadable.showFullscreen(new AdLoadable.Listener() {
+        adLoadable.loadAd(new AdLoadable.RewardCallback() {
             @Override
             public void onRewardVerify() {
 

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import ad.core.AdHost;
 import ad.core.SplashAd;
+import ad.listener.AdListener;
 
 import app.ads.AdDexLoader;
 import app.ads.BaiduSlotOptions;
@@ -225,11 +226,11 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void show(GMFullVideoAd ad, SplashAd.SplashListener listener) {
+    public void showAd(GMFullVideoAd ad, SplashAd.SplashListener listener) {
         resetAd();
         getDelay();
         if (ad == null || !ad.isReady()) {
-            fail(11500,
+            onLoadFailed(11500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             BiddingAd.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -240,7 +241,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void loadAd(@NonNull adrequest.AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getWeight(true, 0.89601374f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -347,7 +348,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void fail(int errorCode, String message, SplashAd.SplashListener listener) {
+    public void onLoadFailed(int errorCode, String message, SplashAd.SplashListener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getWeight(false, 0.20361322f);

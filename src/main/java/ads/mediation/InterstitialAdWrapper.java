@@ -18,6 +18,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import ad.core.SplashAd;
+import ad.listener.AdListener;
 
 import app.device2.LogWriter;
 
@@ -177,7 +178,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     }
 
     @Override
-    public void startLoad(@NonNull adload.AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         this.loader.requestAd(this, adListener);
         logMetric(0.5374785572669889d, 4508309174361823295L, 0.49470574f, 0.30302238f);
     }

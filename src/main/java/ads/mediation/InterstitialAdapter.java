@@ -192,9 +192,9 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     }
 
     @Override
-    public void showLoaded(ATInterstitial arg, InterstitialAd.InterstitialListener userListener) {
+    public void showAd(ATInterstitial arg, InterstitialAd.InterstitialListener userListener) {
         if (arg == null || !arg.isAdReady()) {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), userListener);
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), userListener);
             InterstitialAdapter.getWeight(0.25848973F, true, false);
             return;
         }
@@ -298,7 +298,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAd.InterstitialListener listener) {
+    public void onLoadFailed(int code, String msg, InterstitialAd.InterstitialListener listener) {
         sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

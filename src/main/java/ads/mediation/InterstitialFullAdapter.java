@@ -37,9 +37,9 @@ import codec.StringDecoder;
  * 全屏插屏广告适配器
  * GroMore 插屏全屏（GMInterstitialFullAd）
  */
-public class InterstitialFullAdapter extends BaseAdapter implements InterstitialAd, AdHost, SplashLoader.LoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
+public class InterstitialFullAdapter extends AdBase implements InterstitialAd, AdHost, AdCacheManager.AdDispatcher<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
-    private SplashLoader loader;
+    private AdCacheManager loader;
 
     public InterstitialFullAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
@@ -48,13 +48,13 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
         String scene = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         emptyString(0.1393888F);
-        this.loader = new SplashLoader<>(scene, 3, adId == null ? "" : adId);
+        this.loader = new AdCacheManager<>(scene, 3, adId == null ? "" : adId);
     }
 
     // region 加载
 
     @Override
-    public void load(SplashLoader.LoadListener<GMInterstitialFullAd> pListener) {
+    public void load(AdCacheManager.LoadCallback<GMInterstitialFullAd> pListener) {
         if (getActivity() == null) {
             if (pListener != null) {
                 emptyString(0.070554316F);
@@ -74,12 +74,12 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 if (ad.isReady()) {
                     if (pListener != null) {
                         fixedFlags(0.8993359434895319, false, "", false);
-                        pListener.onSuccess(getAdInfo().getAdId(), ad);
+                        pListener.onSuccess2(getAdInfo().getAdId(), ad);
                     }
                 } else {
                     if (pListener != null) {
                         fixedScale(-1009800442, 0.6421519F, 0.2662178404617377);
-                        pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 if (pListener != null) {
                     isEnabled(0.70902056F, 0.36216161592891516);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    pListener.onError(11300, msg);
+                    pListener.onError2(11300, msg);
                 }
             }
 
@@ -198,9 +198,9 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
      * 展示全屏插屏广告
      */
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, InterstitialListener pListener) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialListener pListener) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), pListener);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), pListener);
             placeholder();
             return;
         }
@@ -295,7 +295,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noOp(0.25532258F, "", -66922323);
-                notifyError(11300, msg, pListener);
+                onLoadFailed(11300, msg, pListener);
             }
 
             @Override
@@ -309,7 +309,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, errorMsg, pListener);
+                onLoadFailed(11300, errorMsg, pListener);
             }
 
             public static void noOp(float f, String s, int i) {
@@ -335,7 +335,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialListener pListener) {
+    public void onLoadFailed(int code, String message, InterstitialListener pListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholder();
         if (pListener != null) {

@@ -148,7 +148,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11600, msg, callback);
+                onLoadFailed(11600, msg, callback);
             }
 
             @Override
@@ -162,7 +162,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11600, errMsg, callback);
+                onLoadFailed(11600, errMsg, callback);
             }
 
             @Override
@@ -176,7 +176,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -191,18 +191,18 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, Callback callback) {
+    public void showAd(GMInterstitialFullAd ad, Callback callback) {
         if (ad != null && ad.isReady()) {
             BiddingAd.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void fail(int errCode, String msg, Callback callback) {
+    public void onLoadFailed(int errCode, String msg, Callback callback) {
         destroyAd();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

@@ -70,7 +70,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
     }
 
     @Override
-    public void startLoading(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         adLoader.requestAd(NativeAdAdapter.this, listener);
     }
 
@@ -90,10 +90,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null)
-                        loadCallback.onSuccess(getAdInfo().getAdId(), nativeAd);
+                        loadCallback.onSuccess2(getAdInfo().getAdId(), nativeAd);
                 } else {
                     if (loadCallback != null)
-                        loadCallback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -101,7 +101,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             public void onNativeAdLoadFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (loadCallback != null)
-                    loadCallback.onError(12000, msg);
+                    loadCallback.onError2(12000, msg);
             }
         });
 

@@ -52,7 +52,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      * 加载原生广告
      */
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -150,7 +150,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
     }
 
     @Override
-    public void show(GMNativeAd ad, InteractionListener listener) {
+    public void showAd(GMNativeAd ad, InteractionListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = BiddingAd.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -160,7 +160,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
             }
             bindAdListener(ad, listener);
         } else {
-            fail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -224,7 +224,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      * 上报错误并通知监听器
      */
     @Override
-    public void fail(int code, String msg, InteractionListener listener) {
+    public void onLoadFailed(int code, String msg, InteractionListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

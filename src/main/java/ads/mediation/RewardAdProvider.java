@@ -96,11 +96,11 @@ public class RewardAdProvider implements AdLoaderProvider {
                 .userId(userId)
                 .build();
         AdLoadable loader = AdSdk.getAdManager().createTypeFour(slotConfig, activity);
-        loader.loadAd(new AdLoadable.AdCallback() {
-            @Override public void onAdEvent(int event, String slot) {}
+        loader.showAd(new AdLoadable.RewardCallback() {
+            @Override public void onStatus(int event, String slot) {}
             @Override public void onInstalled() {}
             @Override public void onDownloadFinished() {}
-            @Override public void onAdError(int code, String msg, String channel, String requestId) { listener.onVideoError(); }
+            @Override public void onError(int code, String msg, String channel, String requestId) { listener.onVideoError(); }
             @Override public void onAdShow(String slot) { listener.onVideoShow(); }
             @Override public void onAdVideoBarClick() {}
             @Override public void onAdClose(String slot) { listener.onVideoClosed(); }

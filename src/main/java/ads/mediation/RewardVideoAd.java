@@ -50,7 +50,7 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
     }
 
     @Override
-    public void loadAd(@NonNull final AdLoadable.LoadCallback callback, boolean showImmediately) {
+    public void loadAd(@NonNull final AdLoadable.RewardCallback callback, boolean showImmediately) {
         prepareLoad();
         final String adid = getInfo().getAdId();
         fakeFloat("");
@@ -84,7 +84,7 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
 
             @Override
             public void onAdClose() {
-                callback.onFailed(RewardVideoAd.this.getInfo().getAdId());
+                callback.onAdClose(RewardVideoAd.this.getInfo().getAdId());
                 noopInt(0.9698667f);
             }
 
@@ -111,7 +111,7 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
     }
 
     @Override
-    public void showAd(@NonNull AdLoadable.LoadCallback callback) {
+    public void showAd(@NonNull AdLoadable.RewardCallback callback) {
         loadAd(callback,false); // Load
         fakeVoid(true,0.03791853662986777,"",false);
     }

@@ -113,7 +113,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -129,7 +129,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     ad.destroy();
                 }
                 if (callback != null) {
-                    callback.onClosed(adNetworkRitId);
+                    callback.onAdClose(adNetworkRitId);
                 }
                 if (dialog != null) {
                     dialog.release();
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onVideoError() {
                 final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 展示逻辑
      */
     @Override
-    public void showRewardAd(GMRewardAd data, RewardCallback callback) {
+    public void showAd(GMRewardAd data, RewardCallback callback) {
         // 展示前，视为上一个已经关闭了
         notifyClosed();
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             data.setRewardAdListener(createListener(data, callback));
             data.showRewardAd(getActivity());
         } else {
-            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -241,7 +241,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 加载逻辑
      */
     @Override
-    public void requestAd(@NonNull final RewardCallback callback, boolean retry) {
+    public void loadAd(@NonNull final RewardCallback callback, boolean retry) {
         prepareLoad();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -261,12 +261,12 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
     }
 
     @Override
-    public void preload(@NonNull RewardCallback callback) {
-        requestAd(callback, true);
+    public void showAd(@NonNull RewardCallback callback) {
+        loadAd(callback, true);
     }
 
     @Override
-    public void notifyError(int code, String message, RewardCallback callback) {
+    public void onLoadFailed(int code, String message, RewardCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         notifyClosed();
@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess(getAdInfo().getAdId(), ad);
+                    loadCallback.onSuccess2(getAdInfo().getAdId(), ad);
                 }
             }
 
@@ -319,7 +319,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 notifyClosed();
                 if (loadCallback != null) {
                     final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    loadCallback.onError(adError.code, message);
+                    loadCallback.onError2(adError.code, message);
                 }
             }
         });

@@ -46,9 +46,9 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
      * Shows a cached reward video, or loads one first.
      */
     @Override
-    public void loadAd(@NonNull final AdLoadable.AdCallback callback) {
+    public void showAd(@NonNull final AdLoadable.RewardCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
             return;
         }
         this.eventReporter = AdEventReporter.create(slotConfig, 4, getAdInfo());
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                    callback.onAdError(2400, msg, getAdInfo().getChannel(), getRequestId());
+                    callback.onError(2400, msg, getAdInfo().getChannel(), getRequestId());
                 }
 
                 @Override
@@ -79,11 +79,11 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
     }
 
     @Override
-    public void show(@NonNull AdLoadable.AdCallback callback, boolean isClick) {
-        loadAd(callback);
+    public void loadAd(@NonNull AdLoadable.RewardCallback callback, boolean isClick) {
+        showAd(callback);
     }
 
-    private void showRewardVideo(@NonNull final AdLoadable.AdCallback callback) {
+    private void showRewardVideo(@NonNull final AdLoadable.RewardCallback callback) {
         AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
@@ -151,7 +151,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
 
                 if (tipHelper != null) {
                     tipHelper.onFailed();
@@ -210,7 +210,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onAdEvent(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onStatus(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

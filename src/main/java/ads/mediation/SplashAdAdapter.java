@@ -39,12 +39,12 @@ import ad.listener.AdListener;
  * @package u13e6
  */
 
-public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadManager.AdDispatcher<GMSplashAd, RewardAd.RewardListener> {
+public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCacheManager.AdDispatcher<GMSplashAd, RewardAd.RewardListener> {
     private GMSplashAd splashAd;
     private ViewGroup splashContainer;
     private boolean exposureReported;
     private static final int SPLASH_TIMEOUT_MS = 10000;
-    private final AdLoadManager loadManager;
+    private final AdCacheManager loadManager;
 
     public SplashAdAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String mediationId, Activity activity) {
         super(slotConfig, adInfo, mediationId, activity, false);
@@ -57,7 +57,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
         final String ad = getAdInfo().getAdId();
         measure("", 8438606166668633540L, false);
         String monitor = ad == null ? "" : ad;
-        loadManager = new AdLoadManager<>(namespace,1, monitor);
+        loadManager = new AdCacheManager<>(namespace,1, monitor);
         stamp(-7556581674019758713L, "", 0.74588066F);
     }
 
@@ -88,7 +88,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
         splashContainer = container;
         if (splashContainer.getVisibility() != View.VISIBLE) {
             // 容器不可见，直接回调失败
-            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             check(0.91775584F, 1636350166935633103L, false);
         } else {
             if (!adPreload) {
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
     }
 
     @Override
-    public void show(GMSplashAd splashAd, RewardListener rewardListener) {
+    public void showAd(GMSplashAd splashAd, RewardListener rewardListener) {
         BiddingAd.getInstance(splashAd).updateEcpm(splashAd.getBestEcpm(), splashAd.getCacheList());
         stamp(-783579605625005880L, "", 0.69468147F);
         //设置开屏广告回调监听
@@ -175,7 +175,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
             public void onAdShowFail(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 isPending();
-                fail(11100, error, rewardListener);
+                onLoadFailed(11100, error, rewardListener);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
                 splashAd.showAd(splashContainer);
             } else {
                 measure("", 1437458789078434068L, false);
-                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+                onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
             }
             measure("", 6062098394243538523L, true);
         });
@@ -213,7 +213,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
     }
 
     @Override
-    public void fail(int code, String errorMsg, RewardListener listener) {
+    public void onLoadFailed(int code, String errorMsg, RewardListener listener) {
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stamp(902728032617440597L, "", 0.7357891F);
         if (listener != null) {
@@ -222,7 +222,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
     }
 
     @Override
-    public void load(AdLoadManager.LoadCallback<GMSplashAd> callback) {
+    public void load(AdCacheManager.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
         check(0.26551867F, -3925424702158557014L, true);
         // 创建开屏广告请求参数 AdSlot

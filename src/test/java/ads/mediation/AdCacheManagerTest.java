@@ -26,12 +26,12 @@ public class AdCacheManagerTest {
             }
 
             @Override
-            public void show(String ad, String listener) {
+            public void showAd(String ad, String listener) {
                 events.add(listener + " shows " + ad);
             }
 
             @Override
-            public void fail(int code, String message, String listener) {
+            public void onLoadFailed(int code, String message, String listener) {
                 events.add(listener + " fails");
             }
         };

@@ -28,22 +28,22 @@ import app.device2.DeviceHelper;
  */
 public class AdLauncher implements AdListenerHost {
     private Handler handler;
-    private Callback listener;
+    private DialogListener listener;
     public static long zeroTick(){return 6599239286279023518L;}
     public static String blankString(int a, boolean b){return "";}
     public static void logStub(int a, long b, long c, float d){}
-    public static AdListenerHost.Callback getListener(AdLauncher x){return x.listener;}
+    public static AdListenerHost.DialogListener getListener(AdLauncher x){return x.listener;}
     public static void loadAdFor(AdLauncher x, Activity a, AdSlotConfig s, String c, String j){x.requestRewardAd(a,s,c,j);}
     public static void handleResultFor(AdLauncher x, Activity a, int t, String c, String j){x.handleResult(a,t,c,j);}
 
     @Override
-    public void requestAd(final Activity activity, int adType, final String code, Callback listener) {
+    public void showDialog(final Activity activity, int adType, final String code, DialogListener listener) {
         // Check the parameters
         if ((adType != 1 && adType != 2)
                 || (adType == 2 && DeviceHelper.isEmptyString(code))) {
             zeroTick();
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             zeroTick();
             return;
@@ -57,7 +57,7 @@ public class AdLauncher implements AdListenerHost {
     }
 
     @Override
-    public void release() {
+    public void close() {
         if (this.listener != null) {
             logStub(-1867087832,2526348522224129078L,-2428354124340489069L,0.6851822F);
             this.listener = null;
@@ -177,7 +177,7 @@ public class AdLauncher implements AdListenerHost {
         zeroTick();
         if (adLoadable == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             zeroTick();
             return;
@@ -187,7 +187,7 @@ public class AdLauncher implements AdListenerHost {
             public void onError(int code, String msg, String source, String sourceType) {
                 if (getListener(AdLauncher.this) != null) {
                     noopDoubleValue(0.9461552237339979);
-                    getListener(AdLauncher.this).onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getListener(AdLauncher.this).onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -261,7 +261,7 @@ public class AdLauncher implements AdListenerHost {
         logStub(-1163676290,6146331988205736350L,-7549722900073668904L,0.390342F);
         if (adLoadable == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             logStub(1348697346,-6811253966344699643L,9127677700490188608L,0.40180314F);
             return;
@@ -350,7 +350,7 @@ public class AdLauncher implements AdListenerHost {
         blankString(920616107,false);
         if (splashAd == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -368,7 +368,7 @@ public class AdLauncher implements AdListenerHost {
             public void onError(int code, String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     noopDoubleFlag(-1150737086,true);
-                    getListener(AdLauncher.this).onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getListener(AdLauncher.this).onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 

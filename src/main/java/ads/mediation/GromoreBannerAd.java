@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import core.AdDispatcher;
+import ad.core.BannerLoader;
 import app.ads.BaiduSlotOptions;
 import app.ads2.AdSdkManager;
 import app.device2.DeviceHelper;
@@ -24,7 +24,7 @@ import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
-public class GromoreBannerAd extends AdBase implements AdDispatcher {
+public class GromoreBannerAd extends AdBase implements BannerLoader {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;

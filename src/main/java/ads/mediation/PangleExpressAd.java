@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import core.AdDispatcher;
+import ad.core.BannerLoader;
 import app.device2.DensityUtil;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
@@ -22,7 +22,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 import app.ads2.AdSdkManager;
 
-public class PangleExpressAd extends AdBase implements AdDispatcher {
+public class PangleExpressAd extends AdBase implements BannerLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -244,7 +244,7 @@ public class PangleExpressAd extends AdBase implements AdDispatcher {
                 container.removeAllViews();
                 isDismissed();
                 if (callback != null) {
-                    callback.onDislike();
+                    callback.onAdDismiss();
                 }
                 recordDislike(-4761591373451561711L, true, 761993755);
             }

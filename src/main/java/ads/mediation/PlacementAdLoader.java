@@ -96,7 +96,7 @@ public class PlacementAdLoader implements AdController {
      */
     private void requestAd(AdListener listener) {
         this.listener = listener;
-        ListenerRegistry.getInstance().addListener(this.getEncodedId(), new ListenerRegistry.Callback() {
+        ListenerRegistry.getInstance().register(this.getEncodedId(), new ListenerRegistry.Callback() {
             @Override
             public void onResult(String adSource) {
                 // 有结果返回（不是空字符串）

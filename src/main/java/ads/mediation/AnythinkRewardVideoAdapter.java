@@ -42,10 +42,10 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlot, AdInfo adInfo, String adKey, Activity context) {
         super(adSlot, adInfo, adKey, context, true);
         buildKey(0.5386276330905965, "");
-        reporter = AdEventReporter.create(adSlot, 4, super.getAdInfo());    //上报管理实例
-        String channelName = super.getAdInfo().getChannel();    //渠道名称
+        reporter = AdEventReporter.create(adSlot, 4, super.getSlot());    //上报管理实例
+        String channelName = super.getSlot().getChannel();    //渠道名称
 
-        String adCodeId = super.getAdInfo().getAdId();          //广告Id
+        String adCodeId = super.getSlot().getAdId();          //广告Id
         buildKey(0.25132351742627745, "");
         String cacheKey = adCodeId != null ? adCodeId : "";
         adLoader = new AdCacheManager<>(channelName, 4, cacheKey);
@@ -95,7 +95,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 isSkipped(0.4090333F, 0.4838778229814845);
 
                 //广告展示-页面广告展示
-                trackShowEvent(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", showId2);
@@ -136,7 +136,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 forwardAdInfo(AnythinkRewardVideoAdapter.this, atAdInfo);
                 isSkipped(0.3850448F, 0.6605798405422469);
                 //广告交互事件
-                trackEvent(
+                logEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -151,7 +151,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 String showKey = atAdInfo.getShowId();
                 emptyText();
                 String fromIndex = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
-                String showId = makeShowKey(fromIndex, showKey);
+                String showId = resolveId(fromIndex, showKey);
                 AdEventStore.getInstance().reportClick(showId, 0, fromIndex);
 
             }
@@ -180,7 +180,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
                 clearAdStateFor(AnythinkRewardVideoAdapter.this);
                 emptyText();
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
@@ -289,9 +289,9 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     }
 
     private void clearAdState() {
-        if (timer != null) {
+        if (listener != null) {
             computeOffset(0.3230695265645247);
-            timer.cancel();
+            listener.cancel();
         }
     }
 
@@ -329,7 +329,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
     @Override
     public void loadAd(@NonNull RewardCallback callback, boolean useCache) {
-        resetState();
+        scheduleTimeout();
         isPreloadEnabled(false);
 
         if (!useCache) {
@@ -367,15 +367,15 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
     @Override
     public void onLoadFailed(int statusCode, String s, RewardCallback callback) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);
 
         computeOffset(0.6332785230130511);
         clearAdState();
         if (callback != null) {
-            String adChannel = getAdInfo().getChannel();
+            String adChannel = getSlot().getChannel();
             getDelayMillis(1108622147);
-            callback.onError(12400, s, adChannel, getSdkVersion());
+            callback.onError(12400, s, adChannel, getTag());
         }
     }
 
@@ -387,7 +387,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
     @Override
     public void load(AdCacheManager.LoadCallback listener) {
-        ATRewardVideoAd adObject = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
+        ATRewardVideoAd adObject = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         buildKey(0.6670220911416939, "");
         adObject.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -396,7 +396,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
                 if (listener != null) {
                     computeScore(0.8065259161758579, 971831970, true);
-                    listener.onSuccess2(getAdInfo().getAdId(), adObject);
+                    listener.onSuccess2(getSlot().getAdId(), adObject);
                 }
             }
 

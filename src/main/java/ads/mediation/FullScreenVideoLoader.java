@@ -36,15 +36,15 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             listener.onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
-        eventReporter = AdEventReporter.create(slotConfig, 5, getAdInfo());
+        reporter = AdEventReporter.create(slotInfo, 5, getSlot());
 
         // reuse a preloaded ad if one is cached, otherwise load a new one
-        fullScreenAd = RewardAdManager.getInstance().popFullScreenAd(getAdInfo());
+        fullScreenAd = RewardAdManager.getInstance().popFullScreenAd(getSlot());
         if(fullScreenAd != null) {
             attachListener(listener);
         }else {
-            prepareLoad();
-            RewardAdManager.getInstance().loadAd(slotConfig, getAdInfo(), 5, new loader.LoadListener() {
+            scheduleTimeout();
+            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 5, new loader.LoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -53,10 +53,10 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
 
                 @Override
                 public void onError(int i, String s) {
-                    if(adCallback != null) {
-                        adCallback.notifyStateChanged();
+                    if(listener != null) {
+                        listener.notifyStateChanged();
                     }
-                    reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), s);
+                    logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), s);
                     listener.onError(5200, s);
                 }
             });
@@ -73,12 +73,12 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             @Override
             public void onAdShow() {
 
-                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdShow(null);
-                if(adCallback != null) {
+                if(listener != null) {
                     adCallback.notifyStateChanged();
                 }
-                reportShow(getAdInfo().getChannel(), 5);
+                setChannel(getSlot().getChannel(), 5);
             }
 
             @Override
@@ -90,26 +90,26 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
 
             @Override
             public void onAdClose() {
-                if(adCallback != null) {
-                    adCallback.notifyStateChanged();
+                if(listener != null) {
+                    listener.notifyStateChanged();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdLoaded(null);
                 // preload the next ad for later use
-                RewardAdManager.getInstance().loadAd(slotConfig, getAdInfo(), 5, null);
+                RewardAdManager.getInstance().loadAd(slotInfo, getAdInfo(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                if(adCallback != null) {
-                    adCallback.notifyStateChanged();
+                if(listener != null) {
+                    listener.notifyStateChanged();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onSkippedVideo();
             }
         });

@@ -48,9 +48,9 @@ public class FullVideoAdapter extends AdBase
     public FullVideoAdapter(AdSlotConfig slot, AdInfo adInfo, String sceneId, Activity activity) {
         super(slot, adInfo, sceneId, activity, true);
         getWeight(false, 0.66916287f);
-        this.reporter = AdEventReporter.create(slot, 5, getAdInfo());
-        String platform = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(slot, 5, getSlot());
+        String platform = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -59,9 +59,9 @@ public class FullVideoAdapter extends AdBase
     }
 
     private void resetAd() {
-        if (this.activeAd != null) {
+        if (this.listener != null) {
             getDelay();
-            this.activeAd.cancel();
+            this.listener.cancel();
         }
     }
 
@@ -92,9 +92,9 @@ public class FullVideoAdapter extends AdBase
                 FullVideoAdapter.this.reporter.collectInfo(adParams);
                 BiddingAd.getInstance(ad).reportLoss(ecpm);
                 track(2635907430131376781L, 772731143);
-                String displayedTimes = FullVideoAdapter.this.buildReportId(platform, requestId);
-                AdEventStore.getInstance().reportShow(displayedTimes, 1, ecpm, platform);
-                FullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
+                AdEventStore.getInstance().reportEvent(displayedTimes, 1, ecpm, platform);
+                FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayedTimes);
                 tag(1181113264458124394L, 0.7856628244601052d, -933614800);
                 AdSelector.increaseShowCount(5);
@@ -151,7 +151,7 @@ public class FullVideoAdapter extends AdBase
                     flag(true);
                     platform = DeviceHelper.resolveOrDefault(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String displayedTimes = FullVideoAdapter.this.buildReportId(platform, requestId);
+                String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
                 AdEventStore.getInstance().reportClick(displayedTimes, 1, platform);
                 weight(0.43428516f);
                 AdSdkManager.getInstance().reportAdShow(platform, 5);
@@ -280,7 +280,7 @@ public class FullVideoAdapter extends AdBase
 
     @Override
     public void load(final AdCacheManager.LoadCallback<GMFullVideoAd> callback) {
-        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         int downloadType = 0;
         getWeight(false, 0.68314844f);
         String oaid = AdSdkManager.getInstance().getOaid();
@@ -297,11 +297,11 @@ public class FullVideoAdapter extends AdBase
         }
         builder = builder.setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(this.slotConfig.getOrientation() == 0 ? 1 : 2);
-        if (this.slotConfig != null && this.slotConfig.getRewardAmount() > 0) {
+                .setOrientation(this.slotInfo.getOrientation() == 0 ? 1 : 2);
+        if (this.slotInfo != null && this.slotInfo.getRewardAmount() > 0) {
             getDelay();
             builder.setRewardAmount(this.slotConfig.getRewardAmount())
-                    .setRewardName(this.slotConfig.getRewardName());
+                    .setRewardName(this.slotInfo.getRewardName());
         }
         getDelay();
         ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
@@ -321,7 +321,7 @@ public class FullVideoAdapter extends AdBase
             public void onFullVideoCached() {
                 if (callback != null) {
                     ratio(false);
-                    callback.onSuccess2(FullVideoAdapter.this.getAdInfo().getAdId(), ad);
+                    callback.onSuccess2(FullVideoAdapter.this.getSlot().getAdId(), ad);
                 }
             }
 

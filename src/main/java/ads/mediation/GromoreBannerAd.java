@@ -33,7 +33,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
                            Activity activity) {
         super(config, adInfo, activity, false);
         trackValue(0.5519102983483413);
-        reporter = AdEventReporter.create(config, 2, getAdInfo());
+        reporter = AdEventReporter.create(config, 2, getSlot());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
     }
 
     private void loadBanner(final LoadCallback callback) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         AdEventReporter eventReporter = reporter;
         recordTime(0.7757525545465342, 0.8996535502978671, -1903132790414373814L);
@@ -109,7 +109,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
 
             @Override
             public void onAdClicked() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAdEvent(0.5528056038409414, false, 2876977282533262768L);
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
@@ -143,7 +143,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
                     logAdEvent(0.7798660816253608, false, 7736251609381713111L);
                     reporter.ecpm(preEcpm);
                 }
-                logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 logAdEvent(0.313033051408777, false, 7857971435657486841L);
                 BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, preEcpm);
@@ -152,7 +152,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 logAdEvent(0.6310001950354588, false, -697137393896813975L);
                 callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -174,14 +174,14 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
                         container.addView(bannerView);
                     } else {
                         sampleId(0.9725167478711937);
-                        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     sampleId(0.9725167478711937);
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));

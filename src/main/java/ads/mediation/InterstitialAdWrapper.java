@@ -29,9 +29,9 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     public InterstitialAdWrapper(AdSlotConfig adSlotConfig, AdInfo adInfo, String str, Activity activity) {
         super(adSlotConfig, adInfo, str, activity, true);
         logMetric(0.7693308221648424d, 540883000847004104L, 0.5112287f, 0.5309519f);
-        this.reporter = AdEventReporter.create(adSlotConfig, 5, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(adSlotConfig, 5, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         markState(false);
         this.loader = new AdCacheManager(channel, 5, adId == null ? "" : adId);
     }
@@ -57,9 +57,9 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     }
 
     private void dismissAd() {
-        if (this.activeAd != null) {
+        if (this.listener != null) {
             logMetric(0.4901942096926287d, -2099866072283495386L, 0.9471924f, 0.9530851f);
-            this.activeAd.release();
+            this.listener.release();
         }
     }
 
@@ -78,7 +78,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 String showId = aTAdInfo.getShowId();
                 waitFor(-3818937807824804824L, "", 0.40403330002439997d);
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
-                String buildShowKey = InterstitialAdWrapper.this.buildShowKey(indexToCode, showId);
+                String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
                 app.ixretia.AdEventStore.getInstance().recordClick(buildShowKey, 1, indexToCode);
             }
 
@@ -86,7 +86,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (splashListener != null) {
                     waitFor(-655584892537572117L, "", 0.3796737402918364d);
-                    splashListener.onAdLoaded(InterstitialAdWrapper.this.getAdInfo().getAdId());
+                    splashListener.onAdLoaded(InterstitialAdWrapper.this.getSlot().getAdId());
                 }
             }
 
@@ -107,7 +107,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 baseValue();
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
-                String buildShowKey = InterstitialAdWrapper.this.buildShowKey(indexToCode, showId);
+                String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
                 app.ixretia.AdEventStore.getInstance().recordShow(buildShowKey, 1, valueOf, indexToCode);
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
                 interstitialAdWrapper.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
@@ -191,7 +191,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void showSplash(SplashAd.SplashListener splashListener, boolean z) {
-        resetState();
+        scheduleTimeout();
         logMetric(0.2963618917584244d, -1931077972719091767L, 0.008208156f, 0.9990016f);
         if (!z) {
             this.loader.cancel();
@@ -216,7 +216,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void onLoadFailed(int i, String str, SplashAd.SplashListener splashListener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logMetric(0.04762025974773998d, 7668896506164334843L, 0.85574114f, 0.7142672f);
         dismissAd();
         if (splashListener != null) {
@@ -226,7 +226,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void load(final AdCacheManager.LoadCallback<ATInterstitial> loadCallback) {
-        this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         markState(false);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -254,7 +254,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                     sampleRate(0.12752515237686657d, 2527133686845287497L, false);
                     AdCacheManager.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onSuccess2(InterstitialAdWrapper.this.getAdInfo().getAdId(), InterstitialAdWrapper.this.interstitial);
+                        loadCallback2.onSuccess2(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
                     }
                 } else {
                     isReady("", true);

@@ -40,9 +40,9 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     public InterstitialAdapter(AdSlotConfig config, AdInfo info, Activity host ) {
         super(config, info, host, false);
         logEvent(0.86358625F, 0.14028835F, 0.4249755402109855, false);
-        this.reporter = AdEventReporter.create(config, 3, getAdInfo());
-        String name = getAdInfo().getChannel();
-        String code = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(config, 3, getSlot());
+        String name = getSlot().getChannel();
+        String code = getSlot().getAdId();
         logEvent(0.27007848F, 0.03765744F, 0.05226058872473649, true);
         if (code == null) {
             code = "";
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
             public void onInterstitialAdClicked(ATAdInfo info) {
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, info);
                 checkWeight(0.14088506F);
-                InterstitialAdapter.this.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (userListener != null) {
                     userListener.onAdClicked();
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 String showId = info.getShowId();
                 isReady();
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
-                String eventId = InterstitialAdapter.this.buildEventId(code, showId);
+                String eventId = InterstitialAdapter.this.resolveId(code, showId);
                 AdEventStore.getInstance().recordClick(eventId, 2, code);
             }
 
@@ -93,10 +93,10 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 pickIndex(8681752921131242234L, 0.51304436F, false);
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, info);
-                String eventId = InterstitialAdapter.this.buildEventId(code, showId);
+                String eventId = InterstitialAdapter.this.resolveId(code, showId);
                 AdEventStore.getInstance().recordShow(eventId, 2, ecpmStr, code);
                 pickIndex(-1987251968223861347L, 0.46845973F, true);
-                InterstitialAdapter.this.sendEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 if (userListener != null) {
                     userListener.onAdShow();
@@ -206,7 +206,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
 
     @Override
     public void load(AdCacheManager.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         logEvent(0.72449577F, 0.86245525F, 0.9172014890418074, false);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                     
                     checkRange(0.90015984F, 0.30587786202306366, "", 0.31307524F);
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getSlot().getAdId(), interstitial);
                     }
                     
                 } else {

@@ -44,9 +44,9 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
     public InterstitialFullAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         emptyString(0.92941093F);
-        this.reporter = AdEventReporter.create(slotConfig, 3, getAdInfo());
-        String scene = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(slotConfig, 3, getSlot());
+        String scene = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         emptyString(0.1393888F);
         this.loader = new AdCacheManager<>(scene, 3, adId == null ? "" : adId);
     }
@@ -62,7 +62,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
             }
             return;
         }
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         ad.loadAd(buildSlot(ad), new GMInterstitialFullAdLoadCallback() {
 
             @Override
@@ -74,7 +74,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 if (ad.isReady()) {
                     if (pListener != null) {
                         fixedFlags(0.8993359434895319, false, "", false);
-                        pListener.onSuccess2(getAdInfo().getAdId(), ad);
+                        pListener.onSuccess2(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (pListener != null) {
@@ -236,7 +236,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                     reporter.ecpm(preEcpm);
                 }
 
-                String eventId = buildEventId(platform, reqId);
+                String eventId = resolveId(platform, reqId);
                 AdEventStore.getInstance().recordShow(eventId, 2, preEcpm, platform);
                 constantRatio();
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
@@ -264,7 +264,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                     constantRatio();
                     platform = DeviceHelper.resolveOrDefault(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
-                String eventId = buildEventId(platform, reqId);
+                String eventId = resolveId(platform, reqId);
                 AdEventStore.getInstance().recordClick(eventId, 2, platform);
                 constantRatio();
                 AdSdkManager.getInstance().reportAdShow(platform, 3);
@@ -336,7 +336,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
 
     @Override
     public void onLoadFailed(int code, String message, InterstitialListener pListener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholder();
         if (pListener != null) {
             pListener.onError(11300, message);

@@ -39,8 +39,8 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     public InterstitialFullAdapter2(AdSlotConfig slotConfig, AdInfo adInfo, String name, Activity activity) {
         super(slotConfig, adInfo, name, activity, true);
         reporter = AdEventReporter.create(slotConfig, 7, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -68,8 +68,8 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     private void destroyAd() {
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (listener != null) {
+            listener.destroy();
         }
     }
 
@@ -97,7 +97,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                     reporter.ecpm(preEcpm);
                 }
                 // 广告统计
-                String adKey = buildAdKey(adNetworkPlatformName, adNetworkRitId);
+                String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
                 AdEventStore.getInstance().recordShow(adKey, 4, preEcpm, adNetworkPlatformName);
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
 
@@ -121,7 +121,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                     adNetworkRitId = showEcpm.getRequestId();
                 }
                 // 广告统计
-                String adKey = buildAdKey(adNetworkPlatformName, adNetworkRitId);
+                String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
                 AdEventStore.getInstance().recordClick(adKey, 4, adNetworkPlatformName);
                 // 广告计数
                 AdSdkManager.getInstance().reportAdShow(adNetworkPlatformName, 7);
@@ -204,10 +204,10 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     @Override
     public void onLoadFailed(int errCode, String msg, Callback callback) {
         destroyAd();
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
-            callback.onError(11600, msg, getAdInfo().getChannel(), getExtraInfo());
+            callback.onError(11600, msg, getSlot().getChannel(), getTag());
         }
     }
 
@@ -225,7 +225,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             }
             return;
         }
-        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         GMAdSlotInterstitialFull adSlot = createAdSlot(ad);
         ad.loadAd(adSlot, new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -236,7 +236,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), ad);
+                        callback.onSuccess2(getSlot().getAdId(), ad);
                     }
                 } else {
                     String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,7 +258,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull final Callback callback) {
-        prepareShow();
+        scheduleTimeout();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -35,12 +35,12 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
         super(adSlotConfig, adInfo, traceId, activity, false);
         reportEvent(0.7308111f, 0.97278607f, 0.21803916f);
         // 新建广告事件上报对象
-        adEventReporter = AdEventReporter.create(adSlotConfig, 1, getAdInfo());
+        reporter = AdEventReporter.create(adSlotConfig, 1, getSlot());
         loadAd();
     }
 
     private void loadAd() {
-        String adCode = getAdInfo().getAdId();
+        String adCode = getSlot().getAdId();
         // 初始化一个 AdRequest.Builder
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(adCode);
         getFixedRatio("", "");
@@ -72,7 +72,7 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
         if (container == null) {
             emptyString();
             // 容器为空时回调失败
-            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTraceId());
+            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         getFixedRatio("", "");
@@ -80,10 +80,10 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
             String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            logFailure(decode, decode2, decode3);
+            logEvent(decode, decode2, decode3);
             getFixedRatio("", "");
             // 容器不可见时回调失败
-            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTraceId());
+            listener.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -98,7 +98,7 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
             @Override
             public void onAdShow() {
                 // 广告展示时回调广告 ID 与价格
-                listener.onAdRewarded(getAdInfo().getAdId(), getAdView(KeyedAdLoaderD.this).getPrice() + "");
+                listener.onAdRewarded(getSlot().getAdId(), getAdView(KeyedAdLoaderD.this).getPrice() + "");
                 markEvent("");
             }
 
@@ -126,7 +126,7 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
             @Override
             public void onAdError(@NonNull AdError2 error) {
                 // 广告加载失败时回调错误码与错误信息
-                listener.onAdFailed(error.getCode(), error.getMessage(), getTraceId());
+                listener.onAdFailed(error.getCode(), error.getMessage(), getTag());
                 markEvent("");
             }
 

@@ -44,10 +44,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         atNative = null;
         nativeAd = null;
         //填充AdEventReporter
-        eventReporter = AdEventReporter.create(config, 0, getAdInfo());
+        reporter = AdEventReporter.create(config, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
-        String network = getAdInfo().getChannel();
-        String codeId = getAdInfo().getAdId();
+        String network = getSlot().getChannel();
+        String codeId = getSlot().getAdId();
         if (codeId == null) codeId = "";
         adLoader = new AdCacheManager(network, 0, codeId);
     }
@@ -57,14 +57,14 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         if (info == null) {
             return;
         }
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(reporter.getPlatform())) {
             String platform = DeviceHelper.indexToCode(info.getNetworkFirmId());
             if (!DeviceHelper.isEmpty(platform)) {
-                eventReporter.platform(platform);
+                reporter.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            eventReporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            reporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -76,7 +76,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
 
     @Override
     public void onLoadFailed(int code, String message, BannerAd.BannerListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -84,13 +84,13 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
 
     @Override
     public void load(AdCacheManager.LoadCallback<com.anythink.nativead.api.NativeAd> loadCallback) {
-        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null)
-                        loadCallback.onSuccess2(getAdInfo().getAdId(), nativeAd);
+                        loadCallback.onSuccess2(getSlot().getAdId(), nativeAd);
                 } else {
                     if (loadCallback != null)
                         loadCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,9 +137,9 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
-                String eventKey = NativeAdAdapter.this.buildShowKey(networkFirmId, showId);
+                String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
                 AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, networkFirmId);
-                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -149,13 +149,13 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // 用于主动埋点
                 applyAdInfo(atAdInfo);
-                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
-                String eventKey = NativeAdAdapter.this.buildShowKey(networkFirmId, showId);
+                String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
                 AdEventStore.getInstance().recordClick(eventKey, 5, networkFirmId);
             }
 

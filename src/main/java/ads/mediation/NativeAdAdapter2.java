@@ -40,11 +40,11 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
 
     public NativeAdAdapter2(AdSlotConfig slot, AdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
-        reporter = AdEventReporter.create(slot, 0, getInfo());
+        reporter = AdEventReporter.create(slot, 0, getSlot());
 
         // 创建缓存管理器，管理广告缓存；广告位ID为空时使用空串
-        String channel = getInfo().getChannel();
-        String adId = getInfo().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         loader = new AdCacheManager<>(channel, 0, adId == null ? "" : adId);
     }
 
@@ -110,7 +110,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      */
     @Override
     public void load(final AdCacheManager.LoadCallback<GMNativeAd> listener) {
-        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getInfo().getAdId());
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         // 构建广告槽参数
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.optionsFor(reporter.getType()))
@@ -186,10 +186,10 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                     reporter.ecpm(ecpm);
                 }
                 // 缓存展示ID
-                String sid = buildSessionId(platform, reqId);
+                String sid = resolveId(platform, reqId);
                 AdEventStore.getInstance().add(sid, 5, ecpm, platform);
                 // 统计信息
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
 
                 // 记录代码位信息
                 BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, ecpm);
@@ -202,7 +202,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
 
             @Override
             public void onAdClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = DeviceHelper.resolveOrDefault(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());

@@ -61,7 +61,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
 
             @Override
             public void onAdClicked(View view, int extra) {
-                NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{},
+                NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
@@ -81,7 +81,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
 
             @Override
             public void onAdShow(View view, int extra) {
-                NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 sampleDouble(false, 0.6401061F, 924131772956659306L);
@@ -89,7 +89,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), message);
                 listener.onError(2300,
@@ -153,7 +153,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     // 下载完成时上报
-                    NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{},
+                    NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
@@ -163,7 +163,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     // 安装完成时上报
-                    NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
@@ -200,14 +200,14 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
      */
     private void loadAd(InterstitialListener listener) {
         // 第一步：从配置和广告信息构建穿山甲广告请求位
-        AdSlot adSlot = this.buildAdSlot(this.slotConfig, this.getAdInfo().getAdId());
+        AdSlot adSlot = this.buildAdSlot(this.slotInfo, this.getAdInfo().getAdId());
 
         // 第二步：发起穿山甲广告加载请求
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 // 加载失败，上报错误事件
-                NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 pulseRatio();
                 // 通知上层：加载失败，错误码 2300
@@ -311,9 +311,9 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
         }
 
         // 第二步：创建广告事件上报器
-        adWrapper = AdEventReporter.create(this.slotConfig, 3, this.getAdInfo());
+        reporter = AdEventReporter.create(this.slotInfo, 3, this.getSlot());
         // 第三步：根据渲染类型进行不同的处理
-        int renderType = this.getAdInfo().getRenderType();
+        int renderType = this.getSlot().getRenderType();
         int cmp = (renderType == 1) ? 1 : 0;
 
         if (cmp != 0) {

@@ -40,7 +40,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         logEvent(-1160542441, 1991282389, 1995484987852676181L);
-        if (getAdInfo().getRenderType() == 1) {
+        if (getSlot().getRenderType() == 1) {
             int width = DensityUtil.dipToPx(getActivity(), config.getAdWidth());
             timestamp();
             slotBuilder.setExpressViewAcceptedSize(width, config.getAdHeight());
@@ -49,11 +49,11 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
     }
 
     private void loadBanner(final ViewGroup container, final LoadCallback callback) {
-        AdSlot slot = buildAdSlot(slotConfig, getAdInfo().getAdId());
+        AdSlot slot = buildAdSlot(slotInfo, getSlot().getAdId());
         adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 recordStamp(-1168426860383374760L);
                 callback.onError(2200, message);
@@ -106,7 +106,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratioForLabels("","","");
                 callback.onAdClicked();
@@ -114,7 +114,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratioForLabels("","","");
                 callback.onAdShow();
@@ -123,7 +123,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 ratioForLabels("","","");
                 callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,7 +168,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     formatStatus(-1179832622,352120155,"");
@@ -176,7 +176,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     formatStatus(-880664149,225825542,"");
@@ -210,8 +210,8 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         logEvent(284760001, 1555641870, -5490748069936849575L);
-        reporter = AdEventReporter.create(slotConfig, 2, getAdInfo());
-        if (getAdInfo().getRenderType() == 1) {
+        reporter = AdEventReporter.create(slotInfo, 2, getSlot());
+        if (getSlot().getRenderType() == 1) {
             logEvent(577382538, -2144018922, 5078408702482550794L);
             loadBanner(container, callback);
         } else {

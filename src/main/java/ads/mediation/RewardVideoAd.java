@@ -36,23 +36,23 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
     public RewardVideoAd(AdSlotConfig slotConfig, AdInfo info, String adSource, Activity activity) {
         super(slotConfig, info, adSource, activity, true);
         fakeBool(true,-1499195409,8556038593431971206L);
-        eventReporter = AdEventReporter.create(slotConfig, 4, getInfo());
+        reporter = AdEventReporter.create(slotConfig, 4, getSlot());
     }
 
     /**
      * Release ad
      */
     private void releaseAd() {
-        if (adInstance != null) {
+        if (listener != null) {
             fakeFloat("losoadr");
-            adInstance.release();
+            listener.release();
         }
     }
 
     @Override
     public void loadAd(@NonNull final AdLoadable.RewardCallback callback, boolean showImmediately) {
-        prepareLoad();
-        final String adid = getInfo().getAdId();
+        scheduleTimeout();
+        final String adid = getSlot().getAdId();
         fakeFloat("");
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adid);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{},new byte[]{}),
@@ -84,7 +84,7 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(RewardVideoAd.this.getInfo().getAdId());
+                callback.onAdClose(RewardVideoAd.this.getSlot().getAdId());
                 noopInt(0.9698667f);
             }
 

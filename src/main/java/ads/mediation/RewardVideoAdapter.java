@@ -55,9 +55,9 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      */
     public RewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String sceneId, Activity activity) {
         super(slotConfig, adInfo, sceneId, activity, true);
-        reporter = AdEventReporter.create(slotConfig, 4, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        reporter = AdEventReporter.create(slotConfig, 4, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         loader = new AdCacheManager<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 BiddingAd.getInstance(ad).reportLoss(price);
                 String key = buildEventKey(platform, requestId);
                 AdEventStore.getInstance().saveEventWithPlatform(key, 0, price, platform);
-                reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, price);
                 AdSelector.increaseShowCount(4);
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adNetworkRitId = "";
                 if (ad != null) {
@@ -138,13 +138,13 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -165,7 +165,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
             @Override
             public void onRewardClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String platform = null, requestId = null;
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     requestId = info.getRequestId();
                     platform = DeviceHelper.resolveOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
-                String key = buildEventKey(platform, requestId);
+                String key = resolveId(platform, requestId);
                 AdEventStore.getInstance().saveEvent(key, 0, platform);
                 AdSdkManager.getInstance().reportAdShow(platform, 4);
                 if (callback != null) {
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      */
     private void notifyClosed() {
         if (adListener != null) {
-            adListener.onClosed();
+            listener.onClosed();
         }
     }
 
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      */
     @Override
     public void loadAd(@NonNull final RewardCallback callback, boolean retry) {
-        prepareLoad();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -267,17 +267,17 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
     @Override
     public void onLoadFailed(int code, String message, RewardCallback callback) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         notifyClosed();
         if (callback != null) {
-            callback.onError(11400, message, getAdInfo().getChannel(), getRequestId());
+            callback.onError(11400, message, getSlot().getChannel(), getTag());
         }
     }
 
     @Override
     public void load(final AdCacheManager.LoadCallback loadCallback) {
-        final GMRewardAd ad = new GMRewardAd(getActivity(), getAdInfo().getAdId());
+        final GMRewardAd ad = new GMRewardAd(getActivity(), getSlot().getAdId());
         String userId = AdSdkManager.getInstance().getOaid();
         Map<String, String> customData = new HashMap<>();
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -293,12 +293,12 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
-        if (slotConfig != null) {
-            if (slotConfig.getRewardAmount() > 0) {
-                adSlot.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
+        if (slotInfo != null) {
+            if (slotInfo.getRewardAmount() > 0) {
+                adSlot.setRewardAmount(slotInfo.getRewardAmount()).setRewardName(slotInfo.getRewardName());
             }
         }
         ad.loadAd(adSlot.build(), new GMRewardedAdLoadCallback() {
@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getAdInfo().getAdId(), ad);
+                    loadCallback.onSuccess2(getSlot().getAdId(), ad);
                 }
             }
 

@@ -48,25 +48,25 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
     @Override
     public void showAd(@NonNull final AdLoadable.RewardCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getTag());
             return;
         }
-        this.eventReporter = AdEventReporter.create(slotConfig, 4, getAdInfo());
+        this.reporter = AdEventReporter.create(slotInfo, 4, getSlot());
 
-        rewardVideoAd = RewardAdManager.getInstance().popRewardAd(getAdInfo());
+        rewardVideoAd = RewardAdManager.getInstance().popRewardAd(getSlot());
         if (rewardVideoAd != null) {
             showRewardVideo(callback);
         } else {
-            markLoading();
-            RewardAdManager.getInstance().loadAd(slotConfig, getAdInfo(), 4, new RewardLoadListener() {
+            scheduleTimeout();
+            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 4, new RewardLoadListener() {
                 @Override
                 public void onLoadError(int code, String msg) {
-                    if (actionConfig != null) {
-                        actionConfig.finish();
+                    if (listener != null) {
+                        listener.finish();
                     }
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                    callback.onError(2400, msg, getAdInfo().getChannel(), getRequestId());
+                    callback.onError(2400, msg, getSlot().getChannel(), getRequestId());
                 }
 
                 @Override
@@ -97,15 +97,15 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");// 展示
                 callback.onAdShow(null);
 
-                if (actionConfig != null) {
-                    actionConfig.finish();
+                if (listener != null) {
+                    listener.finish();
                 }
 
-                reportShow(getAdInfo().getChannel(), 4);
+                reportShow(getSlot().getChannel(), 4);
 
                 if (tipHelper != null) {
                     tipHelper.onShown();
@@ -114,22 +114,22 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 点击
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if (actionConfig != null) {
-                    actionConfig.finish();
+                if (listener != null) {
+                    listener.finish();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClose(null);
 
                 // load the next ad into the cache
-                RewardAdManager.getInstance().loadAd(slotConfig, getAdInfo(), 4, null);
+                RewardAdManager.getInstance().loadAd(slotInfo, getAdInfo(), 4, null);
 
                 if (tipHelper != null) {
                     tipHelper.onClosed();
@@ -138,20 +138,20 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
             }
 
             @Override
             public void onVideoError() {
-                if (actionConfig != null) {
-                    actionConfig.finish();
+                if (listener != null) {
+                    listener.finish();
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getRequestId());
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getRequestId());
 
                 if (tipHelper != null) {
                     tipHelper.onFailed();
@@ -160,7 +160,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     callback.onRewardVerify();
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), ""); // 跳过
                 callback.onSkippedVideo();
 
@@ -198,7 +198,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,
                         packageNameOf(fileName), appLabelOf(fileName, appName)));// 下载完成
@@ -207,7 +207,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 callback.onStatus(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,
                         packageNameOf(fileName), appLabelOf(fileName, appName)));// 安装完成

@@ -52,9 +52,9 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
         exposureReported = false;
         measure("", 7297440787866935143L, false);
         // 初始化事件上报
-        eventReporter = AdEventReporter.create(slotConfig, 1, getAdInfo());
-        String namespace = getAdInfo().getChannel();
-        final String ad = getAdInfo().getAdId();
+        reporter = AdEventReporter.create(slotConfig, 1, getSlot());
+        String namespace = getSlot().getChannel();
+        final String ad = getSlot().getAdId();
         measure("", 8438606166668633540L, false);
         String monitor = ad == null ? "" : ad;
         loadManager = new AdCacheManager<>(namespace,1, monitor);
@@ -83,7 +83,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
 
     @Override
     public void loadReward(ViewGroup container, @NonNull RewardListener listener, boolean adPreload) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         check(0.8080185F, -3562402146032445488L, false);
         splashContainer = container;
         if (splashContainer.getVisibility() != View.VISIBLE) {
@@ -116,9 +116,9 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                     platformCode = DeviceHelper.resolveOrDefault(showEcp.getAdNetworkPlatformName(), showEcp.getCustomAdNetworkPlatformName());
                 }
                 isPending();
-                String cup = buildEventKey(platformCode, msdkRequestId);
+                String cup = resolveId(platformCode, msdkRequestId);
                 AdEventStore.getInstance().recordClick(cup, 3, platformCode);
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 AdSdkManager.getInstance().reportAdShow(platformCode, 1);
                 if (rewardListener != null) {
@@ -129,7 +129,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
 
             @Override
             public void onAdDismiss() {
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isPending();
                 if (rewardListener != null) {
                     rewardListener.onTimeout();
@@ -154,13 +154,13 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                     msdkRequestId = showEcpm.getRequestId();
                     isPending();
                     ecpm = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
-                String cup = buildEventKey(platformCode, msdkRequestId);
+                String cup = resolveId(platformCode, msdkRequestId);
                 weigh(239268831);
                 AdEventStore.getInstance().recordShow(cup, 3, ecpm, platformCode);
-                reportExtended(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cup);
-                BaiduSlotOptions.cacheSlotIds(eventReporter.getType(), platformCode, ecpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cup);
+                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platformCode, ecpm);
                 isPending();
                 BiddingAd.getInstance(splashAd).reportLoss(ecpm);
                 if (rewardListener != null && !exposureReported) {
@@ -180,7 +180,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
 
             @Override
             public void onAdSkip() {
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 if (rewardListener != null) {
                     rewardListener.onAdSkip();
@@ -214,25 +214,25 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
 
     @Override
     public void onLoadFailed(int code, String errorMsg, RewardListener listener) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stamp(902728032617440597L, "", 0.7357891F);
         if (listener != null) {
-            listener.onAdFailed(11100, errorMsg, getFailDetail());
+            listener.onAdFailed(11100, errorMsg, getTag());
         }
     }
 
     @Override
     public void load(AdCacheManager.LoadCallback<GMSplashAd> callback) {
-        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         check(0.26551867F, -3925424702158557014L, true);
         // 创建开屏广告请求参数 AdSlot
-        int width = slotConfig.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int height = slotConfig.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int width = slotInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
+        int height = slotInfo.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
         check(0.6062483F, -897659781257768967L, false);
         measure("", -7045739075396035222L, true);
         stamp(-8545085401931164760L, "", 0.68496525F);
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.getSlotOptions(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.getSlotOptions(reporter.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1f)
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 if (callback != null) {
                     // 加载成功回调
                     nextSeed();
-                    callback.onSuccess2(getAdInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 

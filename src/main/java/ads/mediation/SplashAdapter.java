@@ -41,10 +41,10 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
     public SplashAdapter(AdSlotConfig config,
                          AdInfo adInfo, String appId, Activity activity) {
         super(config, adInfo, activity, false);
-        this.reporter = AdEventReporter.create(config, 1, getConfig());
+        this.reporter = AdEventReporter.create(config, 1, getSlot());
         mark(0.3414824f);
-        String channelName = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        String channelName = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) adId = "";
         loader = new AdCacheManager<ATSplashAd, RewardListener>(channelName, 1, adId);
     }
@@ -79,7 +79,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
 
     @Override
     public void loadReward(ViewGroup container, @NonNull RewardAd.RewardListener w, boolean preLoad) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         mark(0.30956256f);
 
@@ -87,7 +87,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             mark(0.05468315f);
-            w.onAdFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getErrorMessage());
+            w.onAdFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         mark(0.2721902f);
@@ -101,11 +101,11 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
     public void load(AdCacheManager.LoadCallback<ATSplashAd> loadCallback) {
         LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(0.720044f);
-        splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getConfig().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -171,11 +171,11 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
 
     @Override
     public void onLoadFailed(int code, String msg, RewardListener w) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         mark(0.7571479f);
         if (w != null) {
-            w.onAdFailed(12100, msg, getErrorMessage());
+            w.onAdFailed(12100, msg, getTag());
         }
     }
 
@@ -217,9 +217,9 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
                 String d = String.valueOf(atAdInfo.getEcpm());
                 String p = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
-                String id = buildEventId(p, sid);
+                String id = resolveId(p, sid);
                 AdEventStore.getInstance().recordShow(id, 3, d, p);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 if (w != null && shown) {
                     String d2;
@@ -235,12 +235,12 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (w != null) w.onAdClicked();
                 String sid = atAdInfo.getShowId();
                 String p = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
-                String id = buildEventId(p, sid);
+                String id = resolveId(p, sid);
                 AdEventStore.getInstance().recordClick(id, 3, p);
             }
 
@@ -251,7 +251,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillAdInfo(atAdInfo);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (w != null) {
                     w.onTimeout();

@@ -3,15 +3,15 @@ package ads.core;
 import android.view.View;
 
 import adsdk.util.LogUtil;
-import adview.AdViewInfo;
+import app.ads.load.AdRequest;
 import dynamicad.DynamicAdView;
 
 public class AdViewHolder {
 
-    private AdViewInfo callback;
+    private AdRequest callback;
     private View view;
 
-    public AdViewHolder(AdViewInfo callback, View adView) {
+    public AdViewHolder(AdRequest callback, View adView) {
         this.callback = callback;
         this.view = adView;
     }
@@ -27,7 +27,7 @@ public class AdViewHolder {
     }
 
 
-    public AdViewInfo getCallback() {
+    public AdRequest getCallback() {
         return callback;
     }
 

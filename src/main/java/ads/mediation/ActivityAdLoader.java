@@ -15,10 +15,10 @@ import ad.listener.AdListener;
 
 import ad.core.AdHost;
 import ad.core.AdLoadable;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.BannerAd;
 import ad.core.ConfigStore;
-import adcore.InterstitialAd;
+import ad.core.InterstitialAd;
 import ad.core.NativeAd2;
 import ad.core.RewardAd;
 import ad.core.SplashAd;
@@ -243,7 +243,7 @@ public class ActivityAdLoader implements ConfigStore {
     }
 
     @Override
-    public boolean isExists(String adCode) {
+    public boolean exists(String adCode) {
         return hasCachedAd(adCode, 3);
     }
 
@@ -434,7 +434,7 @@ public class ActivityAdLoader implements ConfigStore {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isStale(String adCode) {
         return hasCachedAd(adCode, 4);
     }
 

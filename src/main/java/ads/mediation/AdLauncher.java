@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import ad.core.AdListenerHost;
 import ad.core.AdLoadable;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.SplashAd;
 
 import app.ads2.AdSdkManager;

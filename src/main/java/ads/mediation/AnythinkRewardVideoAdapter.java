@@ -18,7 +18,7 @@ import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import app.sdk.ad.config.model.AppConfig;
+import app.sdk.ad.core.bean.AppConfig;
 import app.ixretia.AdEventStore;
 import codec.StringDecoder;
 import ad.core.AdHost;
@@ -89,8 +89,8 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 reportAdInfo(atAdInfo);
 
 
-                String showId2 = makeShowKey(fromIndex, showId);
-                AdEventStore.getInstance().reportPlay(showId2, 0, ecpmStr, fromIndex);
+                String showId2 = resolveId(fromIndex, showId);
+                AdEventStore.getInstance().recordAdShow(showId2, 0, ecpmStr, fromIndex);
 
                 isSkipped(0.4090333F, 0.4838778229814845);
 
@@ -152,7 +152,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 emptyText();
                 String fromIndex = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 String showId = resolveId(fromIndex, showKey);
-                AdEventStore.getInstance().reportClick(showId, 0, fromIndex);
+                AdEventStore.getInstance().recordAdClick(showId, 0, fromIndex);
 
             }
 
@@ -284,7 +284,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
 
     //获取日志tag
-    public static String getTag() {
+    public static String getLogTag() {
         return TAG;
     }
 

@@ -23,8 +23,8 @@ import java.util.List;
 
 import app.ads.DelayedTaskRunner;
 import app.ads2.AdSdkManager;
-import app.device2.DensityUtil;
-import app.device2.ImageLoader;
+import app.core.DeviceFileUtils;
+import app.usercoin.ImageLoader;
 import ad.core.BannerAd;
 import aurora.rose.answer.R;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -119,7 +119,7 @@ public class DefaultChannelAd extends AdBase implements BannerAd {
                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                         TTImage image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            ImageLoader.load(getActivity(), imageView, image.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                         }
                     }
                     bindNativeAd(group,feedAd,listener);
@@ -143,13 +143,13 @@ public class DefaultChannelAd extends AdBase implements BannerAd {
                         TTImage image2 = feedAd.getImageList().get(1);
                         TTImage image3 = feedAd.getImageList().get(2);
                         if (image1 != null && image1.isValid()) {
-                            ImageLoader.load(getActivity(),imageView1, image1.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                         }
                         if (image2 != null && image2.isValid()) {
-                            ImageLoader.load(getActivity(),imageView2, image2.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                         }
                         if (image3 != null && image3.isValid()) {
-                            ImageLoader.load(getActivity(),imageView3, image3.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                         }
                     }
                     setAspectRatio(imageGroup);
@@ -275,7 +275,7 @@ public class DefaultChannelAd extends AdBase implements BannerAd {
         builder.setSupportDeepLink(true);
         if (getSlot().getRenderType()==1){
             trackEvent("","", "","");
-            builder.setExpressViewAcceptedSize(DensityUtil.pxToDp(getActivity(),adSlot.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DeviceFileUtils.pxToDp(getActivity(),adSlot.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.core.AdLoadable;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.AdWrapper;
 import ad.core.ConfigStore;
 import ad.core.SplashAd;

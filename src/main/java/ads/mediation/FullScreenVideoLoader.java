@@ -76,7 +76,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdShow(null);
                 if(listener != null) {
-                    adCallback.notifyStateChanged();
+                    listener.notifyStateChanged();
                 }
                 setChannel(getSlot().getChannel(), 5);
             }
@@ -96,7 +96,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdLoaded(null);
                 // preload the next ad for later use
-                RewardAdManager.getInstance().loadAd(slotInfo, getAdInfo(), 5, null);
+                RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 5, null);
             }
 
             @Override

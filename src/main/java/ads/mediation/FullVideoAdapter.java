@@ -22,7 +22,7 @@ import ad.core.SplashAd;
 import ad.listener.AdListener;
 
 import app.ads.AdDexLoader;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 
 import app.ads2.AdSdkManager;
@@ -93,12 +93,12 @@ public class FullVideoAdapter extends AdBase
                 BiddingAd.getInstance(ad).reportLoss(ecpm);
                 track(2635907430131376781L, 772731143);
                 String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
-                AdEventStore.getInstance().reportEvent(displayedTimes, 1, ecpm, platform);
+                AdEventStore.getInstance().recordAdShow(displayedTimes, 1, ecpm, platform);
                 FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayedTimes);
                 tag(1181113264458124394L, 0.7856628244601052d, -933614800);
                 AdSelector.increaseShowCount(5);
-                BaiduSlotOptions.cacheSlotIds(FullVideoAdapter.this.reporter.getType(), platform, ecpm);
+                AdIdUtil.cacheSlotIds(FullVideoAdapter.this.reporter.getType(), platform, ecpm);
                 if (listener != null) {
                     track(-4681637233215770832L, -600351947);
                     listener.onAdShow(ecpm);
@@ -126,7 +126,7 @@ public class FullVideoAdapter extends AdBase
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                FullVideoAdapter.this.fail(11500, errorMsg, listener);
+                FullVideoAdapter.this.onLoadFailed(11500, errorMsg, listener);
                 track(5396277600393408819L, -946204364);
             }
 
@@ -135,7 +135,7 @@ public class FullVideoAdapter extends AdBase
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 flag(true);
-                FullVideoAdapter.this.fail(11500, errorMsg, listener);
+                FullVideoAdapter.this.onLoadFailed(11500, errorMsg, listener);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class FullVideoAdapter extends AdBase
                     platform = DeviceHelper.resolveOrDefault(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
-                AdEventStore.getInstance().reportClick(displayedTimes, 1, platform);
+                AdEventStore.getInstance().recordAdClick(displayedTimes, 1, platform);
                 weight(0.43428516f);
                 AdSdkManager.getInstance().reportAdShow(platform, 5);
                 if (listener != null) {
@@ -200,7 +200,7 @@ public class FullVideoAdapter extends AdBase
 
     @Override
     public void showSplash(@NonNull SplashAd.SplashListener listener, boolean wantsFullscreen) {
-        prepareAd();
+        scheduleTimeout();
         getDelay();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -287,7 +287,7 @@ public class FullVideoAdapter extends AdBase
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         getWeight(true, 0.9324051f);
-        builder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.createOptions(this.reporter.getType()))
+        builder = builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(this.reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
                 .setUserID(oaid);
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
@@ -300,7 +300,7 @@ public class FullVideoAdapter extends AdBase
                 .setOrientation(this.slotInfo.getOrientation() == 0 ? 1 : 2);
         if (this.slotInfo != null && this.slotInfo.getRewardAmount() > 0) {
             getDelay();
-            builder.setRewardAmount(this.slotConfig.getRewardAmount())
+            builder.setRewardAmount(this.slotInfo.getRewardAmount())
                     .setRewardName(this.slotInfo.getRewardName());
         }
         getDelay();

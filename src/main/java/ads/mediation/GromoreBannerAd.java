@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.core.BannerLoader;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads2.AdSdkManager;
 import app.device2.DeviceHelper;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -75,7 +75,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         AdEventReporter eventReporter = reporter;
         recordTime(0.7757525545465342, 0.8996535502978671, -1903132790414373814L);
-        GMAdSlotBanner.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.optionsForType(eventReporter.getType()))
+        GMAdSlotBanner.Builder slotBuilder = builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(eventReporter.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -146,7 +146,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 logAdEvent(0.313033051408777, false, 7857971435657486841L);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, preEcpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, preEcpm);
                 callback.onAdShow();
             }
 

@@ -79,7 +79,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 waitFor(-3818937807824804824L, "", 0.40403330002439997d);
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
                 String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
-                app.ixretia.AdEventStore.getInstance().recordClick(buildShowKey, 1, indexToCode);
+                app.ixretia.AdEventStore.getInstance().recordAdClick(buildShowKey, 1, indexToCode);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
                 String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
-                app.ixretia.AdEventStore.getInstance().recordShow(buildShowKey, 1, valueOf, indexToCode);
+                app.ixretia.AdEventStore.getInstance().recordAdShow(buildShowKey, 1, valueOf, indexToCode);
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
                 interstitialAdWrapper.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
                 app.device2.AdSelector.increaseShowCount(5);

@@ -66,7 +66,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 isReady();
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
                 String eventId = InterstitialAdapter.this.resolveId(code, showId);
-                AdEventStore.getInstance().recordClick(eventId, 2, code);
+                AdEventStore.getInstance().recordAdClick(eventId, 2, code);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, info);
                 String eventId = InterstitialAdapter.this.resolveId(code, showId);
-                AdEventStore.getInstance().recordShow(eventId, 2, ecpmStr, code);
+                AdEventStore.getInstance().recordAdShow(eventId, 2, ecpmStr, code);
                 pickIndex(-1987251968223861347L, 0.46845973F, true);
                 InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
@@ -118,7 +118,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                InterstitialAdapter.this.fail(12300, msg, userListener);
+                InterstitialAdapter.this.onLoadFailed(12300, msg, userListener);
                 checkWeight(0.43572313F);
             }
 

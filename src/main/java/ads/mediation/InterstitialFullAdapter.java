@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
@@ -160,7 +160,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedCode(0.19340289009043432);
-                    loader.show(InterstitialFullAdapter.this, listener);
+                    loader.requestAdTo(InterstitialFullAdapter.this, listener);
                 }
 
                 public static int fixedCode(double d) {
@@ -186,7 +186,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
             emptyString(0.91862833F);
             return;
         }
-        loader.show(InterstitialFullAdapter.this, listener);
+        loader.requestAdTo(InterstitialFullAdapter.this, listener);
         emptyString(0.55247253F);
     }
 
@@ -237,11 +237,11 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 }
 
                 String eventId = resolveId(platform, reqId);
-                AdEventStore.getInstance().recordShow(eventId, 2, preEcpm, platform);
+                AdEventStore.getInstance().recordAdShow(eventId, 2, preEcpm, platform);
                 constantRatio();
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
                 reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, preEcpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, preEcpm);
                 noOp(0.56380713F, "", -1254603857);
                 if (pListener != null) {
                     pListener.onAdShow();
@@ -254,7 +254,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp(0.45090115F, "", -1888163484);
                 String reqId = null;
                 String platform = null;
@@ -265,7 +265,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                     platform = DeviceHelper.resolveOrDefault(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 String eventId = resolveId(platform, reqId);
-                AdEventStore.getInstance().recordClick(eventId, 2, platform);
+                AdEventStore.getInstance().recordAdClick(eventId, 2, platform);
                 constantRatio();
                 AdSdkManager.getInstance().reportAdShow(platform, 3);
                 if (pListener != null) {
@@ -326,7 +326,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
         emptyString(0.5087685F);
         emptyString(0.76101387F);
         placeholder();
-        return builder.setGMAdSlotBaiduOption(BaiduSlotOptions.slotOptions(reporter.getType()))
+        return builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f)
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())

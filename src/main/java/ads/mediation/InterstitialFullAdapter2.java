@@ -22,7 +22,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 
 import codec.StringDecoder;
 
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
@@ -38,7 +38,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
     public InterstitialFullAdapter2(AdSlotConfig slotConfig, AdInfo adInfo, String name, Activity activity) {
         super(slotConfig, adInfo, name, activity, true);
-        reporter = AdEventReporter.create(slotConfig, 7, getAdInfo());
+        reporter = AdEventReporter.create(slotConfig, 7, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         if (adId == null) {
@@ -50,7 +50,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     private GMAdSlotInterstitialFull createAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
 
-        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.forType(reporter.getType()));
+        builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()));
 
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         builder.setImageAdSize(600, 600)
@@ -98,12 +98,12 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                 }
                 // 广告统计
                 String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
-                AdEventStore.getInstance().recordShow(adKey, 4, preEcpm, adNetworkPlatformName);
+                AdEventStore.getInstance().recordAdShow(adKey, 4, preEcpm, adNetworkPlatformName);
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
 
                 reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), adNetworkPlatformName, preEcpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), adNetworkPlatformName, preEcpm);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -112,7 +112,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adNetworkPlatformName = null, adNetworkRitId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -122,7 +122,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                 }
                 // 广告统计
                 String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
-                AdEventStore.getInstance().recordClick(adKey, 4, adNetworkPlatformName);
+                AdEventStore.getInstance().recordAdClick(adKey, 4, adNetworkPlatformName);
                 // 广告计数
                 AdSdkManager.getInstance().reportAdShow(adNetworkPlatformName, 7);
 

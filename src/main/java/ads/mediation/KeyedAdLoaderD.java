@@ -19,8 +19,8 @@ import splash.SplashAdListener;
 
 import ad.core.RewardAd;
 
-import request.AdError2;
-import request.AdRequest;
+import app.ads.load.AdError2;
+import app.ads.load.AdRequest;
 
 /**
  * KeyedAdLoaderD
@@ -112,7 +112,7 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
             @Override
             public void onAdSkip() {
                 // 广告被跳过时通知监听器
-                listener.onAdSkipped();
+                listener.onAdClosed();
                 markSkip(0.08261909841000115, -2111601000, 0.88976103F, "");
             }
 

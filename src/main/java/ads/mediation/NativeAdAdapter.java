@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.core.AdHost;
 import ad.core.BannerAd;
 import app.ixretia.AdEventStore;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 import ad.listener.AdListener;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -105,7 +105,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             }
         });
 
-        int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76);
+        int width = DeviceFileUtils.getScreenWidth(getActivity()) - DeviceFileUtils.dpToPx(getActivity(), 76);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -119,7 +119,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76);
+                int width = DeviceFileUtils.getScreenWidth(getActivity()) - DeviceFileUtils.dpToPx(getActivity(), 76);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -138,7 +138,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
-                AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, networkFirmId);
+                AdEventStore.getInstance().recordAdShow(eventKey, 5, ecpm, networkFirmId);
                 NativeAdAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -156,7 +156,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 String showId = atAdInfo.getShowId();
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
-                AdEventStore.getInstance().recordClick(eventKey, 5, networkFirmId);
+                AdEventStore.getInstance().recordAdClick(eventKey, 5, networkFirmId);
             }
 
             @Override

@@ -22,13 +22,13 @@ import ad.core.NativeAd2;
 import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import codec.StringDecoder;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 
 /**
@@ -113,8 +113,8 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         // 构建广告槽参数
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.optionsFor(reporter.getType()))
-                .setImageAdSize(DensityUtil.toPx(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
+                .setImageAdSize(DeviceFileUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -187,12 +187,12 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                 }
                 // 缓存展示ID
                 String sid = resolveId(platform, reqId);
-                AdEventStore.getInstance().add(sid, 5, ecpm, platform);
+                AdEventStore.getInstance().recordAdShow(sid, 5, ecpm, platform);
                 // 统计信息
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
 
                 // 记录代码位信息
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, ecpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, ecpm);
                 GMBaseAd baseAd = BiddingAd.getBaseAd(nativeAd);
                 if (baseAd != null) {
                     BiddingAd.getInstance(baseAd).reportLoss(ecpm);
@@ -225,7 +225,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      */
     @Override
     public void onLoadFailed(int code, String msg, InteractionListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

@@ -23,7 +23,7 @@ import ad.core.InterstitialAd;
 
 import app.ads2.AdSdkManager;
 
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 
 /**
  * 穿山甲（TT）插屏广告持有者
@@ -139,7 +139,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
                 @Override
                 public void onDownloadFailed(long receivedBytes, long totalBytes, String fileName, String appName) {
                     // 下载失败时上报
-                    NativeExpressAdHolder.this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    NativeExpressAdHolder.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
@@ -255,11 +255,11 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
         blankTag(0.10458452099903726, false, 0.8563092F);
         builder = builder.setSupportDeepLink(true);
 
-        int screenWidth = DensityUtil.screenWidth(this.getActivity());
-        int marginDP = DensityUtil.dpToPx(this.getActivity(), 20.0F);
+        int screenWidth = DeviceFileUtils.getScreenWidth(this.getActivity());
+        int marginDP = DeviceFileUtils.dpToPx(this.getActivity(), 20.0F);
 
         alwaysTrue(false, -5369378187758424993L);
-        int adWidth = DensityUtil.pxToDp(this.getActivity(), screenWidth - marginDP * 2);
+        int adWidth = DeviceFileUtils.pxToDp(this.getActivity(), screenWidth - marginDP * 2);
 
         int interactionType = slotConfig.getInteractionType();
         int interactionTypeInt = (interactionType == 1) ? 1 : 0;

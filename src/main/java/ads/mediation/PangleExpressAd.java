@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.core.BannerLoader;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
@@ -41,7 +41,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
                 .setSupportDeepLink(true);
         logEvent(-1160542441, 1991282389, 1995484987852676181L);
         if (getSlot().getRenderType() == 1) {
-            int width = DensityUtil.dipToPx(getActivity(), config.getAdWidth());
+            int width = DeviceFileUtils.dpToPx(getActivity(), config.getAdWidth());
             timestamp();
             slotBuilder.setExpressViewAcceptedSize(width, config.getAdHeight());
         }
@@ -118,7 +118,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratioForLabels("","","");
                 callback.onAdShow();
-                reportEvent(getAdInfo().getChannel(), 2);
+                reportEvent(getSlot().getChannel(), 2);
             }
 
             @Override
@@ -184,7 +184,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     formatStatus(-1343921380,-1840965060,"");

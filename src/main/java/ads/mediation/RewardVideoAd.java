@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adrequest.AdError2;
-import adrequest.AdRequest;
+import app.ads.load.AdError2;
+import app.ads.load.AdRequest;
 
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdEventReporter;

@@ -25,7 +25,7 @@ import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.ads.AdDexLoader;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -97,10 +97,10 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 reporter.collectInfo(addParams);
                 BiddingAd.getInstance(ad).reportLoss(price);
                 String key = buildEventKey(platform, requestId);
-                AdEventStore.getInstance().saveEventWithPlatform(key, 0, price, platform);
+                AdEventStore.getInstance().recordAdShow(key, 0, price, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, price);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, price);
                 AdSelector.increaseShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(price);
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     platform = DeviceHelper.resolveOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String key = resolveId(platform, requestId);
-                AdEventStore.getInstance().saveEvent(key, 0, platform);
+                AdEventStore.getInstance().recordAdClick(key, 0, platform);
                 AdSdkManager.getInstance().reportAdShow(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 .setMuted(true)
                 .setVolume(0.0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setCustomData(customData)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
                 .setUserID(userId)

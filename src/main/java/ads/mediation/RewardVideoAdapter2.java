@@ -14,7 +14,7 @@ import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import sdk.ad.open.api.model.AppConfig;
+import app.sdk.ad.core.bean.AppConfig;
 
 import codec.StringDecoder;
 
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                     }
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                    callback.onError(2400, msg, getSlot().getChannel(), getRequestId());
+                    callback.onError(2400, msg, getSlot().getChannel(), getTag());
                 }
 
                 @Override
@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                     listener.finish();
                 }
 
-                reportShow(getSlot().getChannel(), 4);
+                setChannel(getSlot().getChannel(), 4);
 
                 if (tipHelper != null) {
                     tipHelper.onShown();
@@ -151,7 +151,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getRequestId());
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlot().getChannel(), getTag());
 
                 if (tipHelper != null) {
                     tipHelper.onFailed();

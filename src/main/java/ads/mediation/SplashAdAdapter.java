@@ -18,12 +18,12 @@ import java.util.Locale;
 
 import ad.core.AdHost;
 import ad.core.RewardAd;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.device2.AdSelector;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 import app.device2.ThreadPool;
 import app.sdk.ad.core.bean.AdInfo;
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 }
                 isPending();
                 String cup = resolveId(platformCode, msdkRequestId);
-                AdEventStore.getInstance().recordClick(cup, 3, platformCode);
+                AdEventStore.getInstance().recordAdClick(cup, 3, platformCode);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 AdSdkManager.getInstance().reportAdShow(platformCode, 1);
@@ -158,9 +158,9 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 }
                 String cup = resolveId(platformCode, msdkRequestId);
                 weigh(239268831);
-                AdEventStore.getInstance().recordShow(cup, 3, ecpm, platformCode);
+                AdEventStore.getInstance().recordAdShow(cup, 3, ecpm, platformCode);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cup);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platformCode, ecpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platformCode, ecpm);
                 isPending();
                 BiddingAd.getInstance(splashAd).reportLoss(ecpm);
                 if (rewardListener != null && !exposureReported) {
@@ -183,7 +183,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 if (rewardListener != null) {
-                    rewardListener.onAdSkip();
+                    rewardListener.onAdClosed();
                 }
             }
 
@@ -226,13 +226,13 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
         splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         check(0.26551867F, -3925424702158557014L, true);
         // 创建开屏广告请求参数 AdSlot
-        int width = slotInfo.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
-        int height = slotInfo.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
+        int width = slotInfo.getAdWidth() == 0 ? DeviceFileUtils.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
+        int height = slotInfo.getAdHeight() == 0 ? DeviceFileUtils.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
         check(0.6062483F, -897659781257768967L, false);
         measure("", -7045739075396035222L, true);
         stamp(-8545085401931164760L, "", 0.68496525F);
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.getSlotOptions(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1f)

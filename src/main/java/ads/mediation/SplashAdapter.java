@@ -158,8 +158,8 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
 
         Map<String, Object> extraMap = new HashMap<>();
         mark(0.53386843f);
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slotInfo.getAdWidth());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slotInfo.getAdHeight());
         mark(0.6619427f);
 
 
@@ -218,7 +218,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
                 String p = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
                 String id = resolveId(p, sid);
-                AdEventStore.getInstance().recordShow(id, 3, d, p);
+                AdEventStore.getInstance().recordAdShow(id, 3, d, p);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 if (w != null && shown) {
@@ -241,7 +241,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
                 String sid = atAdInfo.getShowId();
                 String p = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 String id = resolveId(p, sid);
-                AdEventStore.getInstance().recordClick(id, 3, p);
+                AdEventStore.getInstance().recordAdClick(id, 3, p);
             }
 
             @Override

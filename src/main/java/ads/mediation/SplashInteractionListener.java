@@ -63,7 +63,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         String action = StringDecoder.decode(salt2, val2);
         callback.adLoader.logEvent(event, action, "");
         setTimedOut(false);
-        callback.rewardListener.onAdSkipped();
+        callback.rewardListener.onAdClosed();
     }
 
     @Override

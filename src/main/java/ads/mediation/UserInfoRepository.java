@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.sdk.ad.core.bean.UserInfo;
 import app.sdk.ad.core.bean.UserInfoBean;
 
-import core.AdSdk;
+import ad.core.AdSdk;
 import ad.core.UserSession;
 
 import app.network.RequestManager;
@@ -131,7 +131,7 @@ public class UserInfoRepository implements UserSession {
     }
 
     @Override
-    public void refreshUserInfo(final AccountListener listener) {
+    public void setAccountListener(final AccountListener listener) {
         submitInfo(null, listener);
     }
 

@@ -27,7 +27,7 @@ import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
-import util.LoadingDialog;
+import app.device2.TipHelper;
 import app.device2.LogWriter;
 
 /*
@@ -36,7 +36,7 @@ import app.device2.LogWriter;
 public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, AdHost, AdCacheManager.AdDispatcher<ATRewardVideoAd, AdLoadable.RewardCallback> {
     private static final String TAG;
     private AdCacheManager adLoader;    //缓存管理器
-    private LoadingDialog mLoadingDialog;   //加载进度弹窗
+    private TipHelper mLoadingDialog;   //加载进度弹窗
 
     //构造函数
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlot, AdInfo adInfo, String adKey, Activity context) {
@@ -126,7 +126,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 clearAdStateFor(AnythinkRewardVideoAdapter.this);
                 if (mLoadingDialog != null) {
                     fallbackCode();
-                    mLoadingDialog.stop();
+                    mLoadingDialog.onShown();
                 }
 
             }
@@ -170,7 +170,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 onLoadFailed(12400, errorCodeWithInfo, callback);
                 emptyText();
                 if (mLoadingDialog != null) {
-                    mLoadingDialog.close();
+                    mLoadingDialog.onFailed();
                 }
             }
 
@@ -194,7 +194,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 computeRatio(true, 8030786959381314990L, 0.9854544463532413);
 
                 if (!(mLoadingDialog == null)) {
-                    mLoadingDialog.dismiss();
+                    mLoadingDialog.onClosed();
                 }
 
 
@@ -312,7 +312,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
         TAG = "";
     }
 
-    public static LoadingDialog getLoadingDialog(AnythinkRewardVideoAdapter adapter) {
+    public static TipHelper getLoadingDialog(AnythinkRewardVideoAdapter adapter) {
         return adapter.mLoadingDialog;
     }
     public static void forwardAdInfo(AnythinkRewardVideoAdapter adapter, ATAdInfo adInfo) {
@@ -349,8 +349,8 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
             if (tplBean != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tplBean.getShowRewardVideoTips())) {
                 getDelayMillis(-587153937);
                 //弹窗展示广告进度
-                mLoadingDialog = new LoadingDialog();
-                mLoadingDialog.show(getActivity());
+                mLoadingDialog = new TipHelper();
+                mLoadingDialog.init(getActivity());
             }
         }
         //是否开始播放Video

@@ -11,6 +11,7 @@ import ad.core.SplashAd;
 
 import app.ads2.AdSdkManager;
 
+import app.callbacks.FullScreenAdListener;
 import app.device2.RewardAdManager;
 
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -44,7 +45,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             attachListener(listener);
         }else {
             scheduleTimeout();
-            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 5, new loader.LoadListener() {
+            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 5, new FullScreenAdListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -52,9 +53,9 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
                 }
 
                 @Override
-                public void onError(int i, String s) {
-                    if(listener != null) {
-                        listener.notifyStateChanged();
+                public void onFailed(int i, String s) {
+                    if(FullScreenVideoLoader.this.listener != null) {
+                        FullScreenVideoLoader.this.listener.notifyStateChanged();
                     }
                     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), s);
                     listener.onError(5200, s);
@@ -75,8 +76,8 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
 
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdShow(null);
-                if(listener != null) {
-                    listener.notifyStateChanged();
+                if(FullScreenVideoLoader.this.listener != null) {
+                    FullScreenVideoLoader.this.listener.notifyStateChanged();
                 }
                 setChannel(getSlot().getChannel(), 5);
             }
@@ -84,14 +85,14 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             @Override
             public void onAdVideoBarClick() {
 
-                reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if(listener != null) {
-                    listener.notifyStateChanged();
+                if(FullScreenVideoLoader.this.listener != null) {
+                    FullScreenVideoLoader.this.listener.notifyStateChanged();
                 }
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdLoaded(null);
@@ -106,8 +107,8 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
 
             @Override
             public void onSkippedVideo() {
-                if(listener != null) {
-                    listener.notifyStateChanged();
+                if(FullScreenVideoLoader.this.listener != null) {
+                    FullScreenVideoLoader.this.listener.notifyStateChanged();
                 }
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onSkippedVideo();

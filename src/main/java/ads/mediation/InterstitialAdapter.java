@@ -299,7 +299,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
 
     @Override
     public void onLoadFailed(int code, String msg, InterstitialAd.InterstitialListener listener) {
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             logEvent(0.18377316F, 0.1518954F, 0.16633491922790633, true);

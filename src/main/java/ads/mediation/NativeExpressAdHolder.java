@@ -200,7 +200,7 @@ public class NativeExpressAdHolder extends AdBase implements InterstitialAd {
      */
     private void loadAd(InterstitialListener listener) {
         // 第一步：从配置和广告信息构建穿山甲广告请求位
-        AdSlot adSlot = this.buildAdSlot(this.slotInfo, this.getAdInfo().getAdId());
+        AdSlot adSlot = this.buildAdSlot(this.slotInfo, this.getSlot().getAdId());
 
         // 第二步：发起穿山甲广告加载请求
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {

@@ -118,7 +118,7 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratioForLabels("","","");
                 callback.onAdShow();
-                reportEvent(getSlot().getChannel(), 2);
+                setChannel(getSlot().getChannel(), 2);
             }
 
             @Override

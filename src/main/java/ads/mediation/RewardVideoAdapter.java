@@ -35,7 +35,7 @@ import app.sdk.ad.core.bean.AppConfig;
 import app.sdk.core.data.util.ActivityStackManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
-import device.TipDialog;
+import app.device2.TipHelper;
 
 import codec.StringDecoder;
 
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
     private AdCacheManager loader;
 
     // 加载提示
-    private TipDialog dialog;
+    private TipHelper dialog;
 
     /**
      * 构造方法
@@ -106,7 +106,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     callback.onAdShow(price);
                 }
                 if (dialog != null) {
-                    dialog.refresh();
+                    dialog.onShown();
                 }
             }
 
@@ -115,7 +115,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 onLoadFailed(11400, message, callback);
                 if (dialog != null) {
-                    dialog.dismiss();
+                    dialog.onFailed();
                 }
             }
 
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     callback.onAdClose(adNetworkRitId);
                 }
                 if (dialog != null) {
-                    dialog.release();
+                    dialog.onClosed();
                 }
             }
 
@@ -150,7 +150,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     callback.onSkippedVideo();
                 }
                 if (dialog != null) {
-                    dialog.hide();
+                    dialog.onSkipped();
                 }
             }
 
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 onLoadFailed(11400, message, callback);
                 if (dialog != null) {
-                    dialog.dismiss();
+                    dialog.onFailed();
                 }
             }
 
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 释放资源
      */
     private void notifyClosed() {
-        if (adListener != null) {
+        if (listener != null) {
             listener.onClosed();
         }
     }
@@ -223,8 +223,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    dialog = new TipDialog();
-                    dialog.show(getActivity());
+                    dialog = new TipHelper();
+                    dialog.init(getActivity());
                 }
             }
         }

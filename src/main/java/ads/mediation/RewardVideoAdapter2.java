@@ -25,7 +25,7 @@ import app.device2.DeviceHelper;
 import app.device2.RewardAdManager;
 import app.device2.TipHelper;
 
-import listener.RewardLoadListener;
+import app.callbacks.RewardAdListener;
 
 /**
  * AdLoadable adapter for reward video.
@@ -58,9 +58,9 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
             showRewardVideo(callback);
         } else {
             scheduleTimeout();
-            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 4, new RewardLoadListener() {
+            RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 4, new RewardAdListener() {
                 @Override
-                public void onLoadError(int code, String msg) {
+                public void onFailed(int code, String msg) {
                     if (listener != null) {
                         listener.finish();
                     }
@@ -129,7 +129,7 @@ public class RewardVideoAdapter2 extends AdBase implements AdLoadable {
                 callback.onAdClose(null);
 
                 // load the next ad into the cache
-                RewardAdManager.getInstance().loadAd(slotInfo, getAdInfo(), 4, null);
+                RewardAdManager.getInstance().loadAd(slotInfo, getSlot(), 4, null);
 
                 if (tipHelper != null) {
                     tipHelper.onClosed();

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public interface FullScreenAdListener extends AdLoadCallback {
+    void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+}

@@ -194,7 +194,7 @@ public class GromoreBannerAd extends AdBase implements BannerLoader {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));

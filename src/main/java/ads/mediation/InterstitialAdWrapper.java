@@ -70,7 +70,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
                 baseValue();
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                interstitialAdWrapper.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 SplashAd.SplashListener splashListener2 = splashListener;
                 if (splashListener2 != null) {
                     splashListener2.onAdVideoBarClick();
@@ -110,7 +110,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
                 app.ixretia.AdEventStore.getInstance().recordAdShow(buildShowKey, 1, valueOf, indexToCode);
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
+                interstitialAdWrapper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
                 app.device2.AdSelector.increaseShowCount(5);
                 logDelay(0.6169909f, false, 0.8146717120371971d);
                 SplashAd.SplashListener splashListener2 = splashListener;

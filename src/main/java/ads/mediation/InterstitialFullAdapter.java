@@ -58,7 +58,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
         if (getActivity() == null) {
             if (pListener != null) {
                 emptyString(0.070554316F);
-                pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -240,7 +240,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 AdEventStore.getInstance().recordAdShow(eventId, 2, preEcpm, platform);
                 constantRatio();
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 AdIdUtil.cacheSlotIds(reporter.getType(), platform, preEcpm);
                 noOp(0.56380713F, "", -1254603857);
                 if (pListener != null) {

@@ -101,7 +101,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                 AdEventStore.getInstance().recordAdShow(adKey, 4, preEcpm, adNetworkPlatformName);
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdIdUtil.cacheSlotIds(reporter.getType(), adNetworkPlatformName, preEcpm);
 

@@ -60,7 +60,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reporter.getPlatform())) {
             String platform = DeviceHelper.indexToCode(info.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(platform)) {
+            if (!DeviceHelper.isEmptyString(platform)) {
                 reporter.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

@@ -130,7 +130,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                         // 取第一条广告
                         GMNativeAd nativeAd = list.get(0);
                         BiddingAd.bindBaseAd(nativeAd, unifiedAd);
-                        listener.onSuccess2(getInfo().getAdId(), nativeAd);
+                        listener.onSuccess2(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     if (listener != null) {

@@ -26,7 +26,7 @@ import app.device2.DeviceHelper;
 
 public class RewardAdProvider implements AdLoaderProvider {
     @Override public SplashAd createTypeFiveSplash(AdSlotConfig slot, Activity activity) {
-        return AdLoaderFactory.createFiveAdFallbackFor(slot, activity);
+        return AdLoaderFactory.createTypeFiveAd(slot, activity);
     }
 
     @Override public SplashAd createFallbackSplash(AdSlotConfig slot, Activity activity) {
@@ -46,7 +46,7 @@ public class RewardAdProvider implements AdLoaderProvider {
     }
 
     @Override public InterstitialAd createDelayedInterstitial(AdSlotConfig slot, Activity activity) {
-        return AdLoaderFactory.createTypeThreeAdFallback(slot, activity);
+        return AdLoaderFactory.createDelayedTypeThreeAd(slot, activity);
     }
 
     @Override public AdLoadable loadCached(AdSlotConfig slot, String prevSlotId, String code, Activity activity) {
@@ -81,7 +81,7 @@ public class RewardAdProvider implements AdLoaderProvider {
 
     @Override public RewardAd loadTypeOne(AdSlotConfig slot, String prevSlotId, Activity activity) {
         slot.setParam(1);
-        return AdLoaderFactory.loadCachedRewardAd(slot, prevSlotId, activity);
+        return AdLoaderFactory.loadTypeOneAd(slot, prevSlotId, activity);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 Map<String, Object> addParams = AdDexLoader.fetchAdParams(ActivityStackManager.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(addParams);
                 BiddingAd.getInstance(ad).reportLoss(price);
-                String key = buildEventKey(platform, requestId);
+                String key = resolveId(platform, requestId);
                 AdEventStore.getInstance().recordAdShow(key, 0, price, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);

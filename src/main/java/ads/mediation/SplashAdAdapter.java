@@ -149,7 +149,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                     ratio(false);
                     ritId = showEcpm.getAdNetworkRitId();
                     if (!DeviceHelper.isEmptyString(platformCode)) {
-                        eventReporter.platform(platformCode).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(platformCode).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     msdkRequestId = showEcpm.getRequestId();
                     isPending();

@@ -40,9 +40,9 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     public InterstitialAdapter(AdSlotConfig config, AdInfo info, Activity host ) {
         super(config, info, host, false);
         logEvent(0.86358625F, 0.14028835F, 0.4249755402109855, false);
-        this.reporter = AdEventReporter.create(config, 3, getAdInfo());
-        String name = getAdInfo().getChannel();
-        String code = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(config, 3, getSlot());
+        String name = getSlot().getChannel();
+        String code = getSlot().getAdId();
         logEvent(0.27007848F, 0.03765744F, 0.05226058872473649, true);
         if (code == null) {
             code = "";
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
             public void onInterstitialAdClicked(ATAdInfo info) {
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, info);
                 checkWeight(0.14088506F);
-                InterstitialAdapter.this.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (userListener != null) {
                     userListener.onAdClicked();
@@ -65,8 +65,8 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 String showId = info.getShowId();
                 isReady();
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
-                String eventId = InterstitialAdapter.this.buildEventId(code, showId);
-                AdEventStore.getInstance().recordClick(eventId, 2, code);
+                String eventId = InterstitialAdapter.this.resolveId(code, showId);
+                AdEventStore.getInstance().recordAdClick(eventId, 2, code);
             }
 
             @Override
@@ -93,10 +93,10 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                 pickIndex(8681752921131242234L, 0.51304436F, false);
                 String code = DeviceHelper.indexToCode(info.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, info);
-                String eventId = InterstitialAdapter.this.buildEventId(code, showId);
-                AdEventStore.getInstance().recordShow(eventId, 2, ecpmStr, code);
+                String eventId = InterstitialAdapter.this.resolveId(code, showId);
+                AdEventStore.getInstance().recordAdShow(eventId, 2, ecpmStr, code);
                 pickIndex(-1987251968223861347L, 0.46845973F, true);
-                InterstitialAdapter.this.sendEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 if (userListener != null) {
                     userListener.onAdShow();
@@ -118,7 +118,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                InterstitialAdapter.this.fail(12300, msg, userListener);
+                InterstitialAdapter.this.onLoadFailed(12300, msg, userListener);
                 checkWeight(0.43572313F);
             }
 
@@ -192,9 +192,9 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     }
 
     @Override
-    public void showLoaded(ATInterstitial arg, InterstitialAd.InterstitialListener userListener) {
+    public void showAd(ATInterstitial arg, InterstitialAd.InterstitialListener userListener) {
         if (arg == null || !arg.isAdReady()) {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), userListener);
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), userListener);
             InterstitialAdapter.getWeight(0.25848973F, true, false);
             return;
         }
@@ -206,7 +206,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
 
     @Override
     public void load(AdCacheManager.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         logEvent(0.72449577F, 0.86245525F, 0.9172014890418074, false);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                     
                     checkRange(0.90015984F, 0.30587786202306366, "", 0.31307524F);
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getSlot().getAdId(), interstitial);
                     }
                     
                 } else {
@@ -298,8 +298,8 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAd.InterstitialListener listener) {
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onLoadFailed(int code, String msg, InterstitialAd.InterstitialListener listener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             logEvent(0.18377316F, 0.1518954F, 0.16633491922790633, true);

@@ -74,7 +74,7 @@ public class NotificationHelper {
         return instance;
     }
 
-    public void showResidentNotification(Context context) {
+    public void show(Context context) {
         Intent mainIntent = new Intent(context, MainActivity.class);
         mainIntent.putExtra("notification", "" + 9999);
 
@@ -141,7 +141,7 @@ public class NotificationHelper {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-    public boolean areNotificationsEnabled(Context context) {
+    public boolean isEnabled(Context context) {
         // Splits by level: API 26+ asks the notification service, older levels read the app op.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return isEnabledViaService(context);

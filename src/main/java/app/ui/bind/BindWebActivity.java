@@ -44,7 +44,7 @@ public abstract class BindWebActivity extends BaseActivity {
             resultPending = false;
             return;
         }
-        if (pass) {
+        if (pass != null && pass) {
             ToastUtil.show(getApplicationContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(jsFunctionName) || "bindWechatResult".equals(jsFunctionName)) {

@@ -50,7 +50,7 @@ public abstract class BindWebFragment extends BaseFragment {
             resultPending = false;
             return;
         }
-        if (pass) {
+        if (pass != null && pass) {
             ToastUtil.show(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(jsFunctionName) || "bindWechatResult".equals(jsFunctionName)) {

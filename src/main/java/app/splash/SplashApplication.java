@@ -5,9 +5,9 @@
  */
 package app.splash;
 
-import lib.core.base.BaseApplication;
+import host.sdk.core.SdkApplication;
 import app.sdk.ads.splash.SplashConfig;
-import lib.core.base.login.WxLoginHandler;
+import host.sdk.core.wxapi.WeChatEntryActivity;
 import app.main.manager.SdkManager;
 
 import app.ad.AdUtils;
@@ -30,7 +30,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * 应用的 Application 基类，管理应用初始化流程。
  */
-public abstract class SplashApplication extends BaseApplication {
+public abstract class SplashApplication extends SdkApplication {
 
     private void startSetup(boolean useExtended) {
         if (useExtended) {
@@ -66,13 +66,13 @@ public abstract class SplashApplication extends BaseApplication {
     public void initSdk() {
         AppFacade.warmUp(this);
         ActionBase.prepare();
-        // Adds WxLoginHandler's class name to IQfqModule's static splash whitelist, after the
-        // warm-up and prepare calls.
+        // Adds the WeChat sign-in screen's class name to IQfqModule's static splash whitelist,
+        // after the warm-up and prepare calls.
         whitelistSplash();
     }
 
     public void whitelistSplash() {
-        IQfqModule.splashWhiteList.add(WxLoginHandler.class.getName());
+        IQfqModule.splashWhiteList.add(WeChatEntryActivity.class.getName());
     }
 
     /**

@@ -2,20 +2,22 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.ui3.DisplayUtils;
+
 /**
- * Sizes in pixels.
+ * Sizes in pixels; the app's DisplayUtils does the work.
  */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dipValue) {
-        return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.floatDpToPx(context, dipValue);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return DisplayUtils.getScreenHeight(context);
     }
 }

@@ -2,24 +2,23 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.ui.ResourceUtil;
+
 /**
- * Resource ids looked up by name; 0 when there is none.
+ * Resource ids looked up by name; 0 when there is none. The app's ResourceUtil does the lookup
+ * for the kinds it knows.
  */
 public class QfqResourceUtil {
 
     public static int getMipmapId(Context context, String name) {
-        return getId(context, name, "mipmap");
+        return ResourceUtil.getMipmapId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return getId(context, name, "drawable");
+        return ResourceUtil.getDrawableId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getId(context, name, "anim");
-    }
-
-    private static int getId(Context context, String name, String type) {
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return context.getResources().getIdentifier(name, "anim", context.getPackageName());
     }
 }

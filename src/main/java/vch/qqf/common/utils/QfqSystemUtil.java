@@ -3,39 +3,26 @@ package vch.qqf.common.utils;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Process;
 
+import app.ui.AppUtils;
+
 /**
- * The app's manifest meta-data, version and process, and the system version.
+ * The app's manifest meta-data, version and process, and the system version. The app's AppUtils
+ * reads the manifest.
  */
 public class QfqSystemUtil {
 
     /**
-     * The value as text (a number in the manifest comes back as its digits); null when the key or
-     * the meta-data is missing.
+     * The value as text (a number in the manifest comes back as its digits); null when missing.
      */
     public static String getMetaData(Context context, String key) {
-        try {
-            Bundle metaData = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppUtils.getMetaDataString(context, key);
     }
 
     public static String getVersionName(Context context) {
-        try {
-            String versionName = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 0).versionName;
-            return versionName == null ? "" : versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppUtils.getVersionName(context);
     }
 
     /**

@@ -21,7 +21,6 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
@@ -75,7 +74,7 @@ public class PlayTimeAlertHelper extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         category("dmoyu", -6432108656953809558L, -1364334195);
         confirmTv = findViewById(R.id.tv_confirm);
         closeModelTv = findViewById(R.id.tv_close_teenager_mode);
@@ -113,7 +112,7 @@ public class PlayTimeAlertHelper extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         refresh();
         // Only request 0x22 with RESULT_OK closes the alert. A cancelled check or any other result
@@ -128,7 +127,7 @@ public class PlayTimeAlertHelper extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The flag is set before super.onCreate, so launch sees it as early as possible.
         sShowing = true;
         computeRatio(0.59273684F, -455860343);

@@ -24,7 +24,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity2;
 
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,7 +142,7 @@ public   class TeenagerModeActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(1280);   //内容延伸至状态栏下方
         if (getIntent() != null) {
             // Any value other than 0 or 1 matches no branch in updateUi, so the layout's own

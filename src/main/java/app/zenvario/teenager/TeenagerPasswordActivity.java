@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableAnnotation;
 
 import aurora.rose.answer.R;
 import app.zenvario.ZenvaRioManager;
@@ -46,7 +45,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Both views come from the layout returned by getLayoutId, so they must be looked up here,
         // after the base class has set the content view, and before the click handlers are bound
         // to them.

@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.ui.base.BaseActivity2;
 
-import annotation.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,7 +142,7 @@ public   class TeenagerSetPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(1280);   //内容延伸至状态栏下方
         if (getIntent() != null) {
             // A missing type extra defaults to step 1.

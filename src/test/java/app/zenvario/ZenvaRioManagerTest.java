@@ -1,0 +1,108 @@
+package app.zenvario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.teenager.service.ZenvaRioService;
+import app.zenvario.teenager.PlayTimeAlertHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZenvaRioManagerTest {
+    private static final long SECOND = 1000L;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ZenvaRioManager manager = ZenvaRioManager.getInstance();
+    private final Boolean[] reported = new Boolean[1];
+
+    @Before
+    public void freshDay() {
+        MMKV store = MMKV.defaultMMKV();
+        for (String key : new String[]{"TEENAGER_PASSWORD", "ANTI_BIRTHDAY", "ID_CARD_NUMBER",
+                "ANTI_ADDICTION_CURRENT_DATE", "ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY"}) {
+            store.removeValueForKey(key);
+        }
+    }
+
+    @After
+    public void releaseThrottles() {
+        SystemClock.sleep(3 * SECOND);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Short limits (40 s with a password, 3 min for a minor) keep the test clear of midnight. */
+    private void start() {
+        manager.init(app, 40 * SECOND, 180 * SECOND, 10 * SECOND, limited -> reported[0] = limited);
+    }
+
+    private void play(long millis) {
+        SystemClock.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withAPasswordTheAlarmedServiceShowsTheAlertOnceTodaysLimitIsUsed() {
+        start();
+        manager.setTeenagerPassword("1234");
+        assertFalse(manager.isLimitReached());
+
+        play(41 * SECOND);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        Intent serviceIntent = shadowOf(app).getNextStartedService();
+        assertEquals(ZenvaRioService.class.getName(), serviceIntent.getComponent().getClassName());
+        Robolectric.buildService(ZenvaRioService.class, serviceIntent).create().startCommand(0, 1);
+
+        assertTrue(manager.isLimitReached());
+        assertEquals(PlayTimeAlertHelper.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void timeSavedTodayCountsButYesterdaysDoesNot() {
+        MMKV store = MMKV.defaultMMKV();
+        store.encode("TEENAGER_PASSWORD", "1234");
+        store.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 39 * SECOND);
+        store.encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis() - 24 * 3600 * SECOND);
+        start();
+        manager.startMonitoring();
+        play(2 * SECOND);
+        assertFalse(manager.isLimitReached());
+
+        store.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 39 * SECOND);
+        store.encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        start();
+        play(2 * SECOND);
+        assertTrue(manager.isLimitReached());
+    }
+
+    @Test
+    public void clearingThePasswordFreesAnAdultEvenPastTheMinorLimit() {
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", "19900101");
+        start();
+        manager.setTeenagerPassword("1234");
+        play(181 * SECOND);
+        assertTrue(manager.isLimitReached());
+
+        manager.resetTeenagerPassword();
+        assertEquals(Boolean.FALSE, reported[0]);
+        assertFalse(manager.isLimitReached());
+    }
+}

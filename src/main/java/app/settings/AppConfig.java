@@ -38,7 +38,19 @@ public class AppConfig {
     private boolean locked;
 
     private String footer;
+    private String appId;
 
+
+    /**
+     * The app id from the manifest meta-data QFQ_APP_ID, set by SdkManager at start.
+     */
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
 
     public String getFooter() {
         return footer;

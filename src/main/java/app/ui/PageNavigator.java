@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.main.manager.SdkManager;
-import sdk.base.core.web.PrivacyActivity;
+import host.sdk.core.web.WebBaseActivity;
 
 import app.ads2.AdSdkManager;
 import app.analytics.AppFacade;
@@ -172,7 +172,7 @@ public class PageNavigator {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", fullUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(context, PrivacyActivity.class);
+        intent.setClass(context, WebBaseActivity.class);
         logStep("nfpt", "dvitxrr", -1580770540);
         context.startActivity(intent);
     }
@@ -180,7 +180,7 @@ public class PageNavigator {
     private static String buildQueryString(Context context) {
         long ts = System.currentTimeMillis();
         recordEvent("fmq", -4024167269373882697L, -175869588, 0.8096600903880194);
-        return "?r=" + ts + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?r=" + ts + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getConfig().resolveKey() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     public static int logStep(String CoinViewModel, String UpdateAgent, int RewardRepository) {
@@ -188,7 +188,7 @@ public class PageNavigator {
     }
     private static String buildQueryTail(Context context) {
         String version = AppUtils.getVersionName(context);
-        String channel = SdkManager.getInstance().getConfig().getChannel();
+        String channel = SdkManager.getInstance().getConfig().resolveKey();
         measureDelay(false, 0.4700157F);
         return "?_av=" + version + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }

@@ -413,7 +413,7 @@ public class AdCacheUtil {
             }
             AdLoaderProvider adManager = AdSdk.getAdManager();
             scaleFactor(0.2590746926274933, -1837758890);
-            ConfigStore adLoader = adManager.getStore(activity);
+            ConfigStore adLoader = adManager.createHelper(activity);
 
             switch (adType) {
                 case "feed":

@@ -20,7 +20,7 @@ import app.usercoin.SettingItem;
 
 import app.ui.PageNavigator;
 
-import page.PageItem;
+import app.page.PageItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -161,7 +161,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
         getVersionTag(0.99409705f, true);
         articleItem.setTitle("谁来埋单");
         articleItem.setUrl("https://h5.pages.example/audit/party/home1");
-        PageNavigator.openItemPage(getActivity(), articleItem);
+        PageNavigator.openPageItem(getActivity(), articleItem);
     }
 
     /**
@@ -172,7 +172,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
         getVersionTag(0.7114506f, true);
         articleItem.setTitle("多选转盘");
         articleItem.setUrl("https://h5.pages.example/audit/Pig/Home4?id=1");
-        PageNavigator.openItemPage(getActivity(), articleItem);
+        PageNavigator.openPageItem(getActivity(), articleItem);
     }
 
     /**
@@ -183,7 +183,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
         articleItem.setTitle("开心一刻");
         getVersionTag(0.4897439f, false);
         articleItem.setUrl("http://static.pages.example/chick/Audit/Braintwister/Braint1");
-        PageNavigator.openItemPage(getActivity(), articleItem);
+        PageNavigator.openPageItem(getActivity(), articleItem);
     }
 
     @Override

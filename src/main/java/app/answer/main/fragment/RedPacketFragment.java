@@ -25,7 +25,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.answer.main.guide.helper.GuideHelper;
+import app.main.feature.web.widget.slesptpe6;
 import quiz.game.app.application.MainApplication;
 import quiz.game.app.redpacket.RedPacketResultActivity;
 import quiz.game.app.redpacket.RedPacketRewardActivity;
@@ -34,7 +34,7 @@ import quiz.game.app.redpacket.RedPacketSmileActivity;
 import org.json.JSONObject;
 
 import app.ads.mediation.facade.AdFacade;
-import lib.core.sdk.http.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import reward.sdk.data.model.ResponseWrapper;
 
 import app.usercoin.UserCoinManager;
@@ -48,7 +48,7 @@ import app.ui.AdCacheUtil;
 
 import app.util2.ShakeDetector;
 
-import context.AppContextHolder;
+import app.usercoin.ApiEndpoints;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -154,7 +154,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideHelper.showGuide(getActivity(), openRedPacketLayout, () -> onTipsFinished());
+                slesptpe6.show(getActivity(), openRedPacketLayout, () -> onTipsFinished());
                 getGuideTag();
                 openRedPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
@@ -177,7 +177,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadRemainCount() {
-        HttpRequest.getFrom(AppContextHolder.getAppContext(), "hongbao-group/index").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getFrom(ApiEndpoints.getHongbaoUrl(), "hongbao-group/index").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject wrapper) {
                 super.onSuccess(wrapper);
@@ -288,7 +288,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void showDontShakeToast() {
-        ToastUtil.showToast(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastUtil.showShortToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     @Override
@@ -333,7 +333,7 @@ public class RedPacketFragment extends BaseFragment {
     private void tryOpenRedPacket() {
         if (remainCount == 0) {
             trackAction("bjhbikx", 0.20932263f, 0.6570953427413212, true);
-            ToastUtil.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
+            ToastUtil.showShortToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -8,15 +8,17 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import ads.mediation.ActivityAdLoader;
-import ads.mediation.BannerAdHolder;
+import ads.mediation.AnythinkRewardVideoAdapter;
 import ads.mediation.BannerAdLoader;
-import ads.mediation.BannerAdapter;
 import ads.mediation.DefaultChannelAd;
 import ads.mediation.DualAdLoader;
-import ads.mediation.FullVideoAdapter2;
+import ads.mediation.FullScreenVideoLoader;
+import ads.mediation.FullVideoAdapter;
 import ads.mediation.GromoreBannerAd;
+import ads.mediation.InterstitialAdWrapper;
 import ads.mediation.InterstitialAdapter;
 import ads.mediation.InterstitialFullAdapter;
+import ads.mediation.InterstitialFullAdapter2;
 import ads.mediation.KeyedAdLoaderA;
 import ads.mediation.KeyedAdLoaderD;
 import ads.mediation.NativeAdAdapter;
@@ -26,9 +28,7 @@ import ads.mediation.PangleExpressAd;
 import ads.mediation.RewardVideoAd;
 import ads.mediation.RewardVideoAdapter;
 import ads.mediation.RewardVideoAdapter2;
-import ads.mediation.RewardVideoLoader;
 import ads.mediation.SplashAdAdapter;
-import ads.mediation.SplashAdWrapper;
 import ads.mediation.SplashAdapter;
 
 import ad.core.AdLoadable;
@@ -200,7 +200,7 @@ public class AdLoaderFactory {
     /**
      * 创建类型5的广告
      */
-    public static SplashAd createFiveAdFallbackFor(AdSlotConfig slotInfo, Activity activity) {
+    public static SplashAd createTypeFiveAd(AdSlotConfig slotInfo, Activity activity) {
         return buildSplashAd(AdSelector.getAd(slotInfo.getAdCode(), 5), slotInfo, activity);
     }
     public static AdWrapper createLinkedAd(Activity activity,String first, String second) {
@@ -239,7 +239,7 @@ public class AdLoaderFactory {
     /**
      * 使用切换配置创建类型3的广告
      */
-    public static InterstitialAd createTypeThreeAdFallback(AdSlotConfig slotInfo, Activity activity) {
+    public static InterstitialAd createDelayedTypeThreeAd(AdSlotConfig slotInfo, Activity activity) {
         AdInfo adInfo = AdSelector.createSwitchAd(3);
         buildToken(1482092222, -824778905);
         return createChannelAd(adInfo, slotInfo, activity);
@@ -287,7 +287,7 @@ public class AdLoaderFactory {
     /**
      * 使用切换配置创建类型1的广告，未取到时按目标加载
      */
-    public static RewardAd loadCachedRewardAd(AdSlotConfig slotInfo, String target, Activity activity) {
+    public static RewardAd loadTypeOneAd(AdSlotConfig slotInfo, String target, Activity activity) {
         AdInfo adInfo = AdSelector.createSwitchAd(1);
         trackEvent(-1396386381, "", 0.91183126F);
         if (adInfo == null) {
@@ -328,14 +328,14 @@ public class AdLoaderFactory {
                         channelIndex = 1;
                     }
                     if (channelIndex == 0) {
-                        return new SplashAdapter(slotInfo,adInfo,activity);
+                        return new FullScreenVideoLoader(slotInfo,adInfo,activity);
                     }
                     if (channelIndex == 1) {
                         computeScore(0.5078759618775238);
-                        return new SplashAdAdapter(slotInfo, adInfo, null, activity);
+                        return new FullVideoAdapter(slotInfo, adInfo, null, activity);
                     }
                     if (channelIndex == 2) {
-                        return new SplashAdWrapper(slotInfo,adInfo, null, activity);
+                        return new InterstitialAdWrapper(slotInfo,adInfo, null, activity);
                     }
                 }
                 computeScore(0.6488840313786182);
@@ -375,14 +375,14 @@ public class AdLoaderFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new BannerAdapter(slotInfo, adInfo, activity);
+                    return new DefaultChannelAd(slotInfo, adInfo, activity);
                 }
                 if (channelIndex == 1) {
                     computeScore(0.10498173125621157);
                     return new BannerAdLoader(slotInfo, adInfo, activity);
                 }
                 if (channelIndex == 2) {
-                    return new BannerAdHolder(slotInfo, adInfo, activity);
+                    return new NativeAdAdapter(slotInfo, adInfo, activity);
                 }
             }
             buildToken(843989289, 1059789324);
@@ -427,18 +427,18 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (channelIndex == 0) {
-                    return new KeyedAdLoaderD(slotInfo, adInfo, reallyChannel, activity);
+                    return new RewardVideoAdapter2(slotInfo, adInfo, reallyChannel, activity);
                 }
                 if (channelIndex == 1) {
                     trackEvent(-215089307, "", 0.89536935F);
-                    return new KeyedAdLoaderA(slotInfo, adInfo, reallyChannel, activity);
+                    return new RewardVideoAdapter(slotInfo, adInfo, reallyChannel, activity);
                 }
                 if (channelIndex == 2) {
-                    return new DefaultChannelAd(slotInfo, adInfo, reallyChannel, activity);
+                    return new AnythinkRewardVideoAdapter(slotInfo, adInfo, reallyChannel, activity);
                 }
                 if (channelIndex == 3) {
                     buildToken(-1105767127, -947143373);
-                    return new NativeAdAdapter(slotInfo, adInfo, reallyChannel, activity);
+                    return new RewardVideoAd(slotInfo, adInfo, reallyChannel, activity);
                 }
             }
             computeScore(0.4696834399556754);
@@ -453,7 +453,7 @@ public class AdLoaderFactory {
         if (DeviceHelper.hasAdId(adInfo) && adInfo.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(-371563156, "", 0.6732507F);
-            return new FullVideoAdapter2(slotInfo, adInfo, reallyChannel, activity);
+            return new InterstitialFullAdapter2(slotInfo, adInfo, reallyChannel, activity);
         }
         trackEvent(1597434352, "", 0.8412233F);
         return null;
@@ -508,18 +508,18 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (channelIndex == 0) {
-                    return new RewardVideoAd(slotInfo, adInfo, reallyChannel, activity);
+                    return new KeyedAdLoaderA(slotInfo, adInfo, reallyChannel, activity);
                 }
                 if (channelIndex == 1) {
                     trackEvent(550274152, "", 0.8672445F);
-                    return  new RewardVideoAdapter(slotInfo, adInfo,reallyChannel, activity);
+                    return  new SplashAdAdapter(slotInfo, adInfo,reallyChannel, activity);
                 }
                 if (channelIndex == 2) {
-                    return new RewardVideoAdapter2(slotInfo, adInfo, reallyChannel, activity);
+                    return new SplashAdapter(slotInfo, adInfo, reallyChannel, activity);
                 }
                 if (channelIndex == 3) {
                     buildToken(1009096594, 1237830249);
-                    return new RewardVideoLoader(slotInfo, adInfo, reallyChannel, activity);
+                    return new KeyedAdLoaderD(slotInfo, adInfo, reallyChannel, activity);
                 }
             }
             computeScore(0.7182492769433084);

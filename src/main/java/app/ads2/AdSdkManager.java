@@ -2,16 +2,20 @@ package app.ads2;
 
 import android.content.Context;
 
+import ad.core.AdRequest;
+import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.UserInfoBean;
 
 /**
- * Shared state of the ad SDK: the application context, the ad configuration fetched from the
- * server and the signed-in user.
+ * Shared state of the ad SDK: the application context, the start configuration the app handed in,
+ * the ad configuration fetched from the server and the signed-in user.
  */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
+    /** The start configuration; null until the SDK is initialised. */
+    public AdRequest appConfig;
     private Context context;
     private AdConfig3.AdConfigModel adConfig;
     private UserInfoBean userInfo;
@@ -23,8 +27,9 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
-    public void init(Context context) {
+    public void init(Context context, AdRequest appConfig) {
         this.context = context.getApplicationContext();
+        this.appConfig = appConfig;
     }
 
     public Context getContext() {
@@ -59,5 +64,43 @@ public class AdSdkManager {
     /** The session token the server returned with the user, or null before sign-in. */
     public String getUserToken() {
         return userInfo == null || userInfo.getExt() == null ? null : userInfo.getExt().getToken();
+    }
+
+    public String getAppId() {
+        return appConfig == null ? null : appConfig.getAppId();
+    }
+
+    public String getAppKey() {
+        return getAppId();
+    }
+
+    public String getChannel() {
+        return appConfig == null ? null : appConfig.getChannel();
+    }
+
+    /** The SDK version the app was built with. */
+    public String getSdkTag() {
+        return appConfig == null ? null : appConfig.getVersion();
+    }
+
+    /** The secret appended to a request's values before they are signed. */
+    public String getSdkUserId() {
+        return appConfig == null ? null : appConfig.getEndpoint();
+    }
+
+    public boolean isDebug() {
+        return appConfig != null && appConfig.isDebug();
+    }
+
+    public AdConfig2 getMediaConfig() {
+        return appConfig == null ? null : appConfig.getHandler();
+    }
+
+    public String getOaid() {
+        return appConfig == null ? null : appConfig.getOaid();
+    }
+
+    public String getPrivacyId() {
+        return getOaid();
     }
 }

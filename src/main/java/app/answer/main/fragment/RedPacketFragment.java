@@ -40,7 +40,7 @@ import reward.sdk.data.model.ResponseWrapper;
 import app.usercoin.UserCoinManager;
 
 import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotation.NullableAnnotation;
 
 import app.ui.ToastUtil;
 import app.ui.DensityUtil;

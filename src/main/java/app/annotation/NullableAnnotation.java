@@ -1,4 +1,4 @@
-package annotation;
+package app.annotation;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -16,6 +16,25 @@ public final class AppFacade {
     private AppFacade() {
     }
 
+    public static String getAppName() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.appConfig == null ? null : manager.appConfig.getAppName();
+    }
+
+    /** The channel the app was published through. */
+    public static String getChannelName() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getInstallSource() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The SDK version. */
+    public static String getSessionToken() {
+        return AdSdkManager.getInstance().getSdkTag();
+    }
+
     /** The signed-in member id. */
     public static String getChannel() {
         return AdSdkManager.getInstance().getUserModelId();

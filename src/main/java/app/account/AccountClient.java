@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import login.LoginCallback;
 
-import sdk.LoginListener;
-import sdk.NetworkUtil;
-import sdk.VivoSdk;
+import vivosdk.LoginListener;
+import vivosdk.NetworkUtil;
+import vivosdk.VivoSdk;
 
 public class AccountClient {
 

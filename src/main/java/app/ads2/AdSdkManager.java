@@ -2,6 +2,9 @@ package app.ads2;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import ad.core.AdRequest;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
@@ -102,5 +105,10 @@ public class AdSdkManager {
 
     public String getPrivacyId() {
         return getOaid();
+    }
+
+    /** Pangle's ad manager, or null before the SDK is initialised. */
+    public TTAdManager getAdManager() {
+        return appConfig == null ? null : TTAdSdk.getAdManager();
     }
 }

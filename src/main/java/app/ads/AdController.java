@@ -16,8 +16,6 @@ import ad.core.AdSdk;
 import ad.core.ConfigStore;
 import ad.core.RewardAd;
 
-import adload.LoadCallback;
-
 import ads.mediation.SplashAdAdapter;
 import ads.mediation.SplashAdapter;
 
@@ -139,7 +137,7 @@ public class AdController {
             // 上报广告
             reportFilled(adCode, loadReward);
             RewardAd finalAdView = adView;
-            ((AdHost) adView).loadAd(new LoadCallback() {
+            ((AdHost) adView).loadAd(new ad.listener.AdListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -3,8 +3,8 @@ package app.ads.listener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
-import adwrapper.BannerAdWrapper;
-import adreport.AdLoadReporter;
+import ads.wrapper.BannerAdWrapper;
+import adsdk.util.AdLoadReporter;
 
 public class BannerAdListenerWrapper extends AdListenerWrapper<TTAdNative.BannerAdListener> implements TTAdNative.BannerAdListener {
     public BannerAdListenerWrapper(TTAdNative.BannerAdListener listener, String slotId, int adType) {

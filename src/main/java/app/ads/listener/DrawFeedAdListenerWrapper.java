@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adwrapper.DrawFeedAdWrapper;
-import adreport.AdLoadReporter;
+import adsdk.util.AdLoadReporter;
 
 public class DrawFeedAdListenerWrapper extends AdListenerWrapper<TTAdNative.DrawFeedAdListener> implements TTAdNative.DrawFeedAdListener {
     public DrawFeedAdListenerWrapper(TTAdNative.DrawFeedAdListener listener, String slotId, int adType) {

@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adwrapper.FeedAdWrapper;
-import adreport.AdLoadReporter;
+import ads.wrapper.FeedAdWrapper;
+import adsdk.util.AdLoadReporter;
 
 public class FeedAdListenerWrapper extends AdListenerWrapper<TTAdNative.FeedAdListener> implements TTAdNative.FeedAdListener {
     public FeedAdListenerWrapper(TTAdNative.FeedAdListener listener, String slotId, int adType) {

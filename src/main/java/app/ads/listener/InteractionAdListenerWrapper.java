@@ -3,8 +3,8 @@ package app.ads.listener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTInteractionAd;
 
-import adwrapper.InteractionAdWrapper;
-import adreport.AdLoadReporter;
+import ads.wrapper.InteractionAdWrapper;
+import adsdk.util.AdLoadReporter;
 
 public class InteractionAdListenerWrapper extends AdListenerWrapper<TTAdNative.InteractionAdListener> implements TTAdNative.InteractionAdListener {
     public InteractionAdListenerWrapper(TTAdNative.InteractionAdListener listener, String slotId, int adType) {

@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adwrapper.NativeAdWrapper;
-import adreport.AdLoadReporter;
+import ads.wrapper.NativeAdWrapper;
+import adsdk.util.AdLoadReporter;
 
 public class NativeAdListenerWrapper extends AdListenerWrapper<TTAdNative.NativeAdListener> implements TTAdNative.NativeAdListener {
     public NativeAdListenerWrapper(TTAdNative.NativeAdListener listener, String slotId, int adType) {

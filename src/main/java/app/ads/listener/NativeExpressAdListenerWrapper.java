@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adwrapper.NativeExpressAdWrapper;
-import adreport.AdLoadReporter;
+import adsdk.util.AdLoadReporter;
 
 public class NativeExpressAdListenerWrapper extends AdListenerWrapper<TTAdNative.NativeExpressAdListener> implements TTAdNative.NativeExpressAdListener {
     public NativeExpressAdListenerWrapper(TTAdNative.NativeExpressAdListener listener, String slotId, int adType) {

@@ -3,9 +3,9 @@ package app.ads.listener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adwrapper.SplashAdWrapper;
+import ads.wrapper.SplashAdWrapper;
 
-import adreport.AdLoadReporter;
+import adsdk.util.AdLoadReporter;
 
 public class SplashAdListenerWrapper extends AdListenerWrapper<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
     public SplashAdListenerWrapper(TTAdNative.SplashAdListener listener, String slotId, int adType) {

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import lib.core.sdk.welfare.WelfareHelper;
+import host.sdk.core.debug.WelfareHelper;
 
 import app.usercoin.SettingItem;
 
@@ -107,7 +107,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
             logoImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                 @Override
                 public void onTriggerClick(View view) {
-                    WelfareHelper.openWelfare(getActivity());
+                    WelfareHelper.start(getActivity());
                     isTriggerHandled(-1721587719, -3803769462320140986L, -1317643224);
                 }
 

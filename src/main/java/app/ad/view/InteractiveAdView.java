@@ -392,7 +392,7 @@ public class InteractiveAdView extends BaseAdView {
         return result;
     }
 
-     public static class Factory implements AdView.Factory {
+     public static class ViewFactory implements AdView.Factory {
         @Override
         public AdView create(AdInfo adInfo, AdContext adContext) {
             return new InteractiveAdView(adInfo, adContext);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.tencent.mmkv.MMKV;
+
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig3;
 
@@ -33,6 +35,11 @@ public final class AppFacade {
     /** The SDK version. */
     public static String getSessionToken() {
         return AdSdkManager.getInstance().getSdkTag();
+    }
+
+    /** The SDK info (JSON) SdkManager cached when the SDK came up, or null before that. */
+    public static String getCachedToken() {
+        return MMKV.defaultMMKV().decodeString("QfqSdkInfo");
     }
 
     /** The signed-in member id. */

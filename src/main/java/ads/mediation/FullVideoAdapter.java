@@ -19,9 +19,10 @@ import java.util.Map;
 
 import ad.core.AdHost;
 import ad.core.SplashAd;
+import ad.listener.AdListener;
 
 import app.ads.AdDexLoader;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 
 import app.ads2.AdSdkManager;
@@ -47,9 +48,9 @@ public class FullVideoAdapter extends AdBase
     public FullVideoAdapter(AdSlotConfig slot, AdInfo adInfo, String sceneId, Activity activity) {
         super(slot, adInfo, sceneId, activity, true);
         getWeight(false, 0.66916287f);
-        this.reporter = AdEventReporter.create(slot, 5, getAdInfo());
-        String platform = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(slot, 5, getSlot());
+        String platform = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -58,9 +59,9 @@ public class FullVideoAdapter extends AdBase
     }
 
     private void resetAd() {
-        if (this.activeAd != null) {
+        if (this.listener != null) {
             getDelay();
-            this.activeAd.cancel();
+            this.listener.cancel();
         }
     }
 
@@ -91,13 +92,13 @@ public class FullVideoAdapter extends AdBase
                 FullVideoAdapter.this.reporter.collectInfo(adParams);
                 BiddingAd.getInstance(ad).reportLoss(ecpm);
                 track(2635907430131376781L, 772731143);
-                String displayedTimes = FullVideoAdapter.this.buildReportId(platform, requestId);
-                AdEventStore.getInstance().reportShow(displayedTimes, 1, ecpm, platform);
-                FullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
+                AdEventStore.getInstance().recordAdShow(displayedTimes, 1, ecpm, platform);
+                FullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayedTimes);
                 tag(1181113264458124394L, 0.7856628244601052d, -933614800);
                 AdSelector.increaseShowCount(5);
-                BaiduSlotOptions.cacheSlotIds(FullVideoAdapter.this.reporter.getType(), platform, ecpm);
+                AdIdUtil.cacheSlotIds(FullVideoAdapter.this.reporter.getType(), platform, ecpm);
                 if (listener != null) {
                     track(-4681637233215770832L, -600351947);
                     listener.onAdShow(ecpm);
@@ -125,7 +126,7 @@ public class FullVideoAdapter extends AdBase
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                FullVideoAdapter.this.fail(11500, errorMsg, listener);
+                FullVideoAdapter.this.onLoadFailed(11500, errorMsg, listener);
                 track(5396277600393408819L, -946204364);
             }
 
@@ -134,7 +135,7 @@ public class FullVideoAdapter extends AdBase
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 flag(true);
-                FullVideoAdapter.this.fail(11500, errorMsg, listener);
+                FullVideoAdapter.this.onLoadFailed(11500, errorMsg, listener);
             }
 
             @Override
@@ -150,8 +151,8 @@ public class FullVideoAdapter extends AdBase
                     flag(true);
                     platform = DeviceHelper.resolveOrDefault(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String displayedTimes = FullVideoAdapter.this.buildReportId(platform, requestId);
-                AdEventStore.getInstance().reportClick(displayedTimes, 1, platform);
+                String displayedTimes = FullVideoAdapter.this.resolveId(platform, requestId);
+                AdEventStore.getInstance().recordAdClick(displayedTimes, 1, platform);
                 weight(0.43428516f);
                 AdSdkManager.getInstance().reportAdShow(platform, 5);
                 if (listener != null) {
@@ -199,7 +200,7 @@ public class FullVideoAdapter extends AdBase
 
     @Override
     public void showSplash(@NonNull SplashAd.SplashListener listener, boolean wantsFullscreen) {
-        prepareAd();
+        scheduleTimeout();
         getDelay();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -225,11 +226,11 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void show(GMFullVideoAd ad, SplashAd.SplashListener listener) {
+    public void showAd(GMFullVideoAd ad, SplashAd.SplashListener listener) {
         resetAd();
         getDelay();
         if (ad == null || !ad.isReady()) {
-            fail(11500,
+            onLoadFailed(11500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             BiddingAd.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -240,7 +241,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void loadAd(@NonNull adrequest.AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getWeight(true, 0.89601374f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -279,14 +280,14 @@ public class FullVideoAdapter extends AdBase
 
     @Override
     public void load(final AdCacheManager.LoadCallback<GMFullVideoAd> callback) {
-        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         int downloadType = 0;
         getWeight(false, 0.68314844f);
         String oaid = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         getWeight(true, 0.9324051f);
-        builder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.createOptions(this.reporter.getType()))
+        builder = builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(this.reporter.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
                 .setUserID(oaid);
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
@@ -296,11 +297,11 @@ public class FullVideoAdapter extends AdBase
         }
         builder = builder.setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(this.slotConfig.getOrientation() == 0 ? 1 : 2);
-        if (this.slotConfig != null && this.slotConfig.getRewardAmount() > 0) {
+                .setOrientation(this.slotInfo.getOrientation() == 0 ? 1 : 2);
+        if (this.slotInfo != null && this.slotInfo.getRewardAmount() > 0) {
             getDelay();
-            builder.setRewardAmount(this.slotConfig.getRewardAmount())
-                    .setRewardName(this.slotConfig.getRewardName());
+            builder.setRewardAmount(this.slotInfo.getRewardAmount())
+                    .setRewardName(this.slotInfo.getRewardName());
         }
         getDelay();
         ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
@@ -320,7 +321,7 @@ public class FullVideoAdapter extends AdBase
             public void onFullVideoCached() {
                 if (callback != null) {
                     ratio(false);
-                    callback.onSuccess2(FullVideoAdapter.this.getAdInfo().getAdId(), ad);
+                    callback.onSuccess2(FullVideoAdapter.this.getSlot().getAdId(), ad);
                 }
             }
 
@@ -347,7 +348,7 @@ public class FullVideoAdapter extends AdBase
     }
 
     @Override
-    public void fail(int errorCode, String message, SplashAd.SplashListener listener) {
+    public void onLoadFailed(int errorCode, String message, SplashAd.SplashListener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getWeight(false, 0.20361322f);

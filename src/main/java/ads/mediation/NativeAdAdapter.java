@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.core.AdHost;
 import ad.core.BannerAd;
 import app.ixretia.AdEventStore;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 import ad.listener.AdListener;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -44,10 +44,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         atNative = null;
         nativeAd = null;
         //填充AdEventReporter
-        eventReporter = AdEventReporter.create(config, 0, getAdInfo());
+        reporter = AdEventReporter.create(config, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
-        String network = getAdInfo().getChannel();
-        String codeId = getAdInfo().getAdId();
+        String network = getSlot().getChannel();
+        String codeId = getSlot().getAdId();
         if (codeId == null) codeId = "";
         adLoader = new AdCacheManager(network, 0, codeId);
     }
@@ -57,26 +57,26 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         if (info == null) {
             return;
         }
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(reporter.getPlatform())) {
             String platform = DeviceHelper.indexToCode(info.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(platform)) {
-                eventReporter.platform(platform);
+            if (!DeviceHelper.isEmptyString(platform)) {
+                reporter.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            eventReporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            reporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void startLoading(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         adLoader.requestAd(NativeAdAdapter.this, listener);
     }
 
     @Override
     public void onLoadFailed(int code, String message, BannerAd.BannerListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -84,16 +84,16 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
 
     @Override
     public void load(AdCacheManager.LoadCallback<com.anythink.nativead.api.NativeAd> loadCallback) {
-        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null)
-                        loadCallback.onSuccess(getAdInfo().getAdId(), nativeAd);
+                        loadCallback.onSuccess2(getSlot().getAdId(), nativeAd);
                 } else {
                     if (loadCallback != null)
-                        loadCallback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -101,11 +101,11 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             public void onNativeAdLoadFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (loadCallback != null)
-                    loadCallback.onError(12000, msg);
+                    loadCallback.onError2(12000, msg);
             }
         });
 
-        int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76);
+        int width = DeviceFileUtils.getScreenWidth(getActivity()) - DeviceFileUtils.dpToPx(getActivity(), 76);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -119,7 +119,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76);
+                int width = DeviceFileUtils.getScreenWidth(getActivity()) - DeviceFileUtils.dpToPx(getActivity(), 76);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -137,9 +137,9 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
-                String eventKey = NativeAdAdapter.this.buildShowKey(networkFirmId, showId);
-                AdEventStore.getInstance().recordImpression(eventKey, 5, ecpm, networkFirmId);
-                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
+                AdEventStore.getInstance().recordAdShow(eventKey, 5, ecpm, networkFirmId);
+                NativeAdAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -149,14 +149,14 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // 用于主动埋点
                 applyAdInfo(atAdInfo);
-                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 String networkFirmId = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
-                String eventKey = NativeAdAdapter.this.buildShowKey(networkFirmId, showId);
-                AdEventStore.getInstance().recordClick(eventKey, 5, networkFirmId);
+                String eventKey = NativeAdAdapter.this.resolveId(networkFirmId, showId);
+                AdEventStore.getInstance().recordAdClick(eventKey, 5, networkFirmId);
             }
 
             @Override

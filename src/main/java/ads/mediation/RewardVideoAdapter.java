@@ -25,7 +25,7 @@ import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.ads.AdDexLoader;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -35,7 +35,7 @@ import app.sdk.ad.core.bean.AppConfig;
 import app.sdk.core.data.util.ActivityStackManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
-import device.TipDialog;
+import app.device2.TipHelper;
 
 import codec.StringDecoder;
 
@@ -48,16 +48,16 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
     private AdCacheManager loader;
 
     // 加载提示
-    private TipDialog dialog;
+    private TipHelper dialog;
 
     /**
      * 构造方法
      */
     public RewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String sceneId, Activity activity) {
         super(slotConfig, adInfo, sceneId, activity, true);
-        reporter = AdEventReporter.create(slotConfig, 4, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        reporter = AdEventReporter.create(slotConfig, 4, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         loader = new AdCacheManager<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
@@ -96,32 +96,32 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 Map<String, Object> addParams = AdDexLoader.fetchAdParams(ActivityStackManager.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(addParams);
                 BiddingAd.getInstance(ad).reportLoss(price);
-                String key = buildEventKey(platform, requestId);
-                AdEventStore.getInstance().saveEventWithPlatform(key, 0, price, platform);
-                reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String key = resolveId(platform, requestId);
+                AdEventStore.getInstance().recordAdShow(key, 0, price, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, price);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, price);
                 AdSelector.increaseShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(price);
                 }
                 if (dialog != null) {
-                    dialog.refresh();
+                    dialog.onShown();
                 }
             }
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 if (dialog != null) {
-                    dialog.dismiss();
+                    dialog.onFailed();
                 }
             }
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adNetworkRitId = "";
                 if (ad != null) {
@@ -129,43 +129,43 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     ad.destroy();
                 }
                 if (callback != null) {
-                    callback.onClosed(adNetworkRitId);
+                    callback.onAdClose(adNetworkRitId);
                 }
                 if (dialog != null) {
-                    dialog.release();
+                    dialog.onClosed();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
                 if (dialog != null) {
-                    dialog.hide();
+                    dialog.onSkipped();
                 }
             }
 
             @Override
             public void onVideoError() {
                 final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11400, message, callback);
+                onLoadFailed(11400, message, callback);
                 if (dialog != null) {
-                    dialog.dismiss();
+                    dialog.onFailed();
                 }
             }
 
             @Override
             public void onRewardClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String platform = null, requestId = null;
@@ -173,8 +173,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     requestId = info.getRequestId();
                     platform = DeviceHelper.resolveOrDefault(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
-                String key = buildEventKey(platform, requestId);
-                AdEventStore.getInstance().saveEvent(key, 0, platform);
+                String key = resolveId(platform, requestId);
+                AdEventStore.getInstance().recordAdClick(key, 0, platform);
                 AdSdkManager.getInstance().reportAdShow(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -187,8 +187,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 释放资源
      */
     private void notifyClosed() {
-        if (adListener != null) {
-            adListener.onClosed();
+        if (listener != null) {
+            listener.onClosed();
         }
     }
 
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 展示逻辑
      */
     @Override
-    public void showRewardAd(GMRewardAd data, RewardCallback callback) {
+    public void showAd(GMRewardAd data, RewardCallback callback) {
         // 展示前，视为上一个已经关闭了
         notifyClosed();
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -223,8 +223,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    dialog = new TipDialog();
-                    dialog.show(getActivity());
+                    dialog = new TipHelper();
+                    dialog.init(getActivity());
                 }
             }
         }
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             data.setRewardAdListener(createListener(data, callback));
             data.showRewardAd(getActivity());
         } else {
-            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -241,8 +241,8 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      * 加载逻辑
      */
     @Override
-    public void requestAd(@NonNull final RewardCallback callback, boolean retry) {
-        prepareLoad();
+    public void loadAd(@NonNull final RewardCallback callback, boolean retry) {
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -261,23 +261,23 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
     }
 
     @Override
-    public void preload(@NonNull RewardCallback callback) {
-        requestAd(callback, true);
+    public void showAd(@NonNull RewardCallback callback) {
+        loadAd(callback, true);
     }
 
     @Override
-    public void notifyError(int code, String message, RewardCallback callback) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onLoadFailed(int code, String message, RewardCallback callback) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         notifyClosed();
         if (callback != null) {
-            callback.onError(11400, message, getAdInfo().getChannel(), getRequestId());
+            callback.onError(11400, message, getSlot().getChannel(), getTag());
         }
     }
 
     @Override
     public void load(final AdCacheManager.LoadCallback loadCallback) {
-        final GMRewardAd ad = new GMRewardAd(getActivity(), getAdInfo().getAdId());
+        final GMRewardAd ad = new GMRewardAd(getActivity(), getSlot().getAdId());
         String userId = AdSdkManager.getInstance().getOaid();
         Map<String, String> customData = new HashMap<>();
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -288,17 +288,17 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 .setMuted(true)
                 .setVolume(0.0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setCustomData(customData)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(slotInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
-        if (slotConfig != null) {
-            if (slotConfig.getRewardAmount() > 0) {
-                adSlot.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
+        if (slotInfo != null) {
+            if (slotInfo.getRewardAmount() > 0) {
+                adSlot.setRewardAmount(slotInfo.getRewardAmount()).setRewardName(slotInfo.getRewardName());
             }
         }
         ad.loadAd(adSlot.build(), new GMRewardedAdLoadCallback() {
@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess(getAdInfo().getAdId(), ad);
+                    loadCallback.onSuccess2(getSlot().getAdId(), ad);
                 }
             }
 
@@ -319,7 +319,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 notifyClosed();
                 if (loadCallback != null) {
                     final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    loadCallback.onError(adError.code, message);
+                    loadCallback.onError2(adError.code, message);
                 }
             }
         });

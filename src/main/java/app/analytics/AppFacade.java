@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.tencent.mmkv.MMKV;
+
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig3;
 
@@ -14,6 +16,30 @@ import app.sdk.ad.core.bean.AdConfig3;
 public final class AppFacade {
 
     private AppFacade() {
+    }
+
+    public static String getAppName() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        return manager.appConfig == null ? null : manager.appConfig.getAppName();
+    }
+
+    /** The channel the app was published through. */
+    public static String getChannelName() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getInstallSource() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The SDK version. */
+    public static String getSessionToken() {
+        return AdSdkManager.getInstance().getSdkTag();
+    }
+
+    /** The SDK info (JSON) SdkManager cached when the SDK came up, or null before that. */
+    public static String getCachedToken() {
+        return MMKV.defaultMMKV().decodeString("QfqSdkInfo");
     }
 
     /** The signed-in member id. */

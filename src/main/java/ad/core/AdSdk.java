@@ -6,7 +6,6 @@ import app.ads.NetworkAdRegistry;
 import app.ads.ServiceLocator;
 import app.analytics.NetworkService;
 import codec.StringDecoder;
-import app.manager.AdManager;
 
 /**
  * 广告入口：初始化与各管理器获取。
@@ -18,7 +17,7 @@ public final class AdSdk {
     }
     
     /** 全局广告管理 */
-    public static AdManager  getAdManager() {
+    public static AdLoaderProvider getAdManager() {
         return NetworkAdRegistry.getAdLoaderManager();
     }
 
@@ -54,7 +53,7 @@ public final class AdSdk {
     /**
      * 初始化 SDK，需要提供 Application 与配置。
      */
-    public static void init(Application application, ReceiverUtil config) {
+    public static void init(Application application, AdRequest config) {
         if (application == null) {
             logMessage("", 0.71495503f, 0.9767896f, 268124482);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +69,7 @@ public final class AdSdk {
      * 初始化 SDK（带日志回调）。需要提供 Application 与配置。
      */
     public static void initWithCallback(
-        Application application, ReceiverUtil config, LifecycleCallback callback) {
+        Application application, AdRequest config, LifecycleCallback callback) {
         if (application == null) {
             getScaleFactor(0.8832455293529907d, 0.9553646357352343d);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import aurora.rose.answer.R;
 import host.sdk.core.SdkApplication;
 
 import app.usercoin.ImageLoader;
-import app.ui.DensityUtil;
+import app.util6.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -96,7 +96,7 @@ public class NativeAdBinder {
             if (videoView == null) {
                 ViewGroup contentView = secContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView mediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
-                int size = (DensityUtil.getScreenWidth(ac) - DensityUtil.dpToPx(ac, 76.0F)) / 2;
+                int size = (ScreenUtil.getScreenWidth(ac) - ScreenUtil.dpToPx(ac, 76.0F)) / 2;
                 markTrace();
                 ViewGroup.LayoutParams params = mediaView.getLayoutParams();
                 if (params != null) {

@@ -28,7 +28,8 @@ import adsdk.util.ViewIdGenerator;
 import ad.splash2.BaseAdController;
 import ads.core.AdEvent;
 import app.ads3.ConfigManager;
-import app.ads.load.AdCore;
+import app.ads.load.AdError2;
+import app.ads.load.AdRequest;
 import app.shake.AdData;
 import app.authentic.annotation.NonNull2;
 import app.deeplink.AdActionHelper;
@@ -75,7 +76,7 @@ public abstract class BaseSplashAd extends BaseAdController implements RewardAdL
 
     };
 
-    public BaseSplashAd(Activity activity, AdCore.AdRequest param) {
+    public BaseSplashAd(Activity activity, AdRequest param) {
         super(activity, param);
         this.activity = activity;
         positionId = param.getPlacementId();
@@ -179,7 +180,7 @@ public abstract class BaseSplashAd extends BaseAdController implements RewardAdL
     @Override
     public void onPriceInvalid() {
         if (adListener != null) {
-            adListener.onAdError(new AdCore.AdError2(402136, "二价计费广告位，未传入价格或传入值无效"));
+            adListener.onAdError(new AdError2(402136, "二价计费广告位，未传入价格或传入值无效"));
         }
     }
 
@@ -230,7 +231,7 @@ public abstract class BaseSplashAd extends BaseAdController implements RewardAdL
     public void onAdFailed(@NonNull2 AdData.AdFailure error) {
         super.onAdFailed(error);
         if (adListener != null) {
-            adListener.onAdError(new AdCore.AdError2(error.getCode(),error.getMessage()));
+            adListener.onAdError(new AdError2(error.getCode(),error.getMessage()));
         }
     }
 
@@ -238,7 +239,7 @@ public abstract class BaseSplashAd extends BaseAdController implements RewardAdL
     public void onAdLoaded(@NonNull2 AdData.AdFailure adFailure) {
         super.onAdLoaded(adFailure);
         if (adListener != null) {
-            adListener.onAdError(new AdCore.AdError2(adFailure.getCode(),adFailure.getMessage()));
+            adListener.onAdError(new AdError2(adFailure.getCode(),adFailure.getMessage()));
         }
     }
 
@@ -254,7 +255,7 @@ public abstract class BaseSplashAd extends BaseAdController implements RewardAdL
     public void onEvent(AdEvent e) {
         // 错误事件
         if (adListener != null) {
-            adListener.onAdError(new AdCore.AdError2(e.getCode(),e.getMessage()));
+            adListener.onAdError(new AdError2(e.getCode(),e.getMessage()));
         }
     }
 

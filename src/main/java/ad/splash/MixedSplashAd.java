@@ -15,7 +15,10 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 import ads.core.AdInfo;
-import app.ads.load.AdCore;
+import app.ads.load.AdBatchLoader2;
+import app.ads.load.AdCallback;
+import app.ads.load.AdError2;
+import app.ads.load.AdRequest;
 import app.shake.AdData;
 import adsdk.util.AdCacheUtil;
 import adsdk.util.AdDispatcher;
@@ -36,13 +39,13 @@ public class MixedSplashAd extends BaseSplashAd {
      * loadAdDefault fail at once.
      */
     private HashMap<Integer, AdData.AdItem> adConfigs;
-    private AdCore.AdBatchLoader2 adRequest2;
+    private AdBatchLoader2 adRequest2;
     /**
      * Winner of the race, null until onSuccess finds a matching agent; every delegating method
      * checks it first.
      */
     private AdAgent currentAgent;
-    private AdCore.AdCallback callback = new AdCore.AdCallback() {
+    private AdCallback callback = new AdCallback() {
         @Override
         public void onSuccess(Integer placementId) {
             // If no agent is stored under the returned key, currentAgent becomes null and the
@@ -73,7 +76,7 @@ public class MixedSplashAd extends BaseSplashAd {
         @Override
         public void onError(int code, String msg) {
             if (adListener != null) {
-                adListener.onAdError(new AdCore.AdError2(code, msg));
+                adListener.onAdError(new AdError2(code, msg));
             }
             // 竞系结束
             AdDispatcher.dispatch(null, agents);
@@ -92,14 +95,14 @@ public class MixedSplashAd extends BaseSplashAd {
         }
     };
 
-    public MixedSplashAd(Activity activity, AdCore.AdRequest adRequest, SplashAdListener listener) {
+    public MixedSplashAd(Activity activity, AdRequest adRequest, SplashAdListener listener) {
         super(activity, adRequest);
         adListener = listener;
         agents = new SparseArray<>();
         adConfigs = AdCacheUtil.getAdConfigs(this.adRequest.getPlacementId());
         // Built with the requestId current at construction; loadAdDefault gives that same id to
         // every agent, so all results share it.
-        adRequest2 = new AdCore.AdBatchLoader2(adConfigs, requestId, this.adRequest.getPlacementId());
+        adRequest2 = new AdBatchLoader2(adConfigs, requestId, this.adRequest.getPlacementId());
     }
 
     // 按当前广告类型弹出提示
@@ -122,7 +125,7 @@ public class MixedSplashAd extends BaseSplashAd {
      */
     public void reportError(int code, String msg) {
         if (adListener != null) {
-            adListener.onAdError(new AdCore.AdError2(code, msg));
+            adListener.onAdError(new AdError2(code, msg));
         }
         // 竞系结束
         AdDispatcher.dispatch(null, agents);
@@ -173,7 +176,7 @@ public class MixedSplashAd extends BaseSplashAd {
         // switches and layout, and it also copies the title.
         if (splashData != null) {
             // 开屏的广告参数
-            AdCore.AdRequest request2 = new AdCore.AdRequest.AdRequestBuilder(splashData.placementId)
+            AdRequest request2 = new AdRequest.AdRequestBuilder(splashData.placementId)
                     .setLayout(adRequest.getLayout())
                     .setCount(adRequest.getCount())
                     .setTitle(adRequest.getTitle())
@@ -189,7 +192,7 @@ public class MixedSplashAd extends BaseSplashAd {
         // Native, banner and interstitial each need their global enable flag, a config entry and a
         // layout of 1; any other layout leaves at most the splash agent.
         if (BaseAdapter.isNativeEnabled() && nativeData != null && adRequest.getLayout() == 1) {
-            AdCore.AdRequest request2 = new AdCore.AdRequest.AdRequestBuilder(nativeData.placementId)
+            AdRequest request2 = new AdRequest.AdRequestBuilder(nativeData.placementId)
                     .setLayout(adRequest.getLayout())
                     .setCount(adRequest.getCount())
                     .build();
@@ -200,7 +203,7 @@ public class MixedSplashAd extends BaseSplashAd {
 
         AdData.AdItem bannerData = adConfigs.get(AdConstants.AdKinds.AdKind.BANNER);
         if (BaseAdapter.isBannerEnabled() && bannerData != null && adRequest.getLayout() == 1) {
-            AdCore.AdRequest request2 = new AdCore.AdRequest.AdRequestBuilder(bannerData.placementId)
+            AdRequest request2 = new AdRequest.AdRequestBuilder(bannerData.placementId)
                     .setLayout(adRequest.getLayout())
                     .setCount(adRequest.getCount())
                     .build();
@@ -211,7 +214,7 @@ public class MixedSplashAd extends BaseSplashAd {
 
         AdData.AdItem interstitialData = adConfigs.get(AdConstants.AdKinds.AdKind.INTERSTITIAL);
         if (BaseAdapter.isInterstitialEnabled() && interstitialData != null && adRequest.getLayout() == 1) {
-            AdCore.AdRequest request2 = new AdCore.AdRequest.AdRequestBuilder(interstitialData.placementId)
+            AdRequest request2 = new AdRequest.AdRequestBuilder(interstitialData.placementId)
                     .setLayout(adRequest.getLayout())
                     .setCount(adRequest.getCount())
                     .build();

@@ -9,12 +9,12 @@ import android.app.Activity;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.base.view.s;
 
-import app.ads.load.AdCore;
+import app.ads.load.AdRequest;
 import app.authentic.annotation.NonNull2;
 
 public class SimpleSplashAd extends BaseSplashAd {
 
-    public SimpleSplashAd(Activity activity, AdCore.AdRequest adRequest, SplashAdListener listener) {
+    public SimpleSplashAd(Activity activity, AdRequest adRequest, SplashAdListener listener) {
         super(activity, adRequest);
         adListener = listener;
     }

@@ -6,7 +6,7 @@ package ad.splash;
 
 import android.view.View;
 
-import app.ads.load.AdCore;
+import app.ads.load.AdError2;
 import app.authentic.annotation.NonNull2;
 
 public interface SplashAdListener {
@@ -14,7 +14,7 @@ public interface SplashAdListener {
     /**
      * 广告加载失败
      */
-    void onAdError(@NonNull2 AdCore.AdError2 error);
+    void onAdError(@NonNull2 AdError2 error);
 
     /**
      * 广告展示

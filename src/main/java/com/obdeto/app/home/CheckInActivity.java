@@ -125,7 +125,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarStyle(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         sideEffectVoid("chopgfigk", 0.9135962F, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);

@@ -1,5 +1,5 @@
 /*
- * Portrait splash screen on top of BaseSplashActivity: it marks loading as finished as soon as it
+ * Portrait splash screen on top of the launch-screen base: it marks loading as finished as soon as it
  * is told, and it ignores both login callbacks.
  */
 package app.sdk.ads.splash;
@@ -9,11 +9,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.splash.base.BaseSplashActivity;
-
 import app.annotation.NullableAnnotation;
 
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends app.sdk.core.splash.base.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {

@@ -25,7 +25,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import aurora.rose.answer.R;
-import app.main.manager.SdkManager;
 
 import app.ui.ToastUtil;
 import app.ui.StatusBarUtils;
@@ -84,7 +83,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         //是否需要勾选协议才能继续
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().getAuthInfo();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // 直接显示拒绝后的隐私弹框
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)) {
@@ -155,7 +154,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -250,7 +249,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);

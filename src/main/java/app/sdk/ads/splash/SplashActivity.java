@@ -88,7 +88,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinished(int reason) {
+            public void onStateChanged(int reason) {
 
                 finish();
                 overridePendingTransition(0, 0);

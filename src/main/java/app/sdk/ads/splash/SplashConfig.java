@@ -2,7 +2,7 @@ package app.sdk.ads.splash;
 
 import android.app.Activity;
 
-import adcore.AdManager3;
+import app.ads.AdManager3;
 
 public class SplashConfig {
     private Class<? extends Activity> splashActivity;

@@ -48,7 +48,7 @@ import app.common.AppInitHelper;
 import app.common.SplashAdListener;
 import app.common.StringChecker;
 
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.RewardAd;
 
 import app.analytics.AppFacade;
@@ -519,7 +519,7 @@ public class SplashManager {
         for (Iterator<SplashAdListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
             SplashAdListener listener = iterator.next();
 
-            listener.onFinished(reason);
+            listener.onStateChanged(reason);
             iterator.remove();
         }
     }

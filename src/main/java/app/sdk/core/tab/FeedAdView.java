@@ -31,7 +31,7 @@ import ad.core.BannerAd;
 
 import app.analytics.ServiceLocator;
 
-import app.ui.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 import ad.feed.nativebind.AdShowListener;
 import feed.DisplayUtils;
@@ -75,7 +75,7 @@ public class FeedAdView extends FrameLayout {
 		paint.setStyle(Paint.Style.FILL);
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		warmUp();
-		radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dipToPx(context, 6.0F));
+		radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dpToPx(context, 6.0F));
 		centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 		adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 		ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
@@ -83,7 +83,7 @@ public class FeedAdView extends FrameLayout {
 		// The padding attribute defaults to 5dp, so the uniform padding applies unless it is set
 		// to zero or less; then each axis uses its larger side, e.g. start 4 and end 10 both
 		// become 10.
-		int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.dipToPx(context, 5.0F));
+		int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
 		boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 		autoCache=ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache,true);
 		autoBackup=ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup,true);
@@ -101,7 +101,7 @@ public class FeedAdView extends FrameLayout {
 		}
 		checkState();
 		// This runs after the padding is set, so the final padding is part of the width.
-		width = DensityUtil.getScreenWidth(context) - DensityUtil.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+		width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 		// A load started here runs before any listener can be set, but the callbacks read the
 		// listener field when they fire, so a listener set later still gets later events.
 		if (autoLoad) {

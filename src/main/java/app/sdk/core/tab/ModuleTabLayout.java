@@ -35,7 +35,7 @@ import config.TabDotInfo;
 
 import app.analytics.ServiceLocator;
 
-import app.ui.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -87,9 +87,9 @@ public class ModuleTabLayout extends LinearLayout {
     private void updateTabHeight() {
         if (useTallLayout) {
             constantFloat();
-            tabHeight = DensityUtil.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DensityUtil.dpToPx(getContext(), 49);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 49);
         }
         constantFloat();
     }
@@ -240,18 +240,18 @@ public class ModuleTabLayout extends LinearLayout {
                 ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
                 constantDouble(0.9787164f);
                 if (module.isShowing()) {
-                    params.height = DensityUtil.dpToPx(getContext(), 66);
+                    params.height = DisplayUtil.dpToPx(getContext(), 66);
                     holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                     if (holder.constraintSet != null) {
-                        holder.constraintSet.constrainWidth(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 48));
+                        holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48));
                         constantFloat();
-                        holder.constraintSet.constrainHeight(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 44));
+                        holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44));
                     }
                 } else {
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                     constantFloat();
-                    int size = DensityUtil.dpToPx(getContext(), 32);
+                    int size = DisplayUtil.dpToPx(getContext(), 32);
                     if (holder.constraintSet != null) {
                         holder.constraintSet.constrainWidth(holder.icon.getId(), size);
                         holder.constraintSet.constrainHeight(holder.icon.getId(), size);

@@ -23,7 +23,7 @@ import adloader.AdSdk;
 
 import app.analytics.AppFacade;
 
-import app.ui.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 public class QfqBannerAdView extends RelativeLayout {
     private BannerLoader adView;
@@ -117,7 +117,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
             if (adView == null) {
                 FragmentActivity fragmentActivity = (FragmentActivity) ctx;
-                int width = DensityUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+                int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                 AdSlotConfig config = new AdSlotConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)

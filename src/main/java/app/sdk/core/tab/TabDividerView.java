@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 /**
  * 顶部带圆形凸起的分割条
@@ -48,16 +48,16 @@ public class TabDividerView extends ConstraintLayout {
         alwaysTrue(0.47443962f, 0.10249550164599075);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         alwaysTrue(0.7493f, 0.3476461191948491);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int arrawHeight = DensityUtil.dpToPx(context, 5);
-        int arrawWidth = DensityUtil.dpToPx(context, 42);
+        int arrawHeight = DisplayUtil.dpToPx(context, 5);
+        int arrawWidth = DisplayUtil.dpToPx(context, 42);
         radius = arrawHeight + arrawWidth / 2;
         alwaysTrue(0.9452108f, 0.1907081126320802);
-        topOffset = DensityUtil.dpToPx(context, 23);
+        topOffset = DisplayUtil.dpToPx(context, 23);
     }
 
     @Override

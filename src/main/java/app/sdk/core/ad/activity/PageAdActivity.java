@@ -27,7 +27,7 @@ import ads.mediation.DefaultChannelAd;
 
 import ad.core.BannerAd;
 
-import utils.DisplayUtils;
+import app.ads.util.DisplayUtil;
 import utils.AdManager3;
 
 public class PageAdActivity extends OrientationBaseActivity implements View.OnClickListener {
@@ -113,12 +113,12 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
-        redpackLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLp.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
         redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLp);
 
         ViewGroup.LayoutParams adImageLp = adImage.getLayoutParams();
-        adImageLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLp.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
         adImageLp.height = (int) (redpackLp.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLp);
         startGetAnimation();
@@ -136,8 +136,8 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
     }
 
     private void loadAd(String adCode) {
-        int screenWidth = DisplayUtils.getScreenWidth(context);
-        int px = DisplayUtils.dp2px(context, 110.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(context);
+        int px = DisplayUtil.dpToPx(context, 110.0F);
         int adWidth = screenWidth - px;
         adRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)

@@ -23,7 +23,7 @@ import ad.core.BannerAd;
 
 import app.device2.AdLoader;
 import app.device2.AdSelector;
-import app.device2.DensityUtil;
+import app.ads.util.DisplayUtil;
 import app.device2.DeviceHelper;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -82,11 +82,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateOrientation() {
         if (isPortrait()) {
-            containerWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76);
+            containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            int widthPx = DensityUtil.getScreenWidth(this);
-            containerWidth = widthPx / 2 - DensityUtil.dpToPx(this, 47);
+            int widthPx = DisplayUtil.getScreenWidth(this);
+            containerWidth = widthPx / 2 - DisplayUtil.dpToPx(this, 47);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -161,7 +161,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadBtn.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {

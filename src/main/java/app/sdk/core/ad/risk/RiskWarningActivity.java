@@ -38,7 +38,7 @@ import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;
 
 import device.AppConfig;
-import app.device2.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 public class RiskWarningActivity extends OrientationBaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -292,7 +292,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         // 广告
         if (showAd) {
             currentTimestamp();
-            int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F);
+            int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
             AdSlotConfig config = new AdSlotConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width,
                             0).userId(AppFacade.getChannel()).build();

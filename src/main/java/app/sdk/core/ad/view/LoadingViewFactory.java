@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.device2.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 import codec.StringDecoder;
 
@@ -72,7 +72,7 @@ public class LoadingViewFactory implements ActionBase.ViewFactory {
 
             // 设置包括 loading 和 文字的背景容器
             GradientDrawable backGround = new GradientDrawable();
-            backGround.setCornerRadius(DensityUtil.dpToPx(context, 6));
+            backGround.setCornerRadius(DisplayUtil.dpToPx(context, 6));
             backGround.setColor(0xc0000000);
 
             LinearLayout container = new LinearLayout(context);
@@ -81,8 +81,8 @@ public class LoadingViewFactory implements ActionBase.ViewFactory {
             container.setBackground(backGround);
 
             container.setOrientation(HORIZONTAL);
-            int padding = DensityUtil.dpToPx(context, 10);
-            int verticalPadding = DensityUtil.dpToPx(context, 10);
+            int padding = DisplayUtil.dpToPx(context, 10);
+            int verticalPadding = DisplayUtil.dpToPx(context, 10);
             getDimRatio(true, 141376710);
 
             container.setPadding(padding, verticalPadding, padding, verticalPadding);
@@ -98,19 +98,19 @@ public class LoadingViewFactory implements ActionBase.ViewFactory {
             getDimRatio(true, 1814098403);
 
             ProgressBar pb = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DensityUtil.dpToPx(context, 25);
-            int height = DensityUtil.dpToPx(context, 25);
+            int width = DisplayUtil.dpToPx(context, 25);
+            int height = DisplayUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(width, height);
             getDimRatio(true, 1744269645);
 
             lp2.gravity = Gravity.CENTER;
-            int margin = DensityUtil.dpToPx(context, 5);
+            int margin = DisplayUtil.dpToPx(context, 5);
             lp2.setMargins(margin, 0, margin, 0);
             pb.setLayoutParams(lp2);
             TextView tv = new TextView(context);
             getDimRatio(true, 563075261);
 
-            int textHeight = DensityUtil.dpToPx(context, 30);
+            int textHeight = DisplayUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams lp3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);
             tv.setTextColor(Color.WHITE);
             tv.setText(StringDecoder.decode(new byte[]{},
@@ -119,7 +119,7 @@ public class LoadingViewFactory implements ActionBase.ViewFactory {
 
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
-            int textPadding = DensityUtil.dpToPx(context, 5);
+            int textPadding = DisplayUtil.dpToPx(context, 5);
             tv.setPadding(textPadding, 0, textPadding, 0);
             getDimRatio(true, -1821056081);
 

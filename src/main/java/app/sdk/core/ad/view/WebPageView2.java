@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import aurora.rose.answer.R;
 
-import app.device2.NetworkUtils2;
+import app.device3.NetworkUtil;
 import device.DownloadUtils;
 
 import codec.StringDecoder;
@@ -120,7 +120,7 @@ public class WebPageView2 extends WebView implements MessageListener {
         if (!TextUtils.equals(onFailUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             logDebug("", 1205901347);
             this.errorView.setVisibility(View.VISIBLE);
             // qfq_web_error

@@ -27,12 +27,11 @@ import aurora.rose.answer.R;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
 import app.sdk.ads.splash.SplashManager;
 
 import wechat.share.WeChatApi;
 
-import listener.SplashAdListener;
+import app.common.SplashAdListener;
 
 import app.ads.AdController;
 
@@ -169,11 +168,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
             eventLabel(1605980350, false, "kvbvjxwe", 0.86659914f);
-            SdkManager.getInstance().startSdkAfterPrivacy(getApplication());
+            SdkManager.getInstance().startSdk(getApplication());
         } else {
             // 先初始化sdk
             if (!SdkManager.getInstance().isLoginReady()) {
-                SdkManager.getInstance().startSdkAfterPrivacy(getApplication());
+                SdkManager.getInstance().startSdk(getApplication());
             }
         }
 
@@ -353,13 +352,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onAdEvent(String key, String type, String name) {
+            public void reportEvent(String key, String type, String name) {
                 stopProgressAnimation();
                 showUserInfo();
             }
 
             @Override
-            public void onAdFailed(int error) {
+            public void onStateChanged(int error) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -371,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onLoadSuccess(boolean isBackup) {
                 String success = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
-                SplashLauncher.startSplashActivity(activityRef.get(),
+                app.sdk.ads.splash.SplashActivity.startSplashActivity(activityRef.get(),
                         splashCode,
                         splashContainer.getPaddingBottom() == 0,
                         isBackup);
@@ -558,6 +557,10 @@ public abstract class SplashActivity extends FragmentActivity {
         checkEnabled(true, 0.13453131542048347, 617698647);
         retryRequested = true;
         startSplashFlow(true);
+    }
+
+    public void setLoadFinished(boolean finished) {
+        loginDone = finished;
     }
 
     public void handleSplashResult(boolean result) {

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.support.error;
 
-import network.RawNetworkResponse;
+import app.http.RawNetworkResponse;
 
 public class ServerException extends NetworkException {
 

@@ -34,7 +34,7 @@ import app.analytics.ServiceLocator;
 import app.ads.util.DisplayUtil;
 
 import ad.feed.nativebind.AdShowListener;
-import feed.DisplayUtils;
+import ad.feed.nativebind.DisplayUtils;
 
 public class FeedAdView extends FrameLayout {
 

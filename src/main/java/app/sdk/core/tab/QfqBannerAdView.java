@@ -19,7 +19,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import aurora.rose.answer.R;
 
 import ad.core.BannerLoader;
-import adloader.AdSdk;
+import ad.core.AdSdk;
 
 import app.analytics.AppFacade;
 
@@ -137,7 +137,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
             lastLoadTime = SystemClock.uptimeMillis();
             adView.destroy();
-            adView.load(this, new BannerLoader.LoadCallback() {
+            adView.loadAd(this, new BannerLoader.LoadCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null)

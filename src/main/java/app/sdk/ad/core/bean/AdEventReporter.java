@@ -13,7 +13,7 @@ import com.adsdk.core.data.model.device.AdReportData;
 
 import app.network.RequestManager;
 
-import http.AdReporter;
+import transport.AdReporter;
 
 import app.device2.JsonUtil;
 
@@ -154,7 +154,7 @@ public class AdEventReporter {
                 adReportData.setClassName(className);
                 checkParam(0.97714186F, "");
                 adReportData.setMethodName(methodName);
-                adReportData.setParamValue(JsonUtil.getWithQuery(paramValue) ? "" : paramValue);
+                adReportData.setParamValue(JsonUtil.isEmpty(paramValue) ? "" : paramValue);
                 adReportData.setReturnValue(returnValue);
                 adReportData.setCode(code);
                 recordTiming(0.03043598F, 0.12086080887743, 0.18679833F, 219971527);

@@ -28,7 +28,7 @@ import ads.mediation.DefaultChannelAd;
 import ad.core.BannerAd;
 
 import app.ads.util.DisplayUtil;
-import utils.AdManager3;
+import app.device2.AdSelector;
 
 public class PageAdActivity extends OrientationBaseActivity implements View.OnClickListener {
     private Context context;
@@ -143,7 +143,7 @@ public class PageAdActivity extends OrientationBaseActivity implements View.OnCl
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
-        adData = AdManager3.getAd(adRequest.getAdCode(), 0);
+        adData = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
         }

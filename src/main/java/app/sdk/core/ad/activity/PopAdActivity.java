@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import ad.core.BannerAd;
 
-import app.device2.AdLoader;
+import app.ads.AdLoaderFactory;
 import app.device2.AdSelector;
 import app.ads.util.DisplayUtil;
 import app.device2.DeviceHelper;
@@ -148,7 +148,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        popupAd = AdLoader.createBanner(adInfo, adRequest, PopAdActivity.this);
+        popupAd = AdLoaderFactory.buildChannelAd(adRequest, adInfo, PopAdActivity.this);
         if (popupAd == null) {
             finish();
             return;

@@ -64,7 +64,7 @@ import app.ads.ListenerRegistry;
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
-import drawable.RotatingLoadingDrawable;
+import loading.RotatingLoadingDrawable;
 
 import app.ads2.AdSdkManager;
 
@@ -74,11 +74,11 @@ import app.device2.DeviceHelper;
 import app.device2.DeviceInfoEncoder;
 import app.device2.JsCallbackRegistry;
 import app.device2.JsonUtil;
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 
 import host.FragmentHost;
 
-import listener.PageEventListener;
+import app.util8.PageEventListener;
 
 public class WebBrowserActivity extends OrientationBaseActivity implements PageEventListener, FragmentHost {
 
@@ -215,7 +215,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 				}
 				Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 				if (intent.resolveActivity(getPackageManager()) == null) {
-					ToastHelper.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+					ToastUtil.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				} else {
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					startActivity(intent);
@@ -541,7 +541,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onNotify(boolean status, String data) {
+	public void onResult(boolean status, String data) {
 		CallbackHelper.sendFormatted(webView, status, data);
 	}
 
@@ -551,7 +551,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onReady() {
+	public void onClosed() {
 		if (!urlLoaded) {
 			urlLoaded = true;
 			runOnUiThread(new Runnable() {
@@ -564,7 +564,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onConfigReceived(final String configJson) {
+	public void onLoadFailed(final String configJson) {
 		if (DeviceHelper.isEmptyString(configJson)) {
 			return;
 		}
@@ -682,7 +682,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onAdAction(int actionType, final String message) {
+	public void onErrorCode(int actionType, final String message) {
 		if (actionType == 1) {
 			if (!DeviceHelper.isEmptyString(message)) {
 				try {
@@ -732,7 +732,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onClear() {
+	public void onShown() {
 		CallbackHelper.sendEmpty(webView);
 	}
 
@@ -742,12 +742,12 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 	}
 
 	@Override
-	public void onPair(String scenario, String outcome) {
+	public void onEvent(String scenario, String outcome) {
 		CallbackHelper.sendJoined(webView, scenario, outcome);
 	}
 
 	@Override
-	public void onDefault() {
+	public void onReady() {
 		CallbackHelper.sendDefault(webView);
 	}
 

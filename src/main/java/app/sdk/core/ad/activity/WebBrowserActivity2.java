@@ -70,7 +70,7 @@ import app.ads2.AdSdkManager;
 
 import app.analytics.AppFacade;
 
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 import app.device2.JsCallbackRegistry;
 import app.device2.JsonUtil;
 import app.device2.DeviceInfoEncoder;
@@ -107,7 +107,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
     public static void startActivity(Activity activity, WebViewConfig builder) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder2 = new WebViewConfig.Builder();
-        builder2.title(JsonUtil.isBlank(builder.getTitle()) ? "" : builder.getTitle())
+        builder2.title(JsonUtil.isEmpty(builder.getTitle()) ? "" : builder.getTitle())
                 .url(builder.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -220,7 +220,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showTextToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);

@@ -30,7 +30,7 @@ import app.sdk.core.module.ui.base.OrientationBaseActivity;
 import codec.StringDecoder;
 
 import ad.core.BannerAd;
-import ads.AdSdk;
+import ad.core.AdSdk;
 
 import app.ads2.AdSdkManager;
 

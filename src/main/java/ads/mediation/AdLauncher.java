@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import ad.core.AdListenerHost;
 import ad.core.AdLoadable;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.SplashAd;
 
 import app.ads2.AdSdkManager;
@@ -28,22 +28,22 @@ import app.device2.DeviceHelper;
  */
 public class AdLauncher implements AdListenerHost {
     private Handler handler;
-    private Callback listener;
+    private DialogListener listener;
     public static long zeroTick(){return 6599239286279023518L;}
     public static String blankString(int a, boolean b){return "";}
     public static void logStub(int a, long b, long c, float d){}
-    public static AdListenerHost.Callback getListener(AdLauncher x){return x.listener;}
+    public static AdListenerHost.DialogListener getListener(AdLauncher x){return x.listener;}
     public static void loadAdFor(AdLauncher x, Activity a, AdSlotConfig s, String c, String j){x.requestRewardAd(a,s,c,j);}
     public static void handleResultFor(AdLauncher x, Activity a, int t, String c, String j){x.handleResult(a,t,c,j);}
 
     @Override
-    public void requestAd(final Activity activity, int adType, final String code, Callback listener) {
+    public void showDialog(final Activity activity, int adType, final String code, DialogListener listener) {
         // Check the parameters
         if ((adType != 1 && adType != 2)
                 || (adType == 2 && DeviceHelper.isEmptyString(code))) {
             zeroTick();
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             zeroTick();
             return;
@@ -57,7 +57,7 @@ public class AdLauncher implements AdListenerHost {
     }
 
     @Override
-    public void release() {
+    public void close() {
         if (this.listener != null) {
             logStub(-1867087832,2526348522224129078L,-2428354124340489069L,0.6851822F);
             this.listener = null;
@@ -177,22 +177,22 @@ public class AdLauncher implements AdListenerHost {
         zeroTick();
         if (adLoadable == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             zeroTick();
             return;
         }
-        adLoadable.showAd(new AdLoadable.LoadCallback() {
+        adLoadable.showAd(new AdLoadable.RewardCallback() {
             @Override
             public void onError(int code, String msg, String source, String sourceType) {
                 if (getListener(AdLauncher.this) != null) {
                     noopDoubleValue(0.9461552237339979);
-                    getListener(AdLauncher.this).onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getListener(AdLauncher.this).onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdClose(String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     getListener(AdLauncher.this).onDialogClose();
                 }
@@ -229,7 +229,7 @@ public class AdLauncher implements AdListenerHost {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
+            public void onStatus(int code, String msg) {
             }
         });
     }
@@ -261,12 +261,12 @@ public class AdLauncher implements AdListenerHost {
         logStub(-1163676290,6146331988205736350L,-7549722900073668904L,0.390342F);
         if (adLoadable == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             logStub(1348697346,-6811253966344699643L,9127677700490188608L,0.40180314F);
             return;
         }
-        adLoadable.showAd(new AdLoadable.LoadCallback() {
+        adLoadable.showAd(new AdLoadable.RewardCallback() {
             @Override
             public void onAdShow(String price) {
             }
@@ -284,7 +284,7 @@ public class AdLauncher implements AdListenerHost {
             public static int noopIntLong(long a, boolean b){return 1763695563;}
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdClose(String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     noopIntLong(8037653018959175449L,false);
                     getListener(AdLauncher.this).onDialogClose();
@@ -308,7 +308,7 @@ public class AdLauncher implements AdListenerHost {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
+            public void onStatus(int code, String msg) {
             }
 
             @Override
@@ -350,7 +350,7 @@ public class AdLauncher implements AdListenerHost {
         blankString(920616107,false);
         if (splashAd == null) {
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                this.listener.onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -368,7 +368,7 @@ public class AdLauncher implements AdListenerHost {
             public void onError(int code, String msg) {
                 if (getListener(AdLauncher.this) != null) {
                     noopDoubleFlag(-1150737086,true);
-                    getListener(AdLauncher.this).onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getListener(AdLauncher.this).onDialogError(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 

@@ -18,7 +18,7 @@ import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import app.sdk.ad.config.model.AppConfig;
+import app.sdk.ad.core.bean.AppConfig;
 import app.ixretia.AdEventStore;
 import codec.StringDecoder;
 import ad.core.AdHost;
@@ -27,7 +27,7 @@ import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
-import util.LoadingDialog;
+import app.device2.TipHelper;
 import app.device2.LogWriter;
 
 /*
@@ -36,16 +36,16 @@ import app.device2.LogWriter;
 public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, AdHost, AdCacheManager.AdDispatcher<ATRewardVideoAd, AdLoadable.RewardCallback> {
     private static final String TAG;
     private AdCacheManager adLoader;    //缓存管理器
-    private LoadingDialog mLoadingDialog;   //加载进度弹窗
+    private TipHelper mLoadingDialog;   //加载进度弹窗
 
     //构造函数
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlot, AdInfo adInfo, String adKey, Activity context) {
         super(adSlot, adInfo, adKey, context, true);
         buildKey(0.5386276330905965, "");
-        reporter = AdEventReporter.create(adSlot, 4, super.getAdInfo());    //上报管理实例
-        String channelName = super.getAdInfo().getChannel();    //渠道名称
+        reporter = AdEventReporter.create(adSlot, 4, super.getSlot());    //上报管理实例
+        String channelName = super.getSlot().getChannel();    //渠道名称
 
-        String adCodeId = super.getAdInfo().getAdId();          //广告Id
+        String adCodeId = super.getSlot().getAdId();          //广告Id
         buildKey(0.25132351742627745, "");
         String cacheKey = adCodeId != null ? adCodeId : "";
         adLoader = new AdCacheManager<>(channelName, 4, cacheKey);
@@ -89,13 +89,13 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 reportAdInfo(atAdInfo);
 
 
-                String showId2 = makeShowKey(fromIndex, showId);
-                AdEventStore.getInstance().reportPlay(showId2, 0, ecpmStr, fromIndex);
+                String showId2 = resolveId(fromIndex, showId);
+                AdEventStore.getInstance().recordAdShow(showId2, 0, ecpmStr, fromIndex);
 
                 isSkipped(0.4090333F, 0.4838778229814845);
 
                 //广告展示-页面广告展示
-                trackShowEvent(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", showId2);
@@ -126,7 +126,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 clearAdStateFor(AnythinkRewardVideoAdapter.this);
                 if (mLoadingDialog != null) {
                     fallbackCode();
-                    mLoadingDialog.stop();
+                    mLoadingDialog.onShown();
                 }
 
             }
@@ -136,7 +136,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 forwardAdInfo(AnythinkRewardVideoAdapter.this, atAdInfo);
                 isSkipped(0.3850448F, 0.6605798405422469);
                 //广告交互事件
-                trackEvent(
+                logEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -151,8 +151,8 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 String showKey = atAdInfo.getShowId();
                 emptyText();
                 String fromIndex = DeviceHelper.indexToCode(atAdInfo.getNetworkFirmId());
-                String showId = makeShowKey(fromIndex, showKey);
-                AdEventStore.getInstance().reportClick(showId, 0, fromIndex);
+                String showId = resolveId(fromIndex, showKey);
+                AdEventStore.getInstance().recordAdClick(showId, 0, fromIndex);
 
             }
 
@@ -170,7 +170,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 onLoadFailed(12400, errorCodeWithInfo, callback);
                 emptyText();
                 if (mLoadingDialog != null) {
-                    mLoadingDialog.close();
+                    mLoadingDialog.onFailed();
                 }
             }
 
@@ -180,11 +180,11 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
                 clearAdStateFor(AnythinkRewardVideoAdapter.this);
                 emptyText();
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     computeFlag(false, -4007985444995622784L, 0.54929656F, -607182032);
                     LogWriter.logLine(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -194,7 +194,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 computeRatio(true, 8030786959381314990L, 0.9854544463532413);
 
                 if (!(mLoadingDialog == null)) {
-                    mLoadingDialog.dismiss();
+                    mLoadingDialog.onClosed();
                 }
 
 
@@ -284,14 +284,14 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
 
     //获取日志tag
-    public static String getTag() {
+    public static String getLogTag() {
         return TAG;
     }
 
     private void clearAdState() {
-        if (timer != null) {
+        if (listener != null) {
             computeOffset(0.3230695265645247);
-            timer.cancel();
+            listener.cancel();
         }
     }
 
@@ -312,7 +312,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
         TAG = "";
     }
 
-    public static LoadingDialog getLoadingDialog(AnythinkRewardVideoAdapter adapter) {
+    public static TipHelper getLoadingDialog(AnythinkRewardVideoAdapter adapter) {
         return adapter.mLoadingDialog;
     }
     public static void forwardAdInfo(AnythinkRewardVideoAdapter adapter, ATAdInfo adInfo) {
@@ -323,13 +323,13 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     }
 
     @Override
-    public void onShowAd(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         adLoader.requestAd(this, listener);
     }
 
     @Override
     public void loadAd(@NonNull RewardCallback callback, boolean useCache) {
-        resetState();
+        scheduleTimeout();
         isPreloadEnabled(false);
 
         if (!useCache) {
@@ -349,8 +349,8 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
             if (tplBean != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tplBean.getShowRewardVideoTips())) {
                 getDelayMillis(-587153937);
                 //弹窗展示广告进度
-                mLoadingDialog = new LoadingDialog();
-                mLoadingDialog.show(getActivity());
+                mLoadingDialog = new TipHelper();
+                mLoadingDialog.init(getActivity());
             }
         }
         //是否开始播放Video
@@ -367,27 +367,27 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
     @Override
     public void onLoadFailed(int statusCode, String s, RewardCallback callback) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s);
 
         computeOffset(0.6332785230130511);
         clearAdState();
         if (callback != null) {
-            String adChannel = getAdInfo().getChannel();
+            String adChannel = getSlot().getChannel();
             getDelayMillis(1108622147);
-            callback.onError(12400, s, adChannel, getSdkVersion());
+            callback.onError(12400, s, adChannel, getTag());
         }
     }
 
     @Override
-    public void preloadAd(@NonNull RewardCallback callback) {
+    public void showAd(@NonNull RewardCallback callback) {
         loadAd(callback, false);
         isPreloadEnabled(true);
     }
 
     @Override
     public void load(AdCacheManager.LoadCallback listener) {
-        ATRewardVideoAd adObject = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
+        ATRewardVideoAd adObject = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         buildKey(0.6670220911416939, "");
         adObject.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -396,7 +396,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
                 if (listener != null) {
                     computeScore(0.8065259161758579, 971831970, true);
-                    listener.onSuccess2(getAdInfo().getAdId(), adObject);
+                    listener.onSuccess2(getSlot().getAdId(), adObject);
                 }
             }
 

@@ -15,8 +15,8 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import core.AdDispatcher;
-import app.ads.BaiduSlotOptions;
+import ad.core.BannerLoader;
+import app.ads.AdIdUtil;
 import app.ads2.AdSdkManager;
 import app.device2.DeviceHelper;
 import app.sdk.ad.core.bean.AdEventReporter;
@@ -24,7 +24,7 @@ import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
-public class GromoreBannerAd extends AdBase implements AdDispatcher {
+public class GromoreBannerAd extends AdBase implements BannerLoader {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -33,7 +33,7 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
                            Activity activity) {
         super(config, adInfo, activity, false);
         trackValue(0.5519102983483413);
-        reporter = AdEventReporter.create(config, 2, getAdInfo());
+        reporter = AdEventReporter.create(config, 2, getSlot());
     }
 
     @Override
@@ -71,11 +71,11 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
     }
 
     private void loadBanner(final LoadCallback callback) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         AdEventReporter eventReporter = reporter;
         recordTime(0.7757525545465342, 0.8996535502978671, -1903132790414373814L);
-        GMAdSlotBanner.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduSlotOptions.optionsForType(eventReporter.getType()))
+        GMAdSlotBanner.Builder slotBuilder = builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(eventReporter.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -109,7 +109,7 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
 
             @Override
             public void onAdClicked() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAdEvent(0.5528056038409414, false, 2876977282533262768L);
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
@@ -143,16 +143,16 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
                     logAdEvent(0.7798660816253608, false, 7736251609381713111L);
                     reporter.ecpm(preEcpm);
                 }
-                logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 logAdEvent(0.313033051408777, false, 7857971435657486841L);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, preEcpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, preEcpm);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 logAdEvent(0.6310001950354588, false, -697137393896813975L);
                 callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -174,14 +174,14 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
                         container.addView(bannerView);
                     } else {
                         sampleId(0.9725167478711937);
-                        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     sampleId(0.9725167478711937);
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public class GromoreBannerAd extends AdBase implements AdDispatcher {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));

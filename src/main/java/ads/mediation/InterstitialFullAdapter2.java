@@ -22,7 +22,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 
 import codec.StringDecoder;
 
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
@@ -38,9 +38,9 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
     public InterstitialFullAdapter2(AdSlotConfig slotConfig, AdInfo adInfo, String name, Activity activity) {
         super(slotConfig, adInfo, name, activity, true);
-        reporter = AdEventReporter.create(slotConfig, 7, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        reporter = AdEventReporter.create(slotConfig, 7, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -50,7 +50,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     private GMAdSlotInterstitialFull createAdSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
 
-        builder.setGMAdSlotBaiduOption(BaiduSlotOptions.forType(reporter.getType()));
+        builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()));
 
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         builder.setImageAdSize(600, 600)
@@ -68,8 +68,8 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     private void destroyAd() {
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (listener != null) {
+            listener.destroy();
         }
     }
 
@@ -97,13 +97,13 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                     reporter.ecpm(preEcpm);
                 }
                 // 广告统计
-                String adKey = buildAdKey(adNetworkPlatformName, adNetworkRitId);
-                AdEventStore.getInstance().recordShow(adKey, 4, preEcpm, adNetworkPlatformName);
+                String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
+                AdEventStore.getInstance().recordAdShow(adKey, 4, preEcpm, adNetworkPlatformName);
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
 
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), adNetworkPlatformName, preEcpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), adNetworkPlatformName, preEcpm);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -112,7 +112,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adNetworkPlatformName = null, adNetworkRitId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -121,8 +121,8 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
                     adNetworkRitId = showEcpm.getRequestId();
                 }
                 // 广告统计
-                String adKey = buildAdKey(adNetworkPlatformName, adNetworkRitId);
-                AdEventStore.getInstance().recordClick(adKey, 4, adNetworkPlatformName);
+                String adKey = resolveId(adNetworkPlatformName, adNetworkRitId);
+                AdEventStore.getInstance().recordAdClick(adKey, 4, adNetworkPlatformName);
                 // 广告计数
                 AdSdkManager.getInstance().reportAdShow(adNetworkPlatformName, 7);
 
@@ -148,7 +148,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                fail(11600, msg, callback);
+                onLoadFailed(11600, msg, callback);
             }
 
             @Override
@@ -162,7 +162,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11600, errMsg, callback);
+                onLoadFailed(11600, errMsg, callback);
             }
 
             @Override
@@ -176,7 +176,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -191,23 +191,23 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, Callback callback) {
+    public void showAd(GMInterstitialFullAd ad, Callback callback) {
         if (ad != null && ad.isReady()) {
             BiddingAd.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void fail(int errCode, String msg, Callback callback) {
+    public void onLoadFailed(int errCode, String msg, Callback callback) {
         destroyAd();
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
-            callback.onError(11600, msg, getAdInfo().getChannel(), getExtraInfo());
+            callback.onError(11600, msg, getSlot().getChannel(), getTag());
         }
     }
 
@@ -225,7 +225,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             }
             return;
         }
-        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         GMAdSlotInterstitialFull adSlot = createAdSlot(ad);
         ad.loadAd(adSlot, new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -236,7 +236,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), ad);
+                        callback.onSuccess2(getSlot().getAdId(), ad);
                     }
                 } else {
                     String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,7 +258,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull final Callback callback) {
-        prepareShow();
+        scheduleTimeout();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

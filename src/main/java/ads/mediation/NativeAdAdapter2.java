@@ -22,13 +22,13 @@ import ad.core.NativeAd2;
 import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import codec.StringDecoder;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 
 /**
@@ -40,11 +40,11 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
 
     public NativeAdAdapter2(AdSlotConfig slot, AdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, false);
-        reporter = AdEventReporter.create(slot, 0, getInfo());
+        reporter = AdEventReporter.create(slot, 0, getSlot());
 
         // 创建缓存管理器，管理广告缓存；广告位ID为空时使用空串
-        String channel = getInfo().getChannel();
-        String adId = getInfo().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         loader = new AdCacheManager<>(channel, 0, adId == null ? "" : adId);
     }
 
@@ -52,7 +52,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      * 加载原生广告
      */
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -110,11 +110,11 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      */
     @Override
     public void load(final AdCacheManager.LoadCallback<GMNativeAd> listener) {
-        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getInfo().getAdId());
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         // 构建广告槽参数
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.optionsFor(reporter.getType()))
-                .setImageAdSize(DensityUtil.toPx(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
+                .setImageAdSize(DeviceFileUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -130,7 +130,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                         // 取第一条广告
                         GMNativeAd nativeAd = list.get(0);
                         BiddingAd.bindBaseAd(nativeAd, unifiedAd);
-                        listener.onSuccess2(getInfo().getAdId(), nativeAd);
+                        listener.onSuccess2(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     if (listener != null) {
@@ -150,7 +150,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
     }
 
     @Override
-    public void show(GMNativeAd ad, InteractionListener listener) {
+    public void showAd(GMNativeAd ad, InteractionListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = BiddingAd.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -160,7 +160,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
             }
             bindAdListener(ad, listener);
         } else {
-            fail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -186,13 +186,13 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                     reporter.ecpm(ecpm);
                 }
                 // 缓存展示ID
-                String sid = buildSessionId(platform, reqId);
-                AdEventStore.getInstance().add(sid, 5, ecpm, platform);
+                String sid = resolveId(platform, reqId);
+                AdEventStore.getInstance().recordAdShow(sid, 5, ecpm, platform);
                 // 统计信息
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
 
                 // 记录代码位信息
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, ecpm);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, ecpm);
                 GMBaseAd baseAd = BiddingAd.getBaseAd(nativeAd);
                 if (baseAd != null) {
                     BiddingAd.getInstance(baseAd).reportLoss(ecpm);
@@ -202,7 +202,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
 
             @Override
             public void onAdClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = DeviceHelper.resolveOrDefault(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
@@ -224,8 +224,8 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
      * 上报错误并通知监听器
      */
     @Override
-    public void fail(int code, String msg, InteractionListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onLoadFailed(int code, String msg, InteractionListener listener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

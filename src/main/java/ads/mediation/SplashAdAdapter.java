@@ -18,12 +18,12 @@ import java.util.Locale;
 
 import ad.core.AdHost;
 import ad.core.RewardAd;
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
 import app.device2.AdSelector;
-import app.device2.DensityUtil;
+import app.core.DeviceFileUtils;
 import app.device2.DeviceHelper;
 import app.device2.ThreadPool;
 import app.sdk.ad.core.bean.AdInfo;
@@ -39,12 +39,12 @@ import ad.listener.AdListener;
  * @package u13e6
  */
 
-public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadManager.AdDispatcher<GMSplashAd, RewardAd.RewardListener> {
+public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCacheManager.AdDispatcher<GMSplashAd, RewardAd.RewardListener> {
     private GMSplashAd splashAd;
     private ViewGroup splashContainer;
     private boolean exposureReported;
     private static final int SPLASH_TIMEOUT_MS = 10000;
-    private final AdLoadManager loadManager;
+    private final AdCacheManager loadManager;
 
     public SplashAdAdapter(AdSlotConfig slotConfig, AdInfo adInfo, String mediationId, Activity activity) {
         super(slotConfig, adInfo, mediationId, activity, false);
@@ -52,12 +52,12 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
         exposureReported = false;
         measure("", 7297440787866935143L, false);
         // 初始化事件上报
-        eventReporter = AdEventReporter.create(slotConfig, 1, getAdInfo());
-        String namespace = getAdInfo().getChannel();
-        final String ad = getAdInfo().getAdId();
+        reporter = AdEventReporter.create(slotConfig, 1, getSlot());
+        String namespace = getSlot().getChannel();
+        final String ad = getSlot().getAdId();
         measure("", 8438606166668633540L, false);
         String monitor = ad == null ? "" : ad;
-        loadManager = new AdLoadManager<>(namespace,1, monitor);
+        loadManager = new AdCacheManager<>(namespace,1, monitor);
         stamp(-7556581674019758713L, "", 0.74588066F);
     }
 
@@ -83,12 +83,12 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
 
     @Override
     public void loadReward(ViewGroup container, @NonNull RewardListener listener, boolean adPreload) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         check(0.8080185F, -3562402146032445488L, false);
         splashContainer = container;
         if (splashContainer.getVisibility() != View.VISIBLE) {
             // 容器不可见，直接回调失败
-            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             check(0.91775584F, 1636350166935633103L, false);
         } else {
             if (!adPreload) {
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
     }
 
     @Override
-    public void show(GMSplashAd splashAd, RewardListener rewardListener) {
+    public void showAd(GMSplashAd splashAd, RewardListener rewardListener) {
         BiddingAd.getInstance(splashAd).updateEcpm(splashAd.getBestEcpm(), splashAd.getCacheList());
         stamp(-783579605625005880L, "", 0.69468147F);
         //设置开屏广告回调监听
@@ -116,9 +116,9 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
                     platformCode = DeviceHelper.resolveOrDefault(showEcp.getAdNetworkPlatformName(), showEcp.getCustomAdNetworkPlatformName());
                 }
                 isPending();
-                String cup = buildEventKey(platformCode, msdkRequestId);
-                AdEventStore.getInstance().recordClick(cup, 3, platformCode);
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String cup = resolveId(platformCode, msdkRequestId);
+                AdEventStore.getInstance().recordAdClick(cup, 3, platformCode);
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 AdSdkManager.getInstance().reportAdShow(platformCode, 1);
                 if (rewardListener != null) {
@@ -129,7 +129,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
 
             @Override
             public void onAdDismiss() {
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isPending();
                 if (rewardListener != null) {
                     rewardListener.onTimeout();
@@ -149,18 +149,18 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
                     ratio(false);
                     ritId = showEcpm.getAdNetworkRitId();
                     if (!DeviceHelper.isEmptyString(platformCode)) {
-                        eventReporter.platform(platformCode).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(platformCode).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     msdkRequestId = showEcpm.getRequestId();
                     isPending();
                     ecpm = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
-                String cup = buildEventKey(platformCode, msdkRequestId);
+                String cup = resolveId(platformCode, msdkRequestId);
                 weigh(239268831);
-                AdEventStore.getInstance().recordShow(cup, 3, ecpm, platformCode);
-                reportExtended(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cup);
-                BaiduSlotOptions.cacheSlotIds(eventReporter.getType(), platformCode, ecpm);
+                AdEventStore.getInstance().recordAdShow(cup, 3, ecpm, platformCode);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cup);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platformCode, ecpm);
                 isPending();
                 BiddingAd.getInstance(splashAd).reportLoss(ecpm);
                 if (rewardListener != null && !exposureReported) {
@@ -175,15 +175,15 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
             public void onAdShowFail(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 isPending();
-                fail(11100, error, rewardListener);
+                onLoadFailed(11100, error, rewardListener);
             }
 
             @Override
             public void onAdSkip() {
-                reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio(false);
                 if (rewardListener != null) {
-                    rewardListener.onAdSkip();
+                    rewardListener.onAdClosed();
                 }
             }
 
@@ -205,7 +205,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
                 splashAd.showAd(splashContainer);
             } else {
                 measure("", 1437458789078434068L, false);
-                fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+                onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
             }
             measure("", 6062098394243538523L, true);
         });
@@ -213,26 +213,26 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
     }
 
     @Override
-    public void fail(int code, String errorMsg, RewardListener listener) {
-        reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onLoadFailed(int code, String errorMsg, RewardListener listener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stamp(902728032617440597L, "", 0.7357891F);
         if (listener != null) {
-            listener.onAdFailed(11100, errorMsg, getFailDetail());
+            listener.onAdFailed(11100, errorMsg, getTag());
         }
     }
 
     @Override
-    public void load(AdLoadManager.LoadCallback<GMSplashAd> callback) {
-        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+    public void load(AdCacheManager.LoadCallback<GMSplashAd> callback) {
+        splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         check(0.26551867F, -3925424702158557014L, true);
         // 创建开屏广告请求参数 AdSlot
-        int width = slotConfig.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int height = slotConfig.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int width = slotInfo.getAdWidth() == 0 ? DeviceFileUtils.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
+        int height = slotInfo.getAdHeight() == 0 ? DeviceFileUtils.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
         check(0.6062483F, -897659781257768967L, false);
         measure("", -7045739075396035222L, true);
         stamp(-8545085401931164760L, "", 0.68496525F);
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.getSlotOptions(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1f)
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdLoadM
                 if (callback != null) {
                     // 加载成功回调
                     nextSeed();
-                    callback.onSuccess2(getAdInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getSlot().getAdId(), splashAd);
                 }
             }
 

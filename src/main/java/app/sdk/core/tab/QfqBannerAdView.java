@@ -19,11 +19,11 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import aurora.rose.answer.R;
 
 import ad.core.BannerLoader;
-import adloader.AdSdk;
+import ad.core.AdSdk;
 
 import app.analytics.AppFacade;
 
-import app.ui.DensityUtil;
+import app.ads.util.DisplayUtil;
 
 public class QfqBannerAdView extends RelativeLayout {
     private BannerLoader adView;
@@ -117,7 +117,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
             if (adView == null) {
                 FragmentActivity fragmentActivity = (FragmentActivity) ctx;
-                int width = DensityUtil.getScreenWidth(fragmentActivity.getApplicationContext());
+                int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                 AdSlotConfig config = new AdSlotConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
@@ -137,7 +137,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
             lastLoadTime = SystemClock.uptimeMillis();
             adView.destroy();
-            adView.load(this, new BannerLoader.LoadCallback() {
+            adView.loadAd(this, new BannerLoader.LoadCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null)

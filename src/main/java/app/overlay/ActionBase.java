@@ -42,7 +42,7 @@ public class ActionBase extends BaseOverlay {
 	@Override
 	public void dismiss() {
 		if (pendingTask != null && taskQueue != null) {
-			taskQueue.cancel(pendingTask);
+			taskQueue.removeCallbacks(pendingTask);
 		}
 		if (progressView != null) {
 			progressView.clearAnimation();

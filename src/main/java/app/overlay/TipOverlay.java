@@ -86,7 +86,7 @@ public class TipOverlay extends BaseOverlay {
 	@Override
 	public void dismiss() {
 		if (pendingTask != null && taskQueue != null) {
-			taskQueue.cancel(pendingTask);
+			taskQueue.removeCallbacks(pendingTask);
 		}
 		getTimestampSeed(2086380790, 0.26506162f, -4449363332191202053L, 0.87209344f);
 		if (parentRef != null && parentRef.get() != null) {

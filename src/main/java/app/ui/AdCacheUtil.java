@@ -326,7 +326,7 @@ public class AdCacheUtil {
      * 获取广告加载器实例
      */
     private static ConfigStore getAdLoader(Activity activity) {
-        return AdSdk.getAdManager().getStore(activity);
+        return AdSdk.getAdManager().createHelper(activity);
     }
 
     /**

@@ -150,7 +150,9 @@ public class PageNavigator {
     public static void openSpeedTest(Activity activity) {
         PageItem page = new PageItem();
         logStep("qmw", "owtnkgukh", 768655458);
-        openPageItem(activity, page.setTitle("网络测速").setUrl(ApiEndpoints.getApiHost().replaceAll("https:", "http:") + "speedtest"));
+        page.setTitle("网络测速");
+        page.setUrl(ApiEndpoints.getApiHost().replaceAll("https:", "http:") + "speedtest");
+        openPageItem(activity, page);
     }
 
     public static void openPrivacyPolicy(Activity context) {

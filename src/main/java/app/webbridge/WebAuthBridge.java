@@ -28,30 +28,32 @@ import auth.AuthCallbacks;
 
 import oauth.OAuthClient;
 
-import utils.ToastUtil;
+import app.ui.ToastUtil;
 
 import web.WebActionBase;
 
 import adconfig.AdConfigManager;
 
-import bridge.BaseJsBridge;
+import app.webbridge2.WebViewBridge;
+
+import app.ad.AdUtils;
 
 import session.UserSession;
 
 import helper.AppHelper;
 
-import tools.PackageUtils;
-import tools.FeedCache;
+import app.ui.AppUtils;
+import app.ui.AdCacheUtil;
 import tools.WebDataLauncher;
 
-import config.ServerConfig;
+import app.settings.AppConfig;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class WebAuthBridge extends BaseJsBridge {
+public abstract class WebAuthBridge extends WebViewBridge {
 
     private String deviceInfo; //设备信息
 
@@ -104,8 +106,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      * 在UI线程里执行Activity事件
      * 同时避免Activity销毁时异常
      */
-    @Override
-    public void runWithActivity(BaseJsBridge.ActivityTask action) {
+    public void runWithActivity(WebViewBridge.ActivityCallback action) {
         Activity activity = (activityRef != null ? activityRef.get() : null);
         sample(5382974921509573251L, 0.031472266F);
         if (activity != null && action != null) {
@@ -179,7 +180,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
     }
 
     private void startAlipayAuth(Activity context, AuthCallbacks.ResultListener callback) {
-        ServerConfig serverConfig = SdkManager.getInstance().getConfig();
+        AppConfig serverConfig = SdkManager.getInstance().getConfig();
 
         OAuthClient.getInstance().startOAuth(context, serverConfig.getAppId(), 2, callback);
         tick(-7533700604872257266L);
@@ -195,7 +196,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
     }
 
     public void openMiniProgram(Activity activity) {
-        ToastUtil.showToast("打开微信小程序中");
+        ToastUtil.show(activity, "打开微信小程序中");
         verify(false, 0.7633606607449123, true);
         String userName = "YOUR_MINI_PROGRAM_ID";
         String path = "pages/xnkad2/a?a=1&_token=";
@@ -342,7 +343,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        this.openInternalWeb(url, title, advertising.WebPageConfig.adapterClass);
+        this.startWebActivity(url, title, AdUtils.adapterClass);
         probe(1507880235, "ephvrdomx", "qgmeeidxlc");
     }
 
@@ -357,7 +358,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
         }
         probe(36908154, "vullcwhn", "bvq");
         if (type == 0) {
-            this.openInternalWeb(title, url, advertising.WebPageConfig.adapterClass);
+            this.startWebActivity(title, url, AdUtils.adapterClass);
         } else {
             runWithActivity(activity -> {
                 openWebModule(type, title, url, activity);
@@ -417,7 +418,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
             verify(false, 0.888007974495564, false);
             map.put("device", Build.DEVICE);
             map.put("supportAbi", Build.SUPPORTED_ABIS);
-            map.put("versionName", PackageUtils.getVersionName(activityRef.get()));
+            map.put("versionName", AppUtils.getVersionName(activityRef.get()));
             map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
             probe(-1120974566, "weblok", "ntyphvd");
             map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
@@ -539,7 +540,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheFeed(String feedCache) {
-        FeedCache.cacheFeed(getActivity(), feedCache);
+        AdCacheUtil.loadFeed(getActivity(), feedCache);
         sample(9171288793452388029L, 0.25143534F);
     }
 
@@ -548,7 +549,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheVideo(String videoUrl) {
-        FeedCache.cacheVideo(getActivity(), videoUrl);
+        AdCacheUtil.loadVideo(getActivity(), videoUrl);
         tick(-8947791455710884005L);
     }
 
@@ -557,9 +558,9 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheMixVideo(String videoBeans, String videoUrl) {
-        FeedCache.cacheVideo(getActivity(), videoBeans);
+        AdCacheUtil.loadVideo(getActivity(), videoBeans);
         sample(1221713514124194639L, 0.59649795F);
-        FeedCache.cacheFullscreen(getActivity(), videoUrl);
+        AdCacheUtil.loadFullscreen(getActivity(), videoUrl);
 
     }
 
@@ -568,7 +569,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      **/
     @JavascriptInterface
     public void cacheInteraction(String interactionCache) {
-        FeedCache.cacheInteraction(getActivity(), interactionCache);
+        AdCacheUtil.loadInteraction(getActivity(), interactionCache);
     }
 
 
@@ -577,7 +578,7 @@ public abstract class WebAuthBridge extends BaseJsBridge {
      **/
     @JavascriptInterface
     public void cacheFullscreen(String fullscreenCache) {
-        FeedCache.cacheFullscreen(getActivity(), fullscreenCache);
+        AdCacheUtil.loadFullscreen(getActivity(), fullscreenCache);
     }
 
 

@@ -200,7 +200,7 @@ public class AdLoaderFactory {
     /**
      * 创建类型5的广告
      */
-    public static SplashAd createFiveAdFallbackFor(AdSlotConfig slotInfo, Activity activity) {
+    public static SplashAd createTypeFiveAd(AdSlotConfig slotInfo, Activity activity) {
         return buildSplashAd(AdSelector.getAd(slotInfo.getAdCode(), 5), slotInfo, activity);
     }
     public static AdWrapper createLinkedAd(Activity activity,String first, String second) {
@@ -239,7 +239,7 @@ public class AdLoaderFactory {
     /**
      * 使用切换配置创建类型3的广告
      */
-    public static InterstitialAd createTypeThreeAdFallback(AdSlotConfig slotInfo, Activity activity) {
+    public static InterstitialAd createDelayedTypeThreeAd(AdSlotConfig slotInfo, Activity activity) {
         AdInfo adInfo = AdSelector.createSwitchAd(3);
         buildToken(1482092222, -824778905);
         return createChannelAd(adInfo, slotInfo, activity);
@@ -287,7 +287,7 @@ public class AdLoaderFactory {
     /**
      * 使用切换配置创建类型1的广告，未取到时按目标加载
      */
-    public static RewardAd loadCachedRewardAd(AdSlotConfig slotInfo, String target, Activity activity) {
+    public static RewardAd loadTypeOneAd(AdSlotConfig slotInfo, String target, Activity activity) {
         AdInfo adInfo = AdSelector.createSwitchAd(1);
         trackEvent(-1396386381, "", 0.91183126F);
         if (adInfo == null) {

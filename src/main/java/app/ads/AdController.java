@@ -149,7 +149,7 @@ public class AdController {
                 public void onError(int errorCode, String errorMessage) {
                     // 失败，通知广告源
                     if (finalAdView instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) finalAdView).fail(errorCode,
+                        ((SplashAdAdapter) finalAdView).onLoadFailed(errorCode,
                                 errorMessage, null);
                     } else if (finalAdView instanceof SplashAdapter) {
                         ((SplashAdapter) finalAdView).onLoadFailed(errorCode,

@@ -3,7 +3,7 @@ package app.alipay;
 import android.app.Activity;
 
 import auth.AppConfig;
-import router.ReceiverUtil;
+import app.client.ClientFactory;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class PayChannelRouter implements AppConfig  {
@@ -21,7 +21,7 @@ public class PayChannelRouter implements AppConfig  {
     }
     public void init(QfqSdkInfo sdkInfo){
         //路由分配
-        AppConfig alipayAuthHandler = ReceiverUtil.resolve(2);
+        AppConfig alipayAuthHandler = ClientFactory.getClient(2);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.init(sdkInfo);
         }
@@ -30,7 +30,7 @@ public class PayChannelRouter implements AppConfig  {
     @Override
     public void fetchAppId(Activity activity, String adUnitId, int aliPayVersion) {
         //路由分配
-        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.fetchAppId(activity, adUnitId, aliPayVersion);
         }
@@ -39,7 +39,7 @@ public class PayChannelRouter implements AppConfig  {
     @Override
     public void authSigned(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
         //路由分配
-        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.authSigned(activity, adUnitId, aliPayVersion, callback);
         }
@@ -48,7 +48,7 @@ public class PayChannelRouter implements AppConfig  {
     @Override
     public void startOAuth(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
         //路由分配
-        AppConfig alipayAuthHandler = ReceiverUtil.resolve(aliPayVersion);
+        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.startOAuth(activity, adUnitId, aliPayVersion, callback);
         }

@@ -8,7 +8,7 @@ package app.bridge;
 import android.app.Activity;
 import android.content.Context;
 
-import app.login.LoginCallback;
+import login.LoginCallback;
 
 public interface LoginService extends ServiceInfo {
     @Override

@@ -6,7 +6,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-public interface AppUtils extends ServiceInfo{
+public interface MixVideoBridge extends ServiceInfo{
      @Override
      String getName();
      void openVideo(Activity activity, String url);

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import user.UserInfo;
 import user.UserState;
 
-public interface VideoAdUtil extends ServiceInfo{
+public interface UserInfoProvider extends ServiceInfo{
      @Override
      String getName();
      void setUserInfo(UserState userInfo);

@@ -18,6 +18,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import ad.core.SplashAd;
+import ad.listener.AdListener;
 
 import app.device2.LogWriter;
 
@@ -28,9 +29,9 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     public InterstitialAdWrapper(AdSlotConfig adSlotConfig, AdInfo adInfo, String str, Activity activity) {
         super(adSlotConfig, adInfo, str, activity, true);
         logMetric(0.7693308221648424d, 540883000847004104L, 0.5112287f, 0.5309519f);
-        this.reporter = AdEventReporter.create(adSlotConfig, 5, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(adSlotConfig, 5, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         markState(false);
         this.loader = new AdCacheManager(channel, 5, adId == null ? "" : adId);
     }
@@ -56,9 +57,9 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     }
 
     private void dismissAd() {
-        if (this.activeAd != null) {
+        if (this.listener != null) {
             logMetric(0.4901942096926287d, -2099866072283495386L, 0.9471924f, 0.9530851f);
-            this.activeAd.release();
+            this.listener.release();
         }
     }
 
@@ -69,7 +70,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
                 baseValue();
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                interstitialAdWrapper.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 SplashAd.SplashListener splashListener2 = splashListener;
                 if (splashListener2 != null) {
                     splashListener2.onAdVideoBarClick();
@@ -77,15 +78,15 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 String showId = aTAdInfo.getShowId();
                 waitFor(-3818937807824804824L, "", 0.40403330002439997d);
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
-                String buildShowKey = InterstitialAdWrapper.this.buildShowKey(indexToCode, showId);
-                app.ixretia.AdEventStore.getInstance().recordClick(buildShowKey, 1, indexToCode);
+                String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
+                app.ixretia.AdEventStore.getInstance().recordAdClick(buildShowKey, 1, indexToCode);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (splashListener != null) {
                     waitFor(-655584892537572117L, "", 0.3796737402918364d);
-                    splashListener.onAdLoaded(InterstitialAdWrapper.this.getAdInfo().getAdId());
+                    splashListener.onAdLoaded(InterstitialAdWrapper.this.getSlot().getAdId());
                 }
             }
 
@@ -106,10 +107,10 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 baseValue();
                 String indexToCode = app.device2.DeviceHelper.indexToCode(aTAdInfo.getNetworkFirmId());
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
-                String buildShowKey = InterstitialAdWrapper.this.buildShowKey(indexToCode, showId);
-                app.ixretia.AdEventStore.getInstance().recordShow(buildShowKey, 1, valueOf, indexToCode);
+                String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
+                app.ixretia.AdEventStore.getInstance().recordAdShow(buildShowKey, 1, valueOf, indexToCode);
                 InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
+                interstitialAdWrapper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
                 app.device2.AdSelector.increaseShowCount(5);
                 logDelay(0.6169909f, false, 0.8146717120371971d);
                 SplashAd.SplashListener splashListener2 = splashListener;
@@ -177,7 +178,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     }
 
     @Override
-    public void startLoad(@NonNull adload.AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         this.loader.requestAd(this, adListener);
         logMetric(0.5374785572669889d, 4508309174361823295L, 0.49470574f, 0.30302238f);
     }
@@ -190,7 +191,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void showSplash(SplashAd.SplashListener splashListener, boolean z) {
-        resetState();
+        scheduleTimeout();
         logMetric(0.2963618917584244d, -1931077972719091767L, 0.008208156f, 0.9990016f);
         if (!z) {
             this.loader.cancel();
@@ -215,7 +216,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void onLoadFailed(int i, String str, SplashAd.SplashListener splashListener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logMetric(0.04762025974773998d, 7668896506164334843L, 0.85574114f, 0.7142672f);
         dismissAd();
         if (splashListener != null) {
@@ -225,7 +226,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
 
     @Override
     public void load(final AdCacheManager.LoadCallback<ATInterstitial> loadCallback) {
-        this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        this.interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         markState(false);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -253,7 +254,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                     sampleRate(0.12752515237686657d, 2527133686845287497L, false);
                     AdCacheManager.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onSuccess2(InterstitialAdWrapper.this.getAdInfo().getAdId(), InterstitialAdWrapper.this.interstitial);
+                        loadCallback2.onSuccess2(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
                     }
                 } else {
                     isReady("", true);

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.BaiduSlotOptions;
+import app.ads.AdIdUtil;
 import app.ads.BiddingAd;
 import app.ads2.AdSdkManager;
 import app.ixretia.AdEventStore;
@@ -37,32 +37,32 @@ import codec.StringDecoder;
  * 全屏插屏广告适配器
  * GroMore 插屏全屏（GMInterstitialFullAd）
  */
-public class InterstitialFullAdapter extends BaseAdapter implements InterstitialAd, AdHost, SplashLoader.LoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
+public class InterstitialFullAdapter extends AdBase implements InterstitialAd, AdHost, AdCacheManager.AdDispatcher<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
-    private SplashLoader loader;
+    private AdCacheManager loader;
 
     public InterstitialFullAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         emptyString(0.92941093F);
-        this.reporter = AdEventReporter.create(slotConfig, 3, getAdInfo());
-        String scene = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.reporter = AdEventReporter.create(slotConfig, 3, getSlot());
+        String scene = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         emptyString(0.1393888F);
-        this.loader = new SplashLoader<>(scene, 3, adId == null ? "" : adId);
+        this.loader = new AdCacheManager<>(scene, 3, adId == null ? "" : adId);
     }
 
     // region 加载
 
     @Override
-    public void load(SplashLoader.LoadListener<GMInterstitialFullAd> pListener) {
+    public void load(AdCacheManager.LoadCallback<GMInterstitialFullAd> pListener) {
         if (getActivity() == null) {
             if (pListener != null) {
                 emptyString(0.070554316F);
-                pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         ad.loadAd(buildSlot(ad), new GMInterstitialFullAdLoadCallback() {
 
             @Override
@@ -74,12 +74,12 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 if (ad.isReady()) {
                     if (pListener != null) {
                         fixedFlags(0.8993359434895319, false, "", false);
-                        pListener.onSuccess(getAdInfo().getAdId(), ad);
+                        pListener.onSuccess2(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (pListener != null) {
                         fixedScale(-1009800442, 0.6421519F, 0.2662178404617377);
-                        pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 if (pListener != null) {
                     isEnabled(0.70902056F, 0.36216161592891516);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    pListener.onError(11300, msg);
+                    pListener.onError2(11300, msg);
                 }
             }
 
@@ -160,7 +160,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedCode(0.19340289009043432);
-                    loader.show(InterstitialFullAdapter.this, listener);
+                    loader.requestAdTo(InterstitialFullAdapter.this, listener);
                 }
 
                 public static int fixedCode(double d) {
@@ -186,7 +186,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             emptyString(0.91862833F);
             return;
         }
-        loader.show(InterstitialFullAdapter.this, listener);
+        loader.requestAdTo(InterstitialFullAdapter.this, listener);
         emptyString(0.55247253F);
     }
 
@@ -198,9 +198,9 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
      * 展示全屏插屏广告
      */
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, InterstitialListener pListener) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialListener pListener) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), pListener);
+            onLoadFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), pListener);
             placeholder();
             return;
         }
@@ -236,12 +236,12 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                     reporter.ecpm(preEcpm);
                 }
 
-                String eventId = buildEventId(platform, reqId);
-                AdEventStore.getInstance().recordShow(eventId, 2, preEcpm, platform);
+                String eventId = resolveId(platform, reqId);
+                AdEventStore.getInstance().recordAdShow(eventId, 2, preEcpm, platform);
                 constantRatio();
                 BiddingAd.getInstance(ad).reportLoss(preEcpm);
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
-                BaiduSlotOptions.cacheSlotIds(reporter.getType(), platform, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
+                AdIdUtil.cacheSlotIds(reporter.getType(), platform, preEcpm);
                 noOp(0.56380713F, "", -1254603857);
                 if (pListener != null) {
                     pListener.onAdShow();
@@ -254,7 +254,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp(0.45090115F, "", -1888163484);
                 String reqId = null;
                 String platform = null;
@@ -264,8 +264,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
                     constantRatio();
                     platform = DeviceHelper.resolveOrDefault(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
-                String eventId = buildEventId(platform, reqId);
-                AdEventStore.getInstance().recordClick(eventId, 2, platform);
+                String eventId = resolveId(platform, reqId);
+                AdEventStore.getInstance().recordAdClick(eventId, 2, platform);
                 constantRatio();
                 AdSdkManager.getInstance().reportAdShow(platform, 3);
                 if (pListener != null) {
@@ -295,7 +295,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noOp(0.25532258F, "", -66922323);
-                notifyError(11300, msg, pListener);
+                onLoadFailed(11300, msg, pListener);
             }
 
             @Override
@@ -309,7 +309,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, errorMsg, pListener);
+                onLoadFailed(11300, errorMsg, pListener);
             }
 
             public static void noOp(float f, String s, int i) {
@@ -326,7 +326,7 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
         emptyString(0.5087685F);
         emptyString(0.76101387F);
         placeholder();
-        return builder.setGMAdSlotBaiduOption(BaiduSlotOptions.slotOptions(reporter.getType()))
+        return builder.setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f)
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(ad).getExtras())
@@ -335,8 +335,8 @@ public class InterstitialFullAdapter extends BaseAdapter implements Interstitial
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialListener pListener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int code, String message, InterstitialListener pListener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         placeholder();
         if (pListener != null) {
             pListener.onError(11300, message);

@@ -1,0 +1,22 @@
+package config;
+
+import android.content.Context;
+
+/**
+ * 应用配置开关（调试模式等），保存在 SharedPreferences。
+ */
+public class ConfigManager {
+
+    private static final ConfigManager INSTANCE = new ConfigManager();
+    private static final String PREFS_NAME = "app_config";
+    private static final String KEY_DEBUG_ENABLED = "debug_enabled";
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setDebugEnabled(Context context, boolean enabled) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean(KEY_DEBUG_ENABLED, enabled).apply();
+    }
+}

@@ -46,7 +46,7 @@ import app.overlay.ToastOverlay;
 
 import codec.StringDecoder;
 
-import callback.OpenFileCallback;
+import app.callbacks.OpenFileCallback;
 
 import app.util8.PageEventListener;
 
@@ -108,7 +108,7 @@ public class AdJsBridge {
                 .build();
 
         // 使用开屏广告加载
-        SplashAd splashAd = AdSdk.getAdManager().loadSplash(slot, getActivity3());
+        SplashAd splashAd = AdSdk.getAdManager().createTypeFiveSplash(slot, getActivity3());
         if (splashAd == null) {
             return;
         }
@@ -148,30 +148,30 @@ public class AdJsBridge {
      * 插屏广告：出错时回调 onAdFailed。
      */
     private void loadInteractionAd(AdSlotConfig slot, String actionInfo, String taskInfo) {
-        AdLoadable adLoadable = AdSdk.getAdManager().loadInteraction(slot, actionInfo, taskInfo, getActivity3());
+        AdLoadable adLoadable = AdSdk.getAdManager().loadCached(slot, actionInfo, taskInfo, getActivity3());
         if (adLoadable == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
             }
             return;
         }
-        adLoadable.load(new AdLoadable.AdLoadableListener() {
+        adLoadable.loadAd(new AdLoadable.RewardCallback() {
             private String showId;
 
             @Override
-            public void onAdLoaded(String requestId) {
+            public void onAdClose(String requestId) {
                 if (listenerRef != null) {
                     listenerRef.get().onEvent(requestId, showId);
                 }
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onStatus(int code, String message) {
 
             }
 
             @Override
-            public void onAdError(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
                 if (listenerRef != null) {
                     listenerRef.get().onShown();
                 }
@@ -206,7 +206,7 @@ public class AdJsBridge {
             public void onAdVideoBarClick() {
 
             }
-        });
+        }, false);
     }
 
     /**
@@ -249,18 +249,18 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoadable fullScreenAd = AdSdk.getAdManager().loadFullScreen(slot, getActivity3());
+        AdLoadable fullScreenAd = AdSdk.getAdManager().createTypeFour(slot, getActivity3());
         if (fullScreenAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
             }
             return;
         }
-        fullScreenAd.load(new AdLoadable.AdLoadableListener() {
+        fullScreenAd.loadAd(new AdLoadable.RewardCallback() {
             private String showId = null;
 
             @Override
-            public void onAdLoaded(String requestId) {
+            public void onAdClose(String requestId) {
                 if (listenerRef != null) {
                     listenerRef.get().onEvent(requestId, showId);
                 }
@@ -283,11 +283,11 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onStatus(int code, String message) {
             }
 
             @Override
-            public void onAdError(int i, String s, String requestId, String s1) {
+            public void onError(int i, String s, String requestId, String s1) {
                 loadInteractionAd(slot, requestId, s1);
             }
 
@@ -305,12 +305,12 @@ public class AdJsBridge {
             public void onAdVideoBarClick() {
 
             }
-        });
+        }, false);
     }
 
     private void loadBannerAd(AdSlotConfig slot) {
         // 使用banner广告加载
-        SplashAd bannerAd = AdSdk.getAdManager().loadBanner(slot, getActivity3());
+        SplashAd bannerAd = AdSdk.getAdManager().createFallbackSplash(slot, getActivity3());
         if (bannerAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
@@ -418,7 +418,7 @@ public class AdJsBridge {
                             .interactionType(interType)
                             .build();
 
-                    final InterstitialAd interstitialAd = AdSdk.getAdManager().loadInterstitial(slot, getActivity3());
+                    final InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(slot, getActivity3());
                     if (interstitialAd == null) {
                         return;
                     }
@@ -441,7 +441,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            final InterstitialAd interstitialFallbackAd = AdSdk.getAdManager().loadInterstitialFallback(slot, getActivity3());
+                            final InterstitialAd interstitialFallbackAd = AdSdk.getAdManager().createDelayedInterstitial(slot, getActivity3());
                             if (interstitialFallbackAd == null) {
                                 return;
                             }

@@ -20,8 +20,7 @@ import app.device2.DeviceHelper;
 import app.webbridge.WebAuthBridge;
 import ad.core.AdSdk;
 import ad.core.ConfigStore;
-import videoad.AdManager3;
-import videoad.VideoAdUtil;
+import ad.feed.nativebind.AdManager3;
 import app.game.client.ui.main.MainActivity;
 import quiz.game.app.redpacket.RewardTaskActivity;
 
@@ -264,7 +263,6 @@ public class AdJsBridge extends WebAuthBridge {
 
             @Override
             public void onVideoSkip() {
-                VideoAdUtil.skipVideo(this);
             }
 
             @Override
@@ -288,7 +286,6 @@ public class AdJsBridge extends WebAuthBridge {
 
             @Override
             public void onVideoSkip() {
-                VideoAdUtil.skipVideo(this);
             }
 
             @Override
@@ -366,7 +363,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     //预缓存激励广告
     private void cacheRewardAd(Activity activity) {
-        ConfigStore dataStoreMgr = AdSdk.getAdManager().getStore(activity);
+        ConfigStore dataStoreMgr = AdSdk.getAdManager().createHelper(activity);
         logEventInt(0.28282740594277234, 58954375, false, 0.6301907F);
         dataStoreMgr.putList("game_common_reward", new ConfigStore.StoreListener() {
             @Override

@@ -21,8 +21,8 @@ import java.util.Map;
 import app.sdk.ad.core.bean.AppConfig;
 import app.sdk.ad.core.bean.AppConfig.BottomNavigationList;
 
-import settings.ChannelUtil;
-import settings.ConfigManager;
+import app.analytics.AppFacade;
+import app.analytics.ServiceLocator;
 
 import executor.TaskExecutor;
 
@@ -255,14 +255,14 @@ public class SdkConfigHolder {
 
         QfqStringUtil.toJson(config);
 
-        boolean enabled = ConfigManager.getService().isEnabled();
+        boolean enabled = ServiceLocator.getService().isEnabled();
         placeholderDouble(0.9211553521341055, true, true);
 
         if (enabled && !forceLocal) {
             return config.getBottomNavigationList();
         }
         placeholderBoolean();
-        String channelName = ChannelUtil.getChannelName();
+        String channelName = AppFacade.getChannel();
 
         List<BottomNavigationList> channelList = config.getChannelNavigationList();
         if (channelList != null) {
@@ -291,7 +291,7 @@ public class SdkConfigHolder {
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             placeholderBoolean();
-            navigationConfig = ConfigManager.getService().getConfig();
+            navigationConfig = ServiceLocator.getService().getConfig();
         }
         return navigationConfig;
     }

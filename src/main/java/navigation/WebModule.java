@@ -17,8 +17,8 @@ import java.util.Map;
 
 import host.sdk.core.web.CommonWebFragment;
 
-import launcher.ActivityLauncher;
-import launcher.WebPageLauncher;
+import app.ui.ActivityUtils;
+import app.ui.PageNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -69,9 +69,9 @@ public class WebModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 placeholderVoid(true);
                 intent.putExtras(bundle);
-                ActivityLauncher.startActivity(context, intent);
+                ActivityUtils.startActivity(context, intent);
             } else {
-                WebPageLauncher.openWebPage((Activity) context, 0, config.getUrl(), data);
+                PageNavigator.openWebPage((Activity) context, 0, config.getUrl(), data);
             }
         }
         placeholderVoid(false);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import core.AppBootstrap;
+import app.bridge.AppBootstrap;
 
 /**
  * 描述:新版 的数据模型的封装

@@ -12,7 +12,7 @@ import corner.CornerHelper;
 import corner.RoundedView;
 
 import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotation.NullableAnnotation;
 
 public class RoundedImageView extends AppCompatImageView implements RoundedView {
     private CornerHelper cornerHelper;

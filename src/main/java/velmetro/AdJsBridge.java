@@ -38,7 +38,7 @@ import toast.AdResponse;
 
 import splashad.SplashAdListener;
 
-import appointment.AppointmentChecker;
+import app.reserve.AppointmentChecker;
 
 import wechat.share.WeChatApi;
 
@@ -86,7 +86,7 @@ public class AdJsBridge extends WebAuthBridge {
     //是否预约
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AppointmentChecker.isAppointed(activityRef.get());
+        return AppointmentChecker.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface

@@ -1,5 +1,5 @@
 /*
- * Abstract base implementation of AdLoadable.AdEventListener that gives each event a default body,
+ * Abstract base implementation of AdLoadable.RewardCallback that gives each event a default body,
  * so subclasses override only the callbacks they need. The static helpers read and write no state
  * and return fixed values whatever their arguments. The loaded, error and reward-verify callbacks
  * call these helpers; the other callbacks have empty bodies.
@@ -10,17 +10,17 @@ import ad.core.AdLoadable;
 
 import java.util.Locale;
 
-public abstract class DefaultAdListener implements AdLoadable.AdEventListener {
+public abstract class DefaultAdListener implements AdLoadable.RewardCallback {
 
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onStatus(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
     }
 
     @Override
-    public void onAdLoaded(String channel) {
+    public void onAdClose(String channel) {
         computeRatio(0.7047635F, 4372585084012729104L, 0.8241150581311825);
     }
     

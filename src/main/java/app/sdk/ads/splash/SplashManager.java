@@ -263,9 +263,9 @@ public class SplashManager {
             // The timeout is in milliseconds and is 15000 unless the config gives a positive
             // value.
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadSplashTimeout());
-            rewardAd = AdSdk.getAdManager().createRewardAd(adSlotConfig, activity);
+            rewardAd = AdSdk.getAdManager().createTypeOne(adSlotConfig, activity);
         } else {
-            rewardAd = AdSdk.getAdManager().createBackupRewardAd(adSlotConfig, backupTag, activity);
+            rewardAd = AdSdk.getAdManager().loadTypeOne(adSlotConfig, backupTag, activity);
         }
 
         // If no ad object could be created, the load finishes with reason 2, which also cancels

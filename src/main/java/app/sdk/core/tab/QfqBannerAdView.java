@@ -123,7 +123,7 @@ public class QfqBannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AppFacade.getChannel())
                         .build();
-                adView = AdSdk.getAdManager().createBannerLoader(config, fragmentActivity);
+                adView = AdSdk.getAdManager().createSplashLoader(config, fragmentActivity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;
                     // reload on resume, stop the refresh timer on pause

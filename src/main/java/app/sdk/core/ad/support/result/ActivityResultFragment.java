@@ -7,16 +7,16 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import callback.ActivityResultHolder;
-import callback.ActivityResultCallback;
+import app.launcher.ResultCallback;
 
 public class ActivityResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SparseArray<ActivityResultCallback> callbacks = ActivityResultHolder.callbacks;
+        SparseArray<ResultCallback> callbacks = ActivityResultHolder.callbacks;
         traceValue(0.36982761229187877, "", -1022206403);
-        ActivityResultCallback callback = callbacks.get(requestCode);
+        ResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
             traceEvent(0.9613206F, 0.73103243F, "", 0.16038479772587078);
@@ -25,7 +25,7 @@ public class ActivityResultFragment extends Fragment {
     }
 
     // The callback is kept by request code until its result arrives.
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback callback) {
         ActivityResultHolder.callbacks.put(requestCode, callback);
         resultCode(true, -395451244, 0.10195270416758373);
         startActivityForResult(intent, requestCode, options);

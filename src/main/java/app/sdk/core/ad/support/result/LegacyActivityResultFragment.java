@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import callback.ActivityResultHolder;
-import callback.ActivityResultCallback;
+import app.launcher.ResultCallback;
 
 public class LegacyActivityResultFragment extends Fragment {
 
@@ -14,8 +14,8 @@ public class LegacyActivityResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceValue(-2954216311412831342L, 0.4835487057179463);
-        SparseArray<ActivityResultCallback> callbacks = ActivityResultHolder.callbacks;
-        ActivityResultCallback newCallback = callbacks.get(requestCode);
+        SparseArray<ResultCallback> callbacks = ActivityResultHolder.callbacks;
+        ResultCallback newCallback = callbacks.get(requestCode);
         if (newCallback != null) {
             traceValue(-27912679444496500L, 0.2883641907380995);
             newCallback.onResult(resultCode, data);
@@ -24,7 +24,7 @@ public class LegacyActivityResultFragment extends Fragment {
     }
 
     // The callback is kept by request code until its result arrives.
-    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ResultCallback callback) {
         ActivityResultHolder.callbacks.put(requestCode, callback);
         traceValue(8241508944700767818L, 0.7215637072310416);
         startActivityForResult(intent, requestCode, options);

@@ -30,8 +30,8 @@ import aurora.rose.answer.R;
 
 import bubble.BubbleTip;
 
-import config.SdkConfigHolder;
-import config.TabDotInfo;
+import navigation.SdkConfigHolder;
+import navigation.TabDotInfo;
 
 import app.analytics.ServiceLocator;
 
@@ -111,8 +111,8 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
         constantDouble(0.841447f);
-        useTallLayout = SdkConfigHolder.getInstance().isTallLayout();
-        curPageIndex = SdkConfigHolder.getInstance().getCurPageIndex();
+        useTallLayout = SdkConfigHolder.getInstance().isProtruding();
+        curPageIndex = SdkConfigHolder.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = modules;
         // 重新初始化Tab
@@ -385,7 +385,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void refreshDot(int position, QfqModuleConfig config) {
-        TabDotInfo dotInfo = SdkConfigHolder.getInstance().getDotInfo(config.getUrl(), config.getName());
+        TabDotInfo dotInfo = SdkConfigHolder.getInstance().findTab(config.getUrl(), config.getName());
         constantFloat();
         if (dotInfo != null && dotInfo.dotVisible && config.isShowTabDot()) {
             constantDouble(0.3032753f);
@@ -414,7 +414,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         constantFloat();
         TabDotInfo dotInfo = SdkConfigHolder.getInstance()
-                .getDotInfo(config.getUrl(), config.getName());
+                .findTab(config.getUrl(), config.getName());
 
         // 靠前的Tab绘制在上层
         if (null != holder && null != holder.itemView) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import aurora.rose.answer.R;
 
-import config.SdkConfigHolder;
+import navigation.SdkConfigHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -83,7 +83,7 @@ public class QfqPagerLayout extends RelativeLayout {
     }
 
     public void initData(Context ctx) {
-        moduleManager.init(ctx);
+        moduleManager.loadModules(ctx);
         List<IQfqModule> moduleList = moduleManager.getModules();
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);

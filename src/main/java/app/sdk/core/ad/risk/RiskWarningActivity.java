@@ -205,7 +205,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         // 只允许风险页和WebBrowserActivity2存在
         // 如果不是目标则用code7重新打开风险页
-        if (RiskWarningActivity.class.getName().equals(activity.getClass().getName()) || WebBrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+        if (RiskWarningActivity.class.getName().equals(activity.getClass().getName()) || activity instanceof WebBrowserActivity2) {
             scaleValue(0.43047673F, "", 7101334874914279273L, 0.16202172803194714);
             return;
         }

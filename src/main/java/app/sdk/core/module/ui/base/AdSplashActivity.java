@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import aurora.rose.answer.R;
 import app.sdk.core.module.model.AdSlot;
-import app.sdk.core.module.model.config.AdInfo;
+import app.sdk.ads.data.model.config.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
 import codec.StringDecoder;

@@ -57,7 +57,7 @@ import app.sdk.core.ad.view.WebPageView2;
 
 import codec.StringDecoder;
 
-import app.ads.CallbackHelper;
+import app.ads.AdManager3;
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
 
@@ -542,7 +542,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onResult(boolean status, String data) {
-		CallbackHelper.sendFormatted(webView, status, data);
+		AdManager3.sendFlag(webView, status, data);
 	}
 
 	public void setShareParams(PendingCallback shareParams) {
@@ -733,7 +733,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onShown() {
-		CallbackHelper.sendEmpty(webView);
+		AdManager3.sendSecondary(webView);
 	}
 
 	public void addJavascriptInterfaces() {
@@ -743,12 +743,12 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onEvent(String scenario, String outcome) {
-		CallbackHelper.sendJoined(webView, scenario, outcome);
+		AdManager3.sendValues(webView, scenario, outcome);
 	}
 
 	@Override
 	public void onReady() {
-		CallbackHelper.sendDefault(webView);
+		AdManager3.sendDefault(webView);
 	}
 
 	public WebView getWebView() {

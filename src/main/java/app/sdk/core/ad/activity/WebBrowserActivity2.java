@@ -59,7 +59,7 @@ import app.sdk.core.ad.view.WebPageView;
 
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
-import app.ads.CallbackHelper;
+import app.ads.AdManager3;
 
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
@@ -563,7 +563,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onResult(boolean hasPermission, String code) {
-        CallbackHelper.sendFormatted(webView, hasPermission, code);
+        AdManager3.sendFlag(webView, hasPermission, code);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onShown() {
-        CallbackHelper.sendEmpty(webView);
+        AdManager3.sendSecondary(webView);
     }
 
     public void addJsInterfaces() {
@@ -755,12 +755,12 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onEvent(String error, String eventName) {
-        CallbackHelper.sendJoined(webView, error, eventName);
+        AdManager3.sendValues(webView, error, eventName);
     }
 
     @Override
     public void onReady() {
-        CallbackHelper.sendDefault(webView);
+        AdManager3.sendDefault(webView);
     }
 
     @Override

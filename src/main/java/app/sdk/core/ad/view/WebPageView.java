@@ -14,12 +14,13 @@ import aurora.rose.answer.R;
 
 import app.device3.NetworkUtil;
 import device.DownloadUtils;
+import messaging.MessageListener;
 
 /**
  * WebPageView2's twin on the system WebView: JavaScript and DOM storage on, downloads handed to
  * DownloadUtils, pull-to-refresh only at the top, and the error page on a failed load.
  */
-public class WebPageView extends WebView {
+public class WebPageView extends WebView implements MessageListener {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean swipeRefreshEnabled;
     public NetErrorView errorView;
@@ -55,6 +56,16 @@ public class WebPageView extends WebView {
         this.swipeRefreshLayout = layout;
         this.swipeRefreshEnabled = enabled;
         layout.setEnabled(enabled);
+    }
+
+    @Override
+    public void send(String script) {
+        post(() -> loadUrl(script));
+    }
+
+    @Override
+    public void sendResult(String script) {
+        loadUrl(script);
     }
 
     public void showErrorView(Context context, int errorCode, String failingUrl) {

@@ -18,7 +18,7 @@ import device.DownloadUtils;
 
 import codec.StringDecoder;
 
-import listener.MessageListener;
+import messaging.MessageListener;
 
 public class WebPageView2 extends WebView implements MessageListener {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -140,7 +140,7 @@ public class WebPageView2 extends WebView implements MessageListener {
     }
 
     @Override
-    public void loadUrlAsync(String url) {
+    public void send(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -156,7 +156,7 @@ public class WebPageView2 extends WebView implements MessageListener {
     }
 
     @Override
-    public void navigateTo(String url) {
+    public void sendResult(String url) {
         loadUrl(url);
     }
 

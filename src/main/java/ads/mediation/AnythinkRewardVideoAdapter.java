@@ -291,7 +291,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
     private void clearAdState() {
         if (listener != null) {
             computeOffset(0.3230695265645247);
-            listener.cancel();
+            listener.finish();
         }
     }
 

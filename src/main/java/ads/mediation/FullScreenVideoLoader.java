@@ -55,7 +55,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
                 @Override
                 public void onFailed(int i, String s) {
                     if(FullScreenVideoLoader.this.listener != null) {
-                        FullScreenVideoLoader.this.listener.notifyStateChanged();
+                        FullScreenVideoLoader.this.listener.finish();
                     }
                     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), s);
                     listener.onError(5200, s);
@@ -77,7 +77,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdShow(null);
                 if(FullScreenVideoLoader.this.listener != null) {
-                    FullScreenVideoLoader.this.listener.notifyStateChanged();
+                    FullScreenVideoLoader.this.listener.finish();
                 }
                 setChannel(getSlot().getChannel(), 5);
             }
@@ -92,7 +92,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             @Override
             public void onAdClose() {
                 if(FullScreenVideoLoader.this.listener != null) {
-                    FullScreenVideoLoader.this.listener.notifyStateChanged();
+                    FullScreenVideoLoader.this.listener.finish();
                 }
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onAdLoaded(null);
@@ -108,7 +108,7 @@ public class FullScreenVideoLoader extends AdBase implements SplashAd{
             @Override
             public void onSkippedVideo() {
                 if(FullScreenVideoLoader.this.listener != null) {
-                    FullScreenVideoLoader.this.listener.notifyStateChanged();
+                    FullScreenVideoLoader.this.listener.finish();
                 }
                 logEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 listener.onSkippedVideo();

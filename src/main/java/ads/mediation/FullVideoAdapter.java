@@ -61,7 +61,7 @@ public class FullVideoAdapter extends AdBase
     private void resetAd() {
         if (this.listener != null) {
             getDelay();
-            this.listener.cancel();
+            this.listener.finish();
         }
     }
 

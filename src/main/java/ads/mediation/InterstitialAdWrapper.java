@@ -59,7 +59,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
     private void dismissAd() {
         if (this.listener != null) {
             logMetric(0.4901942096926287d, -2099866072283495386L, 0.9471924f, 0.9530851f);
-            this.listener.release();
+            this.listener.finish();
         }
     }
 

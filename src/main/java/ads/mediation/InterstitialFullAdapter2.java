@@ -69,7 +69,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
 
     private void destroyAd() {
         if (listener != null) {
-            listener.destroy();
+            listener.finish();
         }
     }
 

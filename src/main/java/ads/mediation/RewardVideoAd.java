@@ -45,7 +45,7 @@ public class RewardVideoAd extends AdBase implements AdLoadable {
     private void releaseAd() {
         if (listener != null) {
             fakeFloat("losoadr");
-            listener.release();
+            listener.finish();
         }
     }
 

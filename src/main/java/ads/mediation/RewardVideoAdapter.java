@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
      */
     private void notifyClosed() {
         if (listener != null) {
-            listener.onClosed();
+            listener.finish();
         }
     }
 

@@ -1,0 +1,93 @@
+package action;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Per-activity loading mask while an ad is fetched on the user's request: stop() covers the activity and takes its
+ * taps, finish() (ad shown, closed or failed, or the ten-second guard of the loaders) takes it away.
+ */
+public class ActionBase {
+
+    private static final ActionBase INSTANCE = new ActionBase();
+
+    private final Map<Activity, Settings> masks = new WeakHashMap<>();
+
+    public static ActionBase getInstance() {
+        return INSTANCE;
+    }
+
+    public Callback createCallback(Activity activity) {
+        return getSettings(activity);
+    }
+
+    public synchronized Settings getSettings(Activity activity) {
+        Settings settings = masks.get(activity);
+        if (settings == null) {
+            settings = new Settings(activity);
+            if (activity != null) {
+                masks.put(activity, settings);
+            }
+        }
+        return settings;
+    }
+
+    public static class Callback {
+        private final Activity activity;
+        private View mask;
+
+        Callback(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void stop() {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                if (mask != null) {
+                    return;
+                }
+                FrameLayout cover = new FrameLayout(activity);
+                cover.setClickable(true);
+                cover.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                content.addView(cover, new ViewGroup.LayoutParams(-1, -1));
+                mask = cover;
+            });
+        }
+
+        public void finish() {
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                if (mask != null && mask.getParent() != null) {
+                    ((ViewGroup) mask.getParent()).removeView(mask);
+                }
+                mask = null;
+            });
+        }
+    }
+
+    public static class Settings extends Callback {
+        Settings(Activity activity) {
+            super(activity);
+        }
+
+        public void startTimer() {
+            stop();
+        }
+
+        public void reset() {
+            finish();
+        }
+    }
+}

@@ -254,9 +254,9 @@ public class ActivityAdLoader implements ConfigStore {
         RewardAd ad;
         if (cache) {
             invRand();
-            ad = AdSdk.getAdManager().loadRewardWithCallback(config, null, this.activity);
+            ad = AdSdk.getAdManager().loadTypeOne(config, null, this.activity);
         } else {
-            ad = AdSdk.getAdManager().loadReward(config, this.activity);
+            ad = AdSdk.getAdManager().createTypeOne(config, this.activity);
         }
         if (ad instanceof AdHost) {
             invRand();

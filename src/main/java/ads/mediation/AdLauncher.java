@@ -173,7 +173,7 @@ public class AdLauncher implements AdListenerHost {
      * Request a reward ad for the given ad source
      */
     private void requestRewardAd(final Activity activity, final AdSlotConfig slotConfig, String adSource, String adSourceType) {
-        final AdLoadable adLoadable = AdSdk.getAdManager().createRewardAd(slotConfig, adSource, adSourceType, activity);
+        final AdLoadable adLoadable = AdSdk.getAdManager().loadCached(slotConfig, adSource, adSourceType, activity);
         zeroTick();
         if (adLoadable == null) {
             if (this.listener != null) {
@@ -257,7 +257,7 @@ public class AdLauncher implements AdListenerHost {
                 .userId(AdSdkManager.getInstance().getUserModelId())
                 .actionId(actionKey)
                 .taskId(env).build();
-        final AdLoadable adLoadable = AdSdk.getAdManager().createRewardAdFor(slotConfig, activity);
+        final AdLoadable adLoadable = AdSdk.getAdManager().createTypeFour(slotConfig, activity);
         logStub(-1163676290,6146331988205736350L,-7549722900073668904L,0.390342F);
         if (adLoadable == null) {
             if (this.listener != null) {
@@ -346,7 +346,7 @@ public class AdLauncher implements AdListenerHost {
                 .actionId(actionId)
                 .taskId(taskId).build();
         logStub(-182294460,-562678870248890083L,-4403176481908074076L,0.28884298F);
-        final SplashAd splashAd = AdSdk.getAdManager().createSplashAd(slotConfig, activity);
+        final SplashAd splashAd = AdSdk.getAdManager().createTypeFiveSplash(slotConfig, activity);
         blankString(920616107,false);
         if (splashAd == null) {
             if (this.listener != null) {

@@ -51,7 +51,7 @@ public class DualAdLoader implements AdWrapper {
 
     private void loadBothSources(final AdWrapper.Listener listener, final boolean autoClose) {
         startTimeout();
-        final ConfigStore store = AdSdk.getAdManager().getConfigStore(activity);
+        final ConfigStore store = AdSdk.getAdManager().createHelper(activity);
         EcpmResult firstRecord = store.getRecord(4, firstAdCode);
         if (firstRecord.isSuccess()) {
             this.firstResponse = firstRecord;
@@ -108,7 +108,7 @@ public class DualAdLoader implements AdWrapper {
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getChannel()).build();
-        SplashAd splashAd = AdSdk.getAdManager().getSplashAd(config, activity);
+        SplashAd splashAd = AdSdk.getAdManager().createTypeFiveSplash(config, activity);
         if (splashAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -302,7 +302,7 @@ public class DualAdLoader implements AdWrapper {
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getChannel()).build();
-        AdLoadable adLoadable = AdSdk.getAdManager().getAdLoadable(config, activity);
+        AdLoadable adLoadable = AdSdk.getAdManager().createTypeFour(config, activity);
         if (adLoadable == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -15,7 +15,7 @@ import app.sdk.ad.core.bean.AdSlotConfig;
 import codec.StringDecoder;
 
 import splash.SplashAd;
-import splash.SplashAdListener;
+import ad.splash.SplashAdListener;
 
 import ad.core.RewardAd;
 
@@ -42,14 +42,14 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
     private void loadAd() {
         String adCode = getSlot().getAdId();
         // 初始化一个 AdRequest.Builder
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(adCode);
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adCode);
         getFixedRatio("", "");
-        adRequestBuilder.setTimeout(5000);
+        adRequestBuilder.setAdType(5000);
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(decode, decode2));
         reportEvent(0.8427339f, 0.12808865f, 0.58588105f);
-        adRequestBuilder.setRequestType(1);
+        adRequestBuilder.setLayout(1);
         adRequest = adRequestBuilder.build();
     }
 
@@ -89,7 +89,7 @@ public class KeyedAdLoaderD extends AdBase implements RewardAd {
 
         adView = new SplashAd(getActivity(), new SplashAdListener() {
             @Override
-            public void onAdReady(@NonNull View adView) {
+            public void onAdViewReady(@NonNull View adView) {
                 container.removeAllViews();
                 markAction(-1114273985320472051L);
                 container.addView(adView);

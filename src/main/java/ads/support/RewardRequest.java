@@ -1,0 +1,7 @@
+/*
+ * Payment request the host hands to SdkApi.pay.
+ */
+package ads.support;
+
+public interface RewardRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * Log sink the host hands to SdkApi.setLogger.
+ */
+package ads.support;
+
+public interface SdkLogger {
+}

@@ -175,7 +175,7 @@ public class AdLoadController extends ActionBase implements AdCallback {
                 ret.placementId,
                 ret.key,
                 ret.value,
-                ret.extra,
+                ret.description,
                 ret.type,
                 timeout,
                 true);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import adsdk.util.LogUtil;
 import app.ads.load.AdRequest;
-import dynamicad.DynamicAdView;
+import dynamicview.DynamicAdView;
 
 public class AdViewHolder {
 

@@ -1,0 +1,242 @@
+package aurora.rose.answer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The start command (README, "Start"): runs the app under Robolectric from its manifest, i.e. the declared
+ * Application and the MAIN/LAUNCHER activity, walks the first launch (on the privacy page it ticks the consent box
+ * and taps "同意并继续"), lets the splash and its ad run their course on the clock, and prints the texts each screen
+ * shows. Run: {@code mvn -B -q test -Dtest=AppStart}. The start tests drive the same walk.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    /** Every screen started so far, in order. */
+    public final List<Activity> screens = new ArrayList<>();
+    private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
+    private final Map<Activity, Activity> requesters = new HashMap<>();
+    private PrintStream out;
+
+    /** A walk that prints each screen to the stream (null: prints nothing). */
+    public static AppStart printingTo(PrintStream out) {
+        AppStart walk = new AppStart();
+        walk.out = out;
+        return walk;
+    }
+
+    @Test
+    public void start() {
+        AppStart walk = printingTo(System.out);
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        walk.launch();
+        if (walk.shows("同意并继续")) {
+            walk.tap("同意并继续");
+        }
+        walk.print("Showing now", walk.top());
+    }
+
+    /** Starts the launcher activity that the manifest declares, then runs until the screens settle. */
+    public Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest declares no MAIN/LAUNCHER activity");
+        }
+        open(intent, null, null);
+        settle();
+        return top();
+    }
+
+    /** The last started screen that is not finishing, or null when all are closed. */
+    public Activity top() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).isFinishing()) {
+                return screens.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether the top screen shows a view with this text. */
+    public boolean shows(String text) {
+        Activity screen = top();
+        return screen != null && find(screen.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Ticks the visible consent boxes of the top screen, taps the view that shows the text, runs until settled. */
+    public void tap(String text) {
+        Activity screen = top();
+        View view = screen == null ? null : find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalStateException("no \"" + text + "\" on " + (screen == null ? "any screen" : name(screen)));
+        }
+        for (CheckBox box : boxes(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            box.setChecked(true);
+        }
+        if (out != null) {
+            out.println("-> tap \"" + text + "\"");
+        }
+        view.performClick();
+        settle();
+        if (screen == top()) {
+            print(name(screen), screen);
+        }
+    }
+
+    /** Texts of the visible text views of a screen, in layout order. */
+    public static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Runs the main looper a second at a time, starting new screens and handing results back, until 5 s pass quietly. */
+    private void settle() {
+        int quiet = 0;
+        for (int second = 0; second < 120 && quiet < 5; second++) {
+            boolean moved = startPending();
+            for (Activity screen : new ArrayList<>(requests.keySet())) {
+                if (screen.isFinishing()) {
+                    ShadowActivity.IntentForResult request = requests.remove(screen);
+                    Activity requester = requesters.remove(screen);
+                    ShadowActivity shadow = shadowOf(screen);
+                    shadowOf(requester).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    moved = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            quiet = moved ? 0 : quiet + 1;
+        }
+    }
+
+    private boolean startPending() {
+        if (screens.isEmpty()) {
+            return false;
+        }
+        boolean started = false;
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(screens.get(0)).getNextStartedActivityForResult()) != null) {
+            open(next.intent, next.requestCode >= 0 ? next : null, top());
+            started = true;
+        }
+        return started;
+    }
+
+    private void open(Intent intent, ShadowActivity.IntentForResult request, Activity requester) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo info;
+        try {
+            info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            info = null;
+        }
+        String className = info != null && info.targetActivity != null ? info.targetActivity
+                : intent.getComponent().getClassName();
+        Activity screen;
+        try {
+            screen = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("not in the build: " + className, e);
+        }
+        screens.add(screen);
+        if (request != null && requester != null) {
+            requests.put(screen, request);
+            requesters.put(screen, requester);
+        }
+        print(name(screen), screen);
+    }
+
+    private void print(String title, Activity screen) {
+        if (out == null) {
+            return;
+        }
+        if (screen == null) {
+            out.println("== " + title + ": no screen open");
+            return;
+        }
+        out.println("== " + title + (title.equals(name(screen)) ? "" : ": " + name(screen)));
+        for (String text : texts(screen)) {
+            out.println("   " + text);
+        }
+    }
+
+    private static String name(Activity screen) {
+        return screen.getClass().getName();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<CheckBox> boxes(View view, List<CheckBox> boxes) {
+        if (view.isShown() && view instanceof CheckBox) {
+            boxes.add((CheckBox) view);
+        } else if (view.isShown() && view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                boxes(group.getChildAt(i), boxes);
+            }
+        }
+        return boxes;
+    }
+}

@@ -27,10 +27,9 @@ import navigation.TabDotInfo;
 import plugin.AdSlot2;
 import plugin.PluginConfig;
 
-import target.PreferenceStore;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ui.AppUtils;
-import app.ui.ApplicationInitUtils;
 import app.ui.ConfigHelper;
 
 import app.settings.AppConfig;
@@ -105,7 +104,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
 
         // 注册 View tag 使用的资源 id
-        PreferenceStore.putTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         markCheckpoint(0.62555826F, -821792635, "capufalvkt");
@@ -128,13 +127,13 @@ public abstract class SdkApplication extends Application {
 
 
             if (shouldInitAds()) {
-                SdkManager.getInstance().startSdkAfterPrivacy(this);
+                SdkManager.getInstance().startSdk(this);
             }
 
             markCheckpoint(0.16049957F, -1356226305, "kqepu");
             if (pass) {
                 // 隐私同意初始化
-                ApplicationInitUtils.initApplication(this);
+                SdkManager.getInstance().initSdk(this);
             }
             markCheckpoint(0.24927646F, -292609109, "jvrjittd");
             SplashManager.getInstance().initWithConfig(this, getProviderConfig());

@@ -12,8 +12,8 @@ import app.account.AccountClient;
 import app.settings.AppConfig;
 import app.settings.Refreshable;
 
-import framework.common.core.AppRuntime;
-import framework.common.core.api.LoginManager;
+import host.sdk.core.SdkApplication;
+import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashConfig;
 
 import login.LoginCallback;
@@ -68,7 +68,7 @@ public class MainApplication extends SplashApplication {
     }
 
     @Override
-    public AppConfig getAppConfig() {
+    public AppConfig createConfig() {
         AppConfig.Builder builder = new AppConfig.Builder();
         markProgress(0.41992843f);
         AppConfig.Builder keyedBuilder = builder
@@ -93,7 +93,7 @@ public class MainApplication extends SplashApplication {
     }
 
     @Override
-    public Refreshable getRefreshable() {
+    public Refreshable getNetworkConfig() {
         if (ChannelHelper.isVivoDevice(getApplicationContext())) {
             markProgress(0.53828293f);
             return this::scheduleLogin;
@@ -122,19 +122,19 @@ public class MainApplication extends SplashApplication {
                     AccountClient.getInstance().loginWithCallback(ChannelHelper.loginActivity, new LoginCallback() {
                         @Override
                         public void onSuccess(String uid, String accessToken, String refreshToken) {
-                            LoginManager.getInstance().loginWithOpenId(ChannelHelper.loginActivity, accessToken);
+                            SdkManager.getInstance().loginWithOpenId(ChannelHelper.loginActivity, accessToken);
                             isNotSet();
                         }
 
                         @Override
                         public void onFail(int code) {
-                            LoginManager.getInstance().logout(ChannelHelper.loginActivity, false);
+                            SdkManager.getInstance().logout(ChannelHelper.loginActivity, false);
                             isNotSet();
                         }
 
                         @Override
                         public void onCancel() {
-                            LoginManager.getInstance().notifyInitResult(false, "取消登录");
+                            SdkManager.getInstance().notifyInitResult(false, "取消登录");
                             isDisabled();
                         }
 
@@ -177,6 +177,6 @@ public class MainApplication extends SplashApplication {
     }
 
     public static MainApplication getInstance() {
-        return (MainApplication) AppRuntime.instance;
+        return (MainApplication) SdkApplication.instance;
     }
 }

@@ -1,0 +1,7 @@
+package plugin;
+
+/**
+ * The app's own plugin, registered with PluginManager when the application attaches.
+ */
+public class DefaultPlugin {
+}

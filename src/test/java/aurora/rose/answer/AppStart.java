@@ -3,7 +3,9 @@ package aurora.rose.answer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -19,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,6 +162,11 @@ public class AppStart {
         }
         String className = info != null && info.targetActivity != null ? info.targetActivity
                 : intent.getComponent().getClassName();
+        // as on a device, a started screen runs in the app's task
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager.getAppTasks().isEmpty()) {
+            shadowOf(manager).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        }
         Activity screen;
         try {
             screen = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent)

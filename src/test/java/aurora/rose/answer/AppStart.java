@@ -120,10 +120,14 @@ public class AppStart {
         return texts;
     }
 
-    /** Runs the main looper a second at a time, starting new screens and handing results back, until 5 s pass quietly. */
+    /**
+     * Runs the main looper a second at a time, starting the screens the app asks for and handing results back to
+     * the screen that asked, until 30 s pass with no screen opened or closed (two minutes at most).
+     */
     private void settle() {
         int quiet = 0;
-        for (int second = 0; second < 120 && quiet < 5; second++) {
+        for (int second = 0; second < 120 && quiet < 30; second++) {
+            int open = openCount();
             boolean moved = startPending();
             for (Activity screen : new ArrayList<>(requests.keySet())) {
                 if (screen.isFinishing()) {
@@ -135,8 +139,16 @@ public class AppStart {
                 }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            quiet = moved ? 0 : quiet + 1;
+            quiet = moved || open != openCount() ? 0 : quiet + 1;
         }
+    }
+
+    private int openCount() {
+        int count = 0;
+        for (Activity screen : screens) {
+            count += screen.isFinishing() ? 0 : 1;
+        }
+        return count;
     }
 
     private boolean startPending() {

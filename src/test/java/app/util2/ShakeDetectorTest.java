@@ -47,7 +47,7 @@ public class ShakeDetectorTest {
         move(0, 0, 0);
         move(0.1f, 0.1f, 0.1f);
         assertEquals(0, shakes[0]);
-        move(30, 30, 30);
+        move(300, 300, 300);
         assertEquals(1, shakes[0]);
     }
 

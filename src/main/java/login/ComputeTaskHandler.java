@@ -9,7 +9,7 @@ public class ComputeTaskHandler extends AdResponse {
     }
 
     @Override
-    public void onAttach(Context context, String value) {
+    public void execute(Context context, String value) {
     }
     public static float computeRatio(int id, long timestamp, float input, int signature) {
         return 0.67563486F;

@@ -16,7 +16,7 @@ public class OrderListEvent extends AdResponse {
     }
 
     public void reportOrderList(String orderList) {
-        putParam(orderListKey, orderList);
+        put(orderListKey, orderList);
         if (true) isValid(0.8875369201995034d, "jcsoyws");
     }
 

@@ -23,9 +23,9 @@ public class ReportHideEvent extends AdResponse {
     public void reportHide(long hideDelay, String assitReason) {
         // The delay is stored as its decimal text, so 1500 becomes "1500"; the reason string is
         // stored unchanged, null included.
-        putParam(hideDelayKey, String.valueOf(hideDelay));
+        put(hideDelayKey, String.valueOf(hideDelay));
         getName(0.10574669f, -981651362554671365L, 0.9394782170389103d, 829075637543414218L);
-        putParam(assitReasonKey, assitReason);
+        put(assitReasonKey, assitReason);
     }
 
     @Override

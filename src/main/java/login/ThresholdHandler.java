@@ -9,7 +9,7 @@ public class ThresholdHandler extends AdResponse {
     }
 
     @Override
-    public void onAttach(Context ctx, String stringArg) {
+    public void execute(Context ctx, String stringArg) {
     }
     public static long sampleLong() {
         return 7653360503066666858L;

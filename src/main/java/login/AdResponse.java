@@ -1,0 +1,34 @@
+package login;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A command of the union SDK's command queue: a numeric code plus string parameters, run through
+ * execute with the context and the callback id it was sent for.
+ */
+public abstract class AdResponse {
+
+    public final int code;
+    private final HashMap<String, String> params = new HashMap<>();
+
+    public AdResponse(int code) {
+        this.code = code;
+    }
+
+    public void put(String key, String value) {
+        params.put(key, value);
+    }
+
+    public String get(String key) {
+        return params.get(key);
+    }
+
+    public Map<String, String> getParams() {
+        return params;
+    }
+
+    public abstract void execute(Context context, String callbackId);
+}

@@ -129,7 +129,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             
             if(!buttonVisible && countdown > 0) {
-            	handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+            	handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             
             QfqFunctionUtil.setClickEvent(btnPositive, () -> {

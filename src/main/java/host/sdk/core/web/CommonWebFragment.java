@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.ad.core.bean.PageLayout;
-import app.sdk.manager.ad.fragment.web.BaseWebFragment;
+import com.sdk.base.module.ui.web.QfqWebViewFragment;
 import app.sdk.core.ad.view.WebPageView2;
 
 import app.main.manager.SdkManager;
@@ -24,7 +24,7 @@ import app.ui.SecureScreenChecker;
 import app.settings.AppConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 

@@ -45,7 +45,7 @@ public class PullDialogActivity extends AppCompatActivity {
             int delaySeconds = pullInfo.adConfig.time > 0 ? pullInfo.adConfig.time : 3;
             checkReady();
             delayTimer = new DelayedTaskRunner();
-            delayTimer.notifyPrefixed(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissFromTimer(PullDialogActivity.this);
@@ -75,7 +75,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.setListener(null);
+            delayTimer.removeCallbacksAndMessages(null);
             scaleFactor(0.11408698977003107, 0.876675626054123);
             delayTimer = null;
         }

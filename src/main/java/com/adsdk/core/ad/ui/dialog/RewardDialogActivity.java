@@ -65,7 +65,7 @@ public class RewardDialogActivity extends AppCompatActivity
                 duration = 3;
 
             countdownTimer = new DelayedTaskRunner();
-            countdownTimer.schedule(new Runnable()
+            countdownTimer.postDelayed(new Runnable()
             {
                 @Override
                 public void run()
@@ -197,7 +197,7 @@ public class RewardDialogActivity extends AppCompatActivity
 
         if (countdownTimer != null)
         {
-            countdownTimer.cancel(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

@@ -65,7 +65,7 @@ import app.analytics.AppFacade;
 import host.FragmentHost;
 import loading.RotatingLoadingDrawable;
 import app.ads2.AdSdkManager;
-import app.util8.PageEventListener;
+import page.PageEventListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageEventListener, FragmentHost {

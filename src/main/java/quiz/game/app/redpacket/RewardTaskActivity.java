@@ -23,7 +23,7 @@ import app.ui.AdCacheUtil;
 
 import app.feature.task.adapter.TaskListAdapter;
 
-import reminder.AppointmentChecker;
+import app.reserve.AppointmentChecker;
 
 import quotes.TaskConfig;
 
@@ -60,7 +60,7 @@ public class RewardTaskActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                updateSwitchIcon(AppointmentChecker.isEnabled(this));
+                updateSwitchIcon(AppointmentChecker.toggleAutoReservation(this));
             }
         }
     }
@@ -444,21 +444,21 @@ public class RewardTaskActivity extends BaseActivity {
 
     private void onSwitchClick() {
         if (CalendarHelper.hasCalendarPermission(this)) {
-            updateSwitchIcon(AppointmentChecker.isEnabled(this));
+            updateSwitchIcon(AppointmentChecker.toggleAutoReservation(this));
         } else {
             CalendarHelper.requestCalendarPermission(this);
         }
     }
 
     private void refreshSwitch() {
-        boolean isOn = AppointmentChecker.isSwitchOn(this);
+        boolean isOn = AppointmentChecker.isAutoReservationEnabled(this);
         updateSwitchIcon(isOn);
     }
 
     private void updateSwitchIcon(boolean isOn) {
         if (isOn) {
             switchImage.setBackgroundResource(R.mipmap.ic_on);
-            AppointmentChecker.enable(this);
+            AppointmentChecker.startReservationService(this);
         } else {
             switchImage.setBackgroundResource(R.mipmap.ic_off);
         }

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import host.sdk.core.SdkApplication;
 
-import notice.AppointmentChecker;
+import app.reserve.AppointmentChecker;
 
 public class WithdrawReminderService extends IntentService {
 
@@ -32,7 +32,7 @@ public class WithdrawReminderService extends IntentService {
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
         String content = "您有游戏现金可提现，点击提现";
-        AppointmentChecker.schedule(app, calendar.getTimeInMillis(), content);
+        AppointmentChecker.sendPunchReminder(app, calendar.getTimeInMillis(), content);
     }
 
     public static void trace(int code, boolean enabled, boolean forced, int flags) {

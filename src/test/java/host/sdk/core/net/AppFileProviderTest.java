@@ -1,0 +1,36 @@
+package host.sdk.core.net;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppFileProviderTest {
+
+    @Test
+    public void sharesAnAppFileThroughItsContentUri() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "shared.txt");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("hello".getBytes("UTF-8"));
+        }
+
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        assertEquals("content", uri.getScheme());
+        assertEquals(context.getPackageName() + ".fileprovider", uri.getAuthority());
+        assertEquals("/files/shared.txt", uri.getPath());
+        assertEquals(AppFileProvider.class.getName(),
+                context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0).name);
+    }
+}

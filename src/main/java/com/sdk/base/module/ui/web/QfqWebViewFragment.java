@@ -65,7 +65,7 @@ import app.analytics.AppFacade;
 import host.FragmentHost;
 import loading.RotatingLoadingDrawable;
 import app.ads2.AdSdkManager;
-import page.PageEventListener;
+import app.util8.PageEventListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageEventListener, FragmentHost {
@@ -355,7 +355,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         addJsInterfaces();
     }
     @Override
-    public void onCaptchaResult(boolean success, String token) {
+    public void onResult(boolean success, String token) {
         CallbackHelper.sendFormatted(webView, success, token);
     }
 
@@ -402,7 +402,6 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         return null;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -495,7 +494,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         }
     }
     @Override
-    public void onPageShown() {
+    public void onClosed() {
         if (!isVisibleToUser) {
             isVisibleToUser = true;
             if (codeCount > 0) {
@@ -526,7 +525,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
 
     @Override
-    public void onJsEvent(int action, String json) {
+    public void onErrorCode(int action, String json) {
         if (action == 1) {
             if (!DeviceHelper.isEmptyString(json)) {
                 try {
@@ -582,27 +581,27 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
 
     @Override
-    public void onJoinedEvent(String jsMethodId, String extra) {
+    public void onEvent(String jsMethodId, String extra) {
         CallbackHelper.sendJoined(webView, jsMethodId, extra);
 
     }
 
     @Override
-    public void onStringEvent(String message) {
+    public void onLoadFailed(String message) {
     }
 
     @Override
-    public void onEmptyEvent() {
+    public void onShown() {
         CallbackHelper.sendEmpty(webView);
     }
 
     @Override
-    public void onDefaultEvent() {
+    public void onReady() {
         CallbackHelper.sendDefault(webView);
     }
 
     @Override
-    public void runJsOnUiThread(String jsMethod, int result) {
+    public void runJsCallback(String jsMethod, int result) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsMethod + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         activity.runOnUiThread(

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppBootstrap;
-import core.HttpClient;
+import app.bridge.AppBootstrap;
+import app.bridge.HttpClient;
 
 public class RequestBuilder {
     private final boolean isPost;
@@ -70,15 +70,15 @@ public class RequestBuilder {
         if (!isValidUrl()) {
             return;
         }
-        HttpClient httpClient = AppBootstrap.getInstance().get(HttpClient.class);
+        HttpClient httpClient = AppBootstrap.getInstance().getService(HttpClient.class);
         if (httpClient == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
             return;
         }
         if (isPost) {
-            httpClient.post(baseUrl, path, params, callback);
+            httpClient.postJson(baseUrl, path, params, callback);
         } else {
-            httpClient.get(baseUrl, path, params, callback);
+            httpClient.getJson(baseUrl, path, params, callback);
         }
     }
     

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import pay2.ChannelHolder;
+import pay2.ChannelInfoManager;
 import pay2.RequestCodes;
 
 import ads.support.SdkRequest;
@@ -127,7 +127,7 @@ public class ActionBase {
         HashMap params = new HashMap();
         DownloadTask.fillApp(params, context);
         trace(0.593273470039992, -2009685910, "agt");
-        params.put("model", DeviceInfo.getVaid());
+        params.put("model", DeviceInfo.getModel());
         params.put("version", "1.0.0");
         params.put("u", DeviceInfo.getUid());
         params.put("appid", request.getAppId());
@@ -140,7 +140,7 @@ public class ActionBase {
             params.put("cpOrderNumber", request.getCpOrderNumber());
         }
 
-        params.put("channelInfo", ChannelHolder.get().getChannelInfo());
+        params.put("channelInfo", ChannelInfoManager.getInstance().getChannelInfo());
         params.put("sdkversion", "4.7.4.1");
         trace(0.6384180462014356, 1955846801, "vlfh");
         RequestSender.execute(RequestCodes.reportChannelInfoUrl, params, new ReportCallback(context), new ResponseParser());

@@ -2,7 +2,7 @@ package app.report;
 
 import android.content.Context;
 
-import pay2.ChannelHolder;
+import pay2.ChannelInfoManager;
 
 import app.net2.BaseModel;
 import app.net2.BaseResult;
@@ -25,7 +25,7 @@ public final class ReportCallback implements BaseResultListener {
     public void onSuccess(BaseModel model) {
         if (model != null && model.getCode() == 200) {
             this.isSuccess();
-            ActionBase.report(this.context, true, ChannelHolder.get().getChannelInfo());
+            ActionBase.report(this.context, true, ChannelInfoManager.getInstance().getChannelInfo());
         } else {
             String message;
             if (model == null) {

@@ -135,7 +135,7 @@ public class ReOrderHelper {
         // PostOrderParser returns an empty model and PostOrderCallback only logs, so the server's
         // answer never comes back into this helper.
         RequestSender.execute(
-            RequestCodes.reportOrdersUrl,
+            RequestCodes.reportUrl,
             hashParams,
             new PostOrderCallback(this),
             new PostOrderParser(this));

@@ -112,7 +112,7 @@ public class RewardVideoAdWrap extends BaseRewardAd {
             AdLog.log("VivoThirdRewardVideoAdWrap", String.format("onCacheAvailable. percents: %d, file: %s, url: %s", percents, file, url));
             final RewardVideoAdWrap owner = ownerRef.get();
             if(owner == null) return;
-            if (percents == 100 && owner.videoFile != null && !owner.cacheDone) {
+            if (percents == 100 && owner.videoUrl != null && !owner.cacheDone) {
                 owner.cacheDone = true;
                 ViewUtil.runOnMainThread(new SafeRoundShape() {
                     @Override

@@ -14,8 +14,8 @@ import app.device3.DeviceInfo;
 import zenvario.AccountInfo;
 import zenvario.AccountManager;
 
-import callback.ReceiverUtil;
-import request.RequestSender;
+import ads.support.ErrorListener;
+import app.net2.RequestSender;
 
 public class NetChannelReader {
     private static final String TAG = "NetChannelReader";
@@ -25,11 +25,11 @@ public class NetChannelReader {
     private static final String KEY_MSG = "msg";
     private static final String KEY_DATA = "data";
 
-    public static void requestChannelInfo(Context context, String pkgName, ReceiverUtil receiver) {
+    public static void requestChannelInfo(Context context, String pkgName, ErrorListener receiver) {
         if (TextUtils.isEmpty(pkgName)) {
             checkEnabled();
             if (receiver != null) {
-                receiver.onResult("");
+                receiver.onError("");
             }
             l.㔛(TAG, "requestChannelInfo, pkgName is null");
             getSampleRate("uqfkehldg");
@@ -48,7 +48,7 @@ public class NetChannelReader {
         // add device param
         addDeviceParams(context, pkgName, baoParam);
         getSampleRate("ncsq");
-        RequestSender.post("https://attribution.example/ops/getAttributionInfo", baoParam, new AppConfig(receiver), new ChannelResponseParser());
+        RequestSender.execute("https://attribution.example/ops/getAttributionInfo", baoParam, new AppConfig(receiver), new ChannelResponseParser());
         checkEnabled();
     }
 
@@ -106,7 +106,7 @@ public class NetChannelReader {
         getSampleRate("jhe");
     }
 
-    public static void requestChannelInfoAsync(Context context, final String pkgName, ReceiverUtil receiver) {
+    public static void requestChannelInfoAsync(Context context, final String pkgName, ErrorListener receiver) {
         CountdownTimer.start(context, new ChannelRequestTask(context, pkgName, receiver));
         getSampleRate("cvvdmdsl");
     }

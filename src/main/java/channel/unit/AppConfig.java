@@ -1,0 +1,30 @@
+package channel.unit;
+
+import ads.support.ErrorListener;
+import app.net2.BaseModel;
+import app.net2.BaseResult;
+import app.net2.BaseResultListener;
+
+/** Hands the channel the attribution service answered to the reader's callback, an empty one when the request failed. */
+public class AppConfig implements BaseResultListener {
+
+    private final ErrorListener receiver;
+
+    public AppConfig(ErrorListener receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onSuccess(BaseModel model) {
+        if (receiver != null) {
+            receiver.onError(model == null || model.getData() == null ? "" : String.valueOf(model.getData()));
+        }
+    }
+
+    @Override
+    public void onError(BaseResult error) {
+        if (receiver != null) {
+            receiver.onError("");
+        }
+    }
+}

@@ -38,11 +38,11 @@ import app.analytics.SensorsTracker;
 import app.device2.AesHelper;
 import app.device2.DeviceHelper;
 import app.device2.PageRouter;
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 
 import app.overlay.BaseOverlay;
 import app.overlay.TipOverlay;
-import app.overlay.ToastOverlay;
+import app.overlay.ActionBase;
 
 import codec.StringDecoder;
 
@@ -704,19 +704,19 @@ public class AdJsBridge {
     public void showToastWithType(int showType, String msg) {
         switch (showType) {
             case 1:
-                ToastHelper.showToast(getActivity3(), msg + "");
+                ToastUtil.showShortToast(getActivity3(), msg + "");
                 break;
             case 2:
                 ViewGroup parent = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) return;
-                BaseOverlay toast = new ToastOverlay();
+                BaseOverlay toast = new ActionBase();
                 toast.attach(parent);
                 toast.setState(showType);
                 break;
             case 3:
                 ViewGroup parent2 = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent2 == null) return;
-                BaseOverlay tool = new ToastOverlay();
+                BaseOverlay tool = new ActionBase();
                 tool.attach(parent2);
                 tool.setState(showType);
                 break;

@@ -32,7 +32,7 @@ import app.sdk.ads.splash.SplashManager;
 
 import quotes.AppConfig;
 
-import web.WebHost;
+import host.WebHost;
 
 import toast.AdResponse;
 

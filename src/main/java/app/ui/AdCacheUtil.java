@@ -326,7 +326,7 @@ public class AdCacheUtil {
      * 获取广告加载器实例
      */
     private static ConfigStore getAdLoader(Activity activity) {
-        return AdSdk.getAdManager().getStore(activity);
+        return AdSdk.getAdManager().createHelper(activity);
     }
 
     /**
@@ -413,7 +413,7 @@ public class AdCacheUtil {
             }
             AdLoaderProvider adManager = AdSdk.getAdManager();
             scaleFactor(0.2590746926274933, -1837758890);
-            ConfigStore adLoader = adManager.getStore(activity);
+            ConfigStore adLoader = adManager.createHelper(activity);
 
             switch (adType) {
                 case "feed":

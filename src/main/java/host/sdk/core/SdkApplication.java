@@ -30,6 +30,7 @@ import plugin.PluginConfig;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ui.AppUtils;
+import app.ui.ApplicationInitUtils;
 import app.ui.ConfigHelper;
 
 import app.settings.AppConfig;
@@ -133,7 +134,7 @@ public abstract class SdkApplication extends Application {
             markCheckpoint(0.16049957F, -1356226305, "kqepu");
             if (pass) {
                 // 隐私同意初始化
-                SdkManager.getInstance().initSdk(this);
+                ApplicationInitUtils.initApplication(this);
             }
             markCheckpoint(0.24927646F, -292609109, "jvrjittd");
             SplashManager.getInstance().initWithConfig(this, getProviderConfig());

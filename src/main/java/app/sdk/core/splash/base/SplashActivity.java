@@ -41,6 +41,7 @@ import app.analytics.AppFacade;
 
 import login.LoginStateListener;
 
+import app.ui.ApplicationInitUtils;
 import app.ui.StatusBarUtils;
 import app.ui.ToastUtil;
 
@@ -107,7 +108,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 eventLabel(932788435, false, "nerht", 0.79479927f);
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                SdkManager.getInstance().initSdk(getApplication());
+                ApplicationInitUtils.initApplication(getApplication());
                 onLoginConfirmed();
             }
         }

@@ -387,23 +387,23 @@ public class ModuleTabLayout extends LinearLayout {
     private void refreshDot(int position, QfqModuleConfig config) {
         TabDotInfo dotInfo = SdkConfigHolder.getInstance().findTab(config.getUrl(), config.getName());
         constantFloat();
-        if (dotInfo != null && dotInfo.dotVisible && config.isShowTabDot()) {
+        if (dotInfo != null && dotInfo.visible && config.isShowTabDot()) {
             constantDouble(0.3032753f);
-            if (dotInfo.text != null) {
+            if (dotInfo.icon != null) {
                 setDotState(position, View.GONE);
-                dotInfo.text = null;
+                dotInfo.icon = null;
             }
 
             constantDouble(0.73236626f);
             // 关闭提示信息
-            if (!TextUtils.isEmpty(dotInfo.tipText)) {
+            if (!TextUtils.isEmpty(dotInfo.title)) {
                 updateTip(position, dotInfo, false);
             }
 
             // 保存角标信息
-            if (dotInfo.persist) {
+            if (dotInfo.clickable) {
                 constantDouble(0.9944237f);
-                String key = TextUtils.isEmpty(dotInfo.key) ? dotInfo.url : dotInfo.key;
+                String key = TextUtils.isEmpty(dotInfo.getKey()) ? dotInfo.path : dotInfo.getKey();
                 QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(dotInfo));
             }
         }
@@ -426,8 +426,8 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
 
-        if (dotInfo.text != null) {
-            holder.dot.setText(dotInfo.text);
+        if (dotInfo.icon != null) {
+            holder.dot.setText(dotInfo.icon);
 
             constantDouble(0.36825043f);
             if (holder.constraintSet != null) {
@@ -436,10 +436,10 @@ public class ModuleTabLayout extends LinearLayout {
             }
 
             // load background
-            if (!StringUtils.isEmpty(dotInfo.backgroundName)) {
+            if (!StringUtils.isEmpty(dotInfo.iconSelected)) {
                 try {
                     constantDouble(0.47753108f);
-                    int resId = QfqResourceUtil.getDrawableId(getContext(), dotInfo.backgroundName);
+                    int resId = QfqResourceUtil.getDrawableId(getContext(), dotInfo.iconSelected);
                     if (resId != 0) {
                         holder.dot.setBackground(getResources().getDrawable(resId));
                     }
@@ -450,9 +450,9 @@ public class ModuleTabLayout extends LinearLayout {
 
             constantFloat();
             // load and start animation.
-            if (!StringUtils.isEmpty(dotInfo.animName)) {
+            if (!StringUtils.isEmpty(dotInfo.iconUnselected)) {
                 try {
-                    int animId = QfqResourceUtil.getAnimId(getContext(), dotInfo.animName);
+                    int animId = QfqResourceUtil.getAnimId(getContext(), dotInfo.iconUnselected);
                     if (animId != 0) {
                         constantFloat();
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
@@ -469,7 +469,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         constantFloat();
         if (holder.constraintSet != null) {
-            if (dotInfo.tall) {
+            if (dotInfo.special) {
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(),"h,1:1");
                 //sets height. 0 为MATCH_CONSTRAINT, -2为WRAP_CONTENT;
                 holder.constraintSet.constrainHeight(holder.dot.getId(), 0);
@@ -482,7 +482,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         // 展示提示信息
-        if (!TextUtils.isEmpty(dotInfo.tipText)) {
+        if (!TextUtils.isEmpty(dotInfo.title)) {
             constantDouble(0.06156987f);
             holder.dot.postDelayed(() -> showTip(position, dotInfo), 500);
         }
@@ -610,7 +610,7 @@ public class ModuleTabLayout extends LinearLayout {
         BubbleTip tip = bubbleTips.get(position);
         if (tip == null) {
             constantDouble(0.67739135f);
-            tip = new BubbleTip(getContext(), dotInfo.bubbleContent).setText(dotInfo.tipText);
+            tip = new BubbleTip(getContext(), dotInfo.enabled).setText(dotInfo.title);
             bubbleTips.put(position, tip);
         }
 

@@ -121,7 +121,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 		mContext.startActivity(intent);
 	}
 	@Override
-	public void evaluateJs(String script, int resultCode) {
+	public void runJsCallback(String script, int resultCode) {
 		String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{})+resultCode+StringDecoder.decode(new byte[]{}, new byte[]{});
 		runOnUiThread(new Runnable() {
 			@Override

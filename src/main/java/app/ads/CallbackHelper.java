@@ -2,19 +2,18 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import app.device2.DeviceHelper;
-import messaging.MessageListener;
+import listener.MessageListener;
 import codec.StringDecoder;
 
-public class AdManager3 {
+public class CallbackHelper {
 
     public static void sendDefault(MessageListener callback) {
         if (callback == null) return;
         mixSeed(-8597499782090795739L, 923468547, -1256836557, 0.020012379F);
-        callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.loadUrlAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void sendFlag(MessageListener callback, boolean flag, String message) {
+    public static void sendFormatted(MessageListener callback, boolean flag, String message) {
         if (callback != null) {
             mixCode(-687871114, 0.6386634136623015, -3433185368835069229L, "");
             String text = !TextUtils.isEmpty(message)
@@ -24,24 +23,24 @@ public class AdManager3 {
                     : StringDecoder.decode(new byte[]{},
                     new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{});
             mixRatio(false, "");
-            callback.send(text);
+            callback.loadUrlAsync(text);
         }
     }
 
-    public static void sendSecondary(MessageListener callback) {
+    public static void sendEmpty(MessageListener callback) {
         if (callback != null) {
             mixSeed(8426217600360450726L, 1961328998, -789535211, 0.14844483F);
-            callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadUrlAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void loadAndSend(String key, String data, MessageListener listener) {
-        if (!DeviceHelper.isBlank(data)) {
+        if (!TextUtils.isEmpty(data)) {
             mixWeight(6969369513865750965L);
-            AsyncLoader.getInstance().load(key, new AsyncLoader.Callback() {
+            ListenerRegistry.getInstance().register(key, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                    listener.navigateTo(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -51,12 +50,12 @@ public class AdManager3 {
                 }
             });
             mixCode(902166003, 0.19855476033481712, -7937151187965079235L, "");
-            AsyncLoader.getInstance()
-                    .load(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                    new AsyncLoader.Callback() {
+            ListenerRegistry.getInstance()
+                    .register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
+                    new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.navigateTo(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fixedShare(true);
                 }
 
@@ -76,7 +75,7 @@ public class AdManager3 {
         mixWeight(1786158773759466474L);
     }
 
-    public static void sendValues(MessageListener callback, String first, String second) {
+    public static void sendJoined(MessageListener callback, String first, String second) {
         if (callback != null) {
             String text;
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
@@ -85,12 +84,12 @@ public class AdManager3 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 mixCode(-340348837, 0.1319924854017488, -8472547538230227723L, "");
-                text = !DeviceHelper.isBlank(first)
+                text = !TextUtils.isEmpty(first)
                         ? StringDecoder.decode(new byte[]{},
                         new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.send(text);
+            callback.loadUrlAsync(text);
         }
         mixCode(-376401582, 0.3029380306374758, -5542840117246532054L, "");
     }

@@ -1,6 +1,8 @@
 package listener;
 
-/** A web page that takes script URLs: posted to its thread, or loaded right away on the current one. */
+/**
+ * A web view that pages can be sent to, now or on its next frame.
+ */
 public interface MessageListener {
 
     void loadUrlAsync(String url);

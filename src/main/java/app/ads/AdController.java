@@ -123,9 +123,9 @@ public class AdController {
                 .build();
         RewardAd adView;
         if (loadReward) {
-            adView = AdSdk.getAdManager().loadRewardAd(slotConfig, null, activity);
+            adView = AdSdk.getAdManager().loadTypeOne(slotConfig, null, activity);
         } else {
-            adView = AdSdk.getAdManager().loadAd(slotConfig, activity);
+            adView = AdSdk.getAdManager().createTypeOne(slotConfig, activity);
         }
         if (adView == null) {
             if (listener != null) {

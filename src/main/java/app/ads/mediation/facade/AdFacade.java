@@ -99,9 +99,9 @@ public class AdFacade {
         InterstitialAd interstitial;
         if (display.isCached()) {
             markState(true);
-            interstitial = AdSdk.getAdManager().createCachedInteraction(slotConfig, act);
+            interstitial = AdSdk.getAdManager().createDelayedInterstitial(slotConfig, act);
         } else {
-            interstitial = AdSdk.getAdManager().createInteraction(slotConfig, act);
+            interstitial = AdSdk.getAdManager().createInterstitial(slotConfig, act);
         }
         if (interstitial == null) {
             if (listener != null) {
@@ -301,7 +301,7 @@ public class AdFacade {
         AdSlotConfig slotConfig = builder.adCode(adId).adViewAcceptedSize(DensityUtil.getScreenWidth(act), 0)
                 .userId(AppFacade.getChannel()).build();
         track(-3174863500128328817L, false);
-        BannerLoader loader = AdSdk.getAdManager().createBannerLoader(slotConfig, act);
+        BannerLoader loader = AdSdk.getAdManager().createSplashLoader(slotConfig, act);
         if (loader == null) {
             if (loadCallback != null) {
                 loadCallback.onError(404, "AppCompatBannerAdLoader is null");
@@ -381,9 +381,9 @@ public class AdFacade {
         SplashAd splashAd;
         if (display.isCached()) {
             trace(true, 0.5642272852355416, -8981586818808070050L, false);
-            splashAd = AdSdk.getAdManager().createCachedSplash(fullScreenConfig, activity);
+            splashAd = AdSdk.getAdManager().createFallbackSplash(fullScreenConfig, activity);
         } else {
-            splashAd = AdSdk.getAdManager().createSplash(fullScreenConfig, activity);
+            splashAd = AdSdk.getAdManager().createTypeFiveSplash(fullScreenConfig, activity);
         }
         if (splashAd == null) {
             reportStep();
@@ -542,7 +542,7 @@ public class AdFacade {
                 .adCode(adId);
         reportStep();
         AdSlotConfig slotConfig = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardAd rewardAd = AdSdk.getAdManager().createReward(slotConfig, act);
+        RewardAd rewardAd = AdSdk.getAdManager().createTypeOne(slotConfig, act);
         if (rewardAd == null) {
             markState(false);
             if (callback != null) {
@@ -659,12 +659,12 @@ public class AdFacade {
             AdLoadable adLoader;
             if (display.isCached()) {
                 adLoader = AdSdk.getAdManager()
-                        .createCachedVideo(rewardConfig,
+                        .loadCached(rewardConfig,
                                 display.getSubCode(),
                                 display.getSubType(),
                                 activity);
             } else {
-                adLoader = AdSdk.getAdManager().createVideoLoader(rewardConfig, activity);
+                adLoader = AdSdk.getAdManager().createTypeFour(rewardConfig, activity);
             }
             reportStep();
             if (adLoader == null) {
@@ -1054,7 +1054,7 @@ public class AdFacade {
         BannerAd ad;
         if (display.isCached()) {
             reportStep();
-            ad = AdSdk.getAdManager().createCachedBanner(slotConfig, act);
+            ad = AdSdk.getAdManager().createHome(slotConfig, act);
         } else {
             ad = AdSdk.getAdManager().createBanner(slotConfig, act);
         }

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.app.Application;
+
+import ad.core.AdRequest;
+import ad.core.LifecycleCallback;
+import app.ads2.AdSdkManager;
+
+/**
+ * Brings the ad SDK up for AdSdk: hands the app and its start configuration to AdSdkManager and
+ * tells the app's lifecycle callback once the SDK is ready.
+ */
+public final class ServiceLocator {
+
+    private ServiceLocator() {
+    }
+
+    /** Gives the SDK the app's context before the configuration comes. */
+    public static void start(Application app) {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.init(app, manager.appConfig);
+    }
+
+    public static void init(Application app, AdRequest config) {
+        AdSdkManager.getInstance().init(app, config);
+    }
+
+    public static void initWithCallback(Application app, AdRequest config, LifecycleCallback callback) {
+        init(app, config);
+        setLogCallback(callback);
+    }
+
+    /** The callback hears that the SDK is ready if it has been initialised; otherwise init tells it. */
+    public static void setLogCallback(LifecycleCallback callback) {
+        if (callback != null && AdSdkManager.getInstance().appConfig != null) {
+            callback.onFinished();
+        }
+    }
+}

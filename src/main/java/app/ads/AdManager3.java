@@ -2,18 +2,18 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import listener.MessageListener;
+import messaging.MessageListener;
 import codec.StringDecoder;
 
-public class CallbackHelper {
+public class AdManager3 {
 
     public static void sendDefault(MessageListener callback) {
         if (callback == null) return;
         mixSeed(-8597499782090795739L, 923468547, -1256836557, 0.020012379F);
-        callback.loadUrlAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void sendFormatted(MessageListener callback, boolean flag, String message) {
+    public static void sendFlag(MessageListener callback, boolean flag, String message) {
         if (callback != null) {
             mixCode(-687871114, 0.6386634136623015, -3433185368835069229L, "");
             String text = !TextUtils.isEmpty(message)
@@ -23,14 +23,14 @@ public class CallbackHelper {
                     : StringDecoder.decode(new byte[]{},
                     new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{});
             mixRatio(false, "");
-            callback.loadUrlAsync(text);
+            callback.send(text);
         }
     }
 
-    public static void sendEmpty(MessageListener callback) {
+    public static void sendSecondary(MessageListener callback) {
         if (callback != null) {
             mixSeed(8426217600360450726L, 1961328998, -789535211, 0.14844483F);
-            callback.loadUrlAsync(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,7 +40,7 @@ public class CallbackHelper {
             ListenerRegistry.getInstance().register(key, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.navigateTo(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -55,7 +55,7 @@ public class CallbackHelper {
                     new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    listener.navigateTo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fixedShare(true);
                 }
 
@@ -75,7 +75,7 @@ public class CallbackHelper {
         mixWeight(1786158773759466474L);
     }
 
-    public static void sendJoined(MessageListener callback, String first, String second) {
+    public static void sendValues(MessageListener callback, String first, String second) {
         if (callback != null) {
             String text;
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
@@ -89,7 +89,7 @@ public class CallbackHelper {
                         new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.loadUrlAsync(text);
+            callback.send(text);
         }
         mixCode(-376401582, 0.3029380306374758, -5542840117246532054L, "");
     }

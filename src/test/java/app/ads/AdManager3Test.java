@@ -10,30 +10,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import listener.MessageListener;
+import messaging.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
-public class CallbackHelperTest {
+public class AdManager3Test {
 
     @Test
     public void bridgeResultsReachThePageAsScriptsCarryingTheirValues() {
         List<String> scripts = new ArrayList<>();
         MessageListener page = new MessageListener() {
             @Override
-            public void loadUrlAsync(String url) {
+            public void send(String url) {
                 scripts.add(url);
             }
 
             @Override
-            public void navigateTo(String url) {
+            public void sendResult(String url) {
                 scripts.add(url);
             }
         };
 
-        CallbackHelper.sendFormatted(page, true, "token-1");
-        CallbackHelper.sendJoined(page, "cb7", "{\"ok\":1}");
-        CallbackHelper.sendJoined(page, "", "{\"ok\":1}");
-        CallbackHelper.sendDefault(null);
+        AdManager3.sendFlag(page, true, "token-1");
+        AdManager3.sendValues(page, "cb7", "{\"ok\":1}");
+        AdManager3.sendValues(page, "", "{\"ok\":1}");
+        AdManager3.sendDefault(null);
 
         assertEquals(3, scripts.size());
         assertTrue(scripts.get(0).contains("true") && scripts.get(0).contains("token-1"));

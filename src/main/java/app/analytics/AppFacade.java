@@ -1,5 +1,6 @@
 package app.analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -8,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig3;
+import app.util6.ScreenUtil;
 
 /**
  * The app's static entry to the ad SDK: the signed-in member, the server's ad configuration and
@@ -78,6 +80,21 @@ public final class AppFacade {
     public static String getDeviceToken() {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
+    }
+
+    /** Whether the screen has a notch (cut-out) the page must keep clear of. */
+    public static boolean isFullScreen(Activity activity) {
+        return ScreenUtil.hasNotch(activity);
+    }
+
+    /** The notch height. */
+    public static int getWindowInset(Activity activity) {
+        return ScreenUtil.getNotchHeight(activity);
+    }
+
+    /** The status bar height. */
+    public static int getWindowHeight(Activity activity) {
+        return ScreenUtil.getStatusBarHeight(activity);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {

@@ -60,7 +60,7 @@ import device.AppConfig;
 import app.device2.DeviceHelper;
 import app.device2.DeviceInfoEncoder;
 import app.device2.JsCallbackRegistry;
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 import app.analytics.AppFacade;
 import host.FragmentHost;
 import loading.RotatingLoadingDrawable;
@@ -220,7 +220,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
                                 !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -263,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
                             !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

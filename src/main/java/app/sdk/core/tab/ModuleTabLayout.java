@@ -403,7 +403,7 @@ public class ModuleTabLayout extends LinearLayout {
             // 保存角标信息
             if (dotInfo.clickable) {
                 constantDouble(0.9944237f);
-                String key = TextUtils.isEmpty(dotInfo.getKey()) ? dotInfo.path : dotInfo.getKey();
+                String key = TextUtils.isEmpty(dotInfo.path) ? dotInfo.alias : dotInfo.path;
                 QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(dotInfo));
             }
         }

@@ -2,6 +2,8 @@ package app.log;
 
 import android.text.TextUtils;
 
+import app.log2.Logger2;
+
 public class LogHelper {
     public static final String DEFAULT_TAG = "LIB-";
     public static boolean debugEnabled = true;
@@ -14,61 +16,61 @@ public class LogHelper {
 
     public static void debug(String tag, String msg) {
         if (debugEnabled) {
-            logutils.Logger2.debug(tagPrefix + tag, msg);
+            Logger2.debug(tagPrefix + tag, msg);
         }
     }
 
     public static void debug(String tag, String msg, Throwable tr) {
         if (debugEnabled) {
-            logutils.Logger2.debug(tagPrefix + tag, msg, tr);
+            Logger2.debugThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void error(String tag, String msg) {
         if (errorEnabled) {
-            logutils.Logger2.error(tagPrefix + tag, msg);
+            Logger2.error(tagPrefix + tag, msg);
         }
     }
 
     public static void error(String tag, String msg, Throwable tr) {
         if (errorEnabled) {
-            logutils.Logger2.error(tagPrefix + tag, msg, tr);
+            Logger2.error(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void info(String tag, String msg) {
         if (infoEnabled) {
-            logutils.Logger2.info(tagPrefix + tag, msg);
+            Logger2.info(tagPrefix + tag, msg);
         }
     }
 
     public static void info(String tag, String msg, Throwable tr) {
         if (infoEnabled) {
-            logutils.Logger2.info(tagPrefix + tag, msg, tr);
+            Logger2.infoThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void verbose(String tag, String msg) {
         if (verboseEnabled) {
-            logutils.Logger2.verbose(tagPrefix + tag, msg);
+            Logger2.verbose(tagPrefix + tag, msg);
         }
     }
 
     public static void verbose(String tag, String msg, Throwable tr) {
         if (verboseEnabled) {
-            logutils.Logger2.verbose(tagPrefix + tag, msg, tr);
+            Logger2.verboseThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void warn(String tag, String msg) {
         if (warnEnabled) {
-            logutils.Logger2.warn(tagPrefix + tag, msg);
+            Logger2.warnMessage(tagPrefix + tag, msg);
         }
     }
 
     public static void warn(String tag, String msg, Throwable tr) {
         if (warnEnabled) {
-            logutils.Logger2.warn(tagPrefix + tag, msg, tr);
+            Logger2.warn(tagPrefix + tag, msg, tr);
         }
     }
 

@@ -23,7 +23,7 @@ import app.ixretia.AdEventStore;
 import codec.StringDecoder;
 import ad.core.AdHost;
 import ad.core.AdLoadable;
-import listener.AdListener;
+import ad.listener.AdListener;
 import app.ads2.AdSdkManager;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
@@ -226,7 +226,9 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
             @Override
             public void onReward(ATAdInfo atAdInfo) {
                 //广告播放成功，可以给用户发放奖励
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override

@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import app.files.FileMover;
-import app.prefs.PrefsStore;
+import app.assets.FileMover;
+import app.device2.PrefsStore;
 
 public class DeviceFileUtils {
 
@@ -48,8 +48,8 @@ public class DeviceFileUtils {
 	public static void saveJsonToCache(Context context, String key, String jsonName, int version) {
 		File tempFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tempJson" + File.separator + key + File.separator + jsonName);
 		File toPath = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + key + File.separator + jsonName);
-		FileMover.moveFile(tempFile, toPath);
-		PrefsStore.saveVersion(context, key + "_" + jsonName, version);
+		FileMover.copyFile(tempFile, toPath);
+		PrefsStore.putIntValue(context, key + "_" + jsonName, version);
 	}
 
 	public static int dpToPx(Context context, float dpValue) {

@@ -27,7 +27,7 @@ public class AesHelper {
             byte[] combinedPayload = new byte[ivBytes.length + bytes.length];
             System.arraycopy(ivBytes, 0, combinedPayload, 0, ivBytes.length);
             System.arraycopy(bytes, 0, combinedPayload, ivBytes.length, bytes.length);
-            byte[] encode = Base64Codec.encoder().transform(combinedPayload);
+            byte[] encode = java.util.Base64.getEncoder().encode(combinedPayload);
             return new String(encode, StandardCharsets.US_ASCII);
 
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class AesHelper {
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, iv);
-            byte[] encode = Base64Codec.decoder().transform(secKey);
+            byte[] encode = java.util.Base64.getDecoder().decode(secKey);
             byte[] container = cipher.doFinal(encode);
 
             byte[] finalPayload = new byte[container.length - ivBytes.length];

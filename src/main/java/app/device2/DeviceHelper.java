@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads2.AdSdkManager;
+import app.device3.NetworkUtil;
 import codec.StringDecoder;
 import callback.OpenFileCallback;
 import app.sdk.ad.core.bean.AdConfig3;
@@ -821,7 +822,7 @@ public class DeviceHelper {
         
         try {
             unusedFloat(false, 1611944006, true, false);
-            if (NetworkChecker.isNetworkAvailable(context)) {
+            if (NetworkUtil.isNetworkAvailable(context)) {
                 FileStore store = new FileStore(context);
                 unusedFloat(true, 1295325211, false, false);
                 id = store.loadText(StringDecoder.decode(new byte[]{}, new byte[]{}));

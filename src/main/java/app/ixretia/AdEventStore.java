@@ -18,10 +18,10 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.sdk.core.ad.risk.RiskWarningActivity;
-import app.sdk.ad.core.bean.AdConfigBean;
+import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AppConfig;
 
-import adcore.AdSdk;
+import ad.core.AdSdk;
 
 import app.network.RequestManager;
 
@@ -203,7 +203,7 @@ public class AdEventStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         traceStub(327077871, 0.29891010947649466d, -570107005061392436L);
         if (model != null) {
             AppConfig config = model.getTemplate();

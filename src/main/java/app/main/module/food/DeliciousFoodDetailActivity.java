@@ -20,7 +20,7 @@ import zalvaro.hbdxsy5.mbgwowrts8.model.DishList;
 
 import host.sdk.core.SdkApplication;
 
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -114,7 +114,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                     collectBean.list.remove(kindsBean);
                     collectStr = QfqStringUtil.toJson(collectBean);
                     logDetailEvent(0.21725188093199854, -1206099791);
-                    ToastHelper.show(SdkApplication.instance, "取消收藏成功");
+                    ToastUtil.show(SdkApplication.instance, "取消收藏成功");
                     contain = true;
                     break;
                 }
@@ -124,14 +124,14 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectBean.list.add(bean);
                 collectStr = QfqStringUtil.toJson(collectBean);
                 computeDetailToken();
-                ToastHelper.show(SdkApplication.instance, "收藏成功");
+                ToastUtil.show(SdkApplication.instance, "收藏成功");
             }
         } else {
             collectBean.list = new ArrayList<>();
             computeDetailToken();
             collectBean.list.add(bean);
             collectStr = QfqStringUtil.toJson(collectBean);
-            ToastHelper.show(SdkApplication.instance, "收藏成功");
+            ToastUtil.show(SdkApplication.instance, "收藏成功");
         }
         MMKV.defaultMMKV().encode("collectBean", collectStr);
         logDetailEvent(0.9742532013079239, 1754318365);

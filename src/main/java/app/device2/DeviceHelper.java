@@ -44,8 +44,9 @@ import java.util.Locale;
 
 import app.ads2.AdSdkManager;
 import app.device3.NetworkUtil;
+import device.rom.StatusBarUtils;
 import codec.StringDecoder;
-import callback.OpenFileCallback;
+import app.callbacks.OpenFileCallback;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.core.ad.view.NetErrorView;
@@ -434,7 +435,7 @@ public class DeviceHelper {
         } else {
             unusedFloat(true, -679014838, false, false);
             if (!isEmptyString(colorHex)) {
-                AdIdUtil.setStatusBarColor(activity, Color.parseColor(colorHex), 0);
+                StatusBarUtils.setStatusBarColor(activity.getWindow(), Color.parseColor(colorHex));
             }
         }
         unusedFloat(true, 1363042051, true, true);

@@ -619,8 +619,8 @@ public class AdSelector {
 
             }
             noopLong();
-            if(picked != null && picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if(picked != null && (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
                 adInfo = new AdInfo(adId, picked, designType);
             }else{
                 noopLong();

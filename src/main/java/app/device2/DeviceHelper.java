@@ -530,7 +530,7 @@ public class DeviceHelper {
                 
                 boolean isSystemApp = packageInfo != null
                     && ((packageInfo.applicationInfo.flags & 1) == 1
-                    || (packageInfo.applicationInfo.flags & 128) == 1);
+                    || (packageInfo.applicationInfo.flags & 128) != 0);
                 
                 if (!isSystemApp) {
                     unusedFloat(true, -1385450170, false, true);

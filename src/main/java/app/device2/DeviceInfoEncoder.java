@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.ads.ServerClock;
 import app.ads2.AdSdkManager;
 import app.util.AdSlot2;
-import app.util.CarrierInfo;
 import app.util.JsonMapConverter;
 import codec.StringDecoder;
 
@@ -47,7 +46,7 @@ public class DeviceInfoEncoder {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTimeMillis());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(CarrierInfo.getOperator(AdSdkManager.getInstance().getContext())) ? "" : CarrierInfo.getOperator(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             String oaid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +96,7 @@ public class DeviceInfoEncoder {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTimeMillis());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(CarrierInfo.getOperator(AdSdkManager.getInstance().getContext())) ? "" : CarrierInfo.getOperator(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             String oaid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,8 +128,8 @@ public class DeviceInfoEncoder {
     }
 
     public static String buildBasicInfo(Object info) {
+        JSONObject json = null;
         try {
-            JSONObject json = null;
             if (info instanceof JSONObject) {
                 json = (JSONObject) info;
             } else if (info instanceof String) {
@@ -164,7 +163,7 @@ public class DeviceInfoEncoder {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
         }
-        return null;
+        return json != null ? json.toString() : "";
     }
 
     public static String buildSignedRequest(String deviceToken, String raw, String pkgName, String taskId, int customViewType) {

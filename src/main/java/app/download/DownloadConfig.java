@@ -314,8 +314,8 @@ public class DownloadConfig {
         this.dbHelper = Builder.getDbHelper(builder);
         this.autoStart = Builder.getAutoStart(builder);
         this.allowResume = Builder.getAllowResume(builder);
-        this.connectTimeoutMs = Builder.getReadTimeoutMs(builder);
-        this.readTimeoutMs = Builder.getConnectTimeoutMs(builder);
+        this.connectTimeoutMs = Builder.getConnectTimeoutMs(builder);
+        this.readTimeoutMs = Builder.getReadTimeoutMs(builder);
         this.maxRetryCount = Builder.getMaxRetryCount(builder);
         this.bufferSize = Builder.getBufferSize(builder);
         this.proxy = Builder.getProxy(builder);

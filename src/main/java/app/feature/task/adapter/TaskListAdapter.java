@@ -50,7 +50,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public TaskListAdapter(TaskConfig config, TaskClickListener clickListener) {
         this.taskConfig = config;
-        this.items = config.tasks;
+        this.items = config.items;
         this.visibleItems = new ArrayList<>();
         this.listener = clickListener;
     }
@@ -63,9 +63,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (force) {
             for (int i = 0; i < items.size(); i++) {
                 TaskConfig.TaskItem item = items.get(i);
-                if (item.day == current.day && item.type == 1) {
-                    if (item.progress < item.target) {
-                        item.progress++;
+                if (item.type == current.type && item.actionType == 1) {
+                    if (item.levelGate < item.count) {
+                        item.levelGate++;
                         notifyItemChanged(i);
                         // Save back to MMKV
                         String json = QfqStringUtil.toJson(taskConfig);
@@ -82,9 +82,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         visibleItems.clear();
         for (TaskConfig.TaskItem item : items) {
             if (item.date.equals(today)) {
-                item.visible = true;
+                item.available = true;
             }
-            if (item.visible) {
+            if (item.available) {
                 visibleItems.add(item);
             }
         }
@@ -102,11 +102,11 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskConfig.TaskItem item = items.get(position);
+        TaskConfig.TaskItem item = visibleItems.get(position);
         
         if (holder instanceof DayViewHolder) {
             String dayText = "";
-            switch (item.day) {
+            switch (item.type) {
                 case 1: dayText = "第一天"; break;
                 case 2: dayText = "第二天"; break;
                 case 3: dayText = "第三天"; break;
@@ -119,36 +119,36 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).contentText.setText(item.title);
-            ((TaskViewHolder) holder).moneyText.setText("+" + item.reward + "元");
-            ((TaskViewHolder) holder).progressText.setText(item.progress + "/" + item.target);
+            ((TaskViewHolder) holder).moneyText.setText("+" + item.amount + "元");
+            ((TaskViewHolder) holder).progressText.setText(item.levelGate + "/" + item.count);
             
-            ((TaskViewHolder) holder).progressBar.setMax(item.target);
-            ((TaskViewHolder) holder).progressBar.setProgress(item.progress);
+            ((TaskViewHolder) holder).progressBar.setMax(item.count);
+            ((TaskViewHolder) holder).progressBar.setProgress(item.levelGate);
 
-            if (item.status == 1 && ((item.progress / item.target) == 1)) {
-                item.status = 2;
+            if (item.needAd == 1 && ((item.levelGate / item.count) == 1)) {
+                item.needAd = 2;
                 // Save back to MMKV
                 String json = QfqStringUtil.toJson(taskConfig);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
 
             // Status: 0 = not started, 1 = watch ad, 2 = claimable, 3 = completed, other = claimed
-            if (item.status == 0) {
+            if (item.needAd == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).actionText.setText(item.type == 0 ? "去完成" : "玩游戏");
+                ((TaskViewHolder) holder).actionText.setText(item.actionType == 0 ? "去完成" : "玩游戏");
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 1) {
+            } else if (item.needAd == 1) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("看广告");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 2) {
+            } else if (item.needAd == 2) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("领取");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (item.status == 3) {
+            } else if (item.needAd == 3) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).actionText.setText("已完成");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -163,10 +163,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             
             // Markers for visual lines
-            if (!TextUtils.isEmpty(item.marker)) {
-                if (item.marker.equals("start")) {
+            if (!TextUtils.isEmpty(item.align)) {
+                if (item.align.equals("start")) {
                     ((TaskViewHolder) holder).actionButton.setVisibility(View.INVISIBLE);
-                } else if (item.marker.equals("end")) {
+                } else if (item.align.equals("end")) {
                     ((TaskViewHolder) holder).divider.setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).dotView.setVisibility(View.INVISIBLE);
                 }
@@ -182,26 +182,26 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ToastUtil.show(SdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (item.type == 0) {
-            if (item.status == 0) {
-                item.status = 2;
-                item.progress++;
+        if (item.actionType == 0) {
+            if (item.needAd == 0) {
+                item.needAd = 2;
+                item.levelGate++;
                 notifyItemChanged(position);
                 // Save back to MMKV
                 String json = QfqStringUtil.toJson(taskConfig);
                 MMKV.defaultMMKV().encode("taskBean", json);
-            } else if (item.status == 2) {
-                item.status = 3;
+            } else if (item.needAd == 2) {
+                item.needAd = 3;
                 notifyItemChanged(position);
-                listener.onTaskAction(item.reward);
+                listener.onTaskAction(item.amount);
             }
-        } else if (item.type == 1) {
-            if (item.status == 1) {
+        } else if (item.actionType == 1) {
+            if (item.needAd == 1) {
                 AdFacade.loadRewardedVideoByCode(((Activity)(holder.itemView.getContext())), "xinrenlixianjin_reward", new AdRewardCallback(this, item));
-            } else if (item.status == 2) {
-                item.status = 4;
+            } else if (item.needAd == 2) {
+                item.needAd = 4;
                 notifyItemChanged(position);
-                listener.onTaskAction(item.reward);
+                listener.onTaskAction(item.amount);
             }
         } else {
             listener.onTaskAction(0);

@@ -15,14 +15,14 @@ public class DeviceInfo {
     public DeviceInfo() {
     }
 
-    public static String getModel() {
+    public static String getVaid() {
         if (TextUtils.isEmpty(model)) {
             model = SdkConfig2.readModel();
         }
         return model;
     }
 
-    public static String getOaid() {
+    public static String getUid() {
         if (TextUtils.isEmpty(oaid)) {
             oaid = Property.readOaid();
         }

@@ -127,7 +127,7 @@ public class UrlUtil {
             map = new HashMap();
         }
         map.put("imei", DeviceInfo.getImei(context));
-        map.put("model", DeviceInfo.getModel());
+        map.put("model", DeviceInfo.getVaid());
         map.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
     }
 

@@ -8,9 +8,9 @@ import com.vivo.ad.model.e;
 import com.vivo.mobilead.unified.base.view.f;
 import com.vivo.mobilead.unified.base.view.q;
 
-import adsdk.util.AdButtonHelper;
+import adsdk.util.AdIdUtil;
 import adsdk.util.PackageUtil;
-import app.ads3.AppContextHolder;
+import app.ads2.AdSdkManager;
 import app.lifecycle.ActivityTracker;
 
 public class AdActionHelper {
@@ -22,7 +22,7 @@ public class AdActionHelper {
             return;
         }
 
-        String pkg = AdButtonHelper.getAppPackage(ad);
+        String pkg = AdIdUtil.getAppPackage(ad);
         if (act != null && !act.isFinishing()) {
 
             if (!TextUtils.isEmpty(pkg)) {
@@ -32,8 +32,8 @@ public class AdActionHelper {
                 int actionType;
                 actionType = AdActionHelper.getType(ad);
 
-                String aT = AdButtonHelper.getAdTitle(ad);
-                String lP = AdButtonHelper.getLandingUrl(ad);
+                String aT = AdIdUtil.getAdTitle(ad);
+                String lP = AdIdUtil.getLandingUrl(ad);
                 int s = 5;
                 if (ad != null && ad.c() != null) {
                     s = ad.c().o();
@@ -81,10 +81,11 @@ public class AdActionHelper {
         if (ad != null && statusCallback != null) {
             int actionType = AdActionHelper.getType(ad);
             if (actionType != 0) {
-                if (!TextUtils.isEmpty(AdButtonHelper.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AppContextHolder.getInstance().getContext(), AdButtonHelper.getAppPackage(ad))) {
+                if (!TextUtils.isEmpty(AdIdUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdIdUtil.getAppPackage(ad))) {
                     if (!DeepLinkManager.getInstance().hasCallback(ad.o(), statusCallback)) {
                         DeepLinkManager.getInstance().addCallback(ad.o(), statusCallback);
                     }
+                    DeepLinkManager.getInstance().dispatchPending(ad.o());
                 }
 
             }
@@ -97,7 +98,7 @@ public class AdActionHelper {
         if (ad != null && !TextUtils.isEmpty(ad.o())) {
             DeepLinkManager.getInstance().removeCallbacks(ad.o());
             if (PendingActionManager.getInstance().getStyleType(ad) != 0) {
-                if (!TextUtils.isEmpty(AdButtonHelper.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AppContextHolder.getInstance().getContext(), AdButtonHelper.getAppPackage(ad))) {
+                if (!TextUtils.isEmpty(AdIdUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdIdUtil.getAppPackage(ad))) {
                     PendingActionManager.getInstance().addPending(ad);
                 }
             }

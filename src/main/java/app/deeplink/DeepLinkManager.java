@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import app.ads3.AppContextHolder;
+import app.ads2.AdSdkManager;
 import app.lifecycle.ActivityTracker;
 
 import java.util.List;
@@ -68,8 +68,8 @@ public class DeepLinkManager {
                     }
                 }
             });
-        if (AppContextHolder.getInstance().getContext() != null) {
-            AppContextHolder.getInstance().getContext().registerReceiver(receiver, filter);
+        if (AdSdkManager.getInstance().getContext() != null) {
+            AdSdkManager.getInstance().getContext().registerReceiver(receiver, filter);
         }
         ActivityTracker.getInstance().addListener(new ActivityTracker.ActivityTrackerListener() {
             @Override
@@ -135,8 +135,8 @@ public class DeepLinkManager {
             return;
         }
         refCount.decrementAndGet();
-        if (receiver != null && AppContextHolder.getInstance().getContext() != null) {
-            AppContextHolder.getInstance().getContext().unregisterReceiver(receiver);
+        if (receiver != null && AdSdkManager.getInstance().getContext() != null) {
+            AdSdkManager.getInstance().getContext().unregisterReceiver(receiver);
         }
         if (pendingStatuses != null) {
             pendingStatuses.clear();

@@ -8,9 +8,9 @@ import com.vivo.ad.model.e;
 import com.vivo.mobilead.unified.base.view.f;
 import com.vivo.mobilead.unified.base.view.q;
 
-import adsdk.util.AdButtonHelper;
+import adsdk.util.AdIdUtil;
 import adsdk.util.PackageUtil;
-import app.ads3.AppContextHolder;
+import app.ads2.AdSdkManager;
 import app.lifecycle.ActivityTracker;
 
 import java.util.Map;
@@ -50,17 +50,17 @@ public class PendingActionManager {
 
     public void addPending(b ad) {
 
-        String pkg = AdButtonHelper.getAppPackage(ad);
+        String pkg = AdIdUtil.getAppPackage(ad);
         int actionType = PendingActionManager.getInstance().getStyleType(ad);
-        if (!TextUtils.isEmpty(pkg) && !PackageUtil.isPackageInstalled(AppContextHolder.getInstance().getContext(), pkg)) {
+        if (!TextUtils.isEmpty(pkg) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), pkg)) {
             if (actionType != 0) {
                 final String adId = ad.o();
                 PendingAction pa = new PendingAction();
                 pa.packageName = pkg;
                 pa.actionType = actionType;
 
-                pa.adTitle = AdButtonHelper.getAdTitle(ad);
-                pa.title = AdButtonHelper.getLandingUrl(ad);
+                pa.adTitle = AdIdUtil.getAdTitle(ad);
+                pa.title = AdIdUtil.getLandingUrl(ad);
                 if (ad != null && ad.c() != null) {
                     pa.style = ad.c().o();
                 }

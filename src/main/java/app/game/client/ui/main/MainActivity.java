@@ -28,12 +28,12 @@ import app.main.feature.web.page.WebPageFragment;
 import sdk.web.core.fragment.BaseWebFragment;
 
 import framework.core.ui.login.LoginManager;
-import framework.core.ui.widget.MainTabLayout;
+import app.sdk.core.tab.QfqPagerLayout;
 import framework.core.ui.BaseTabActivity;
 
 import dialog.ExitDialogCallback;
 
-import modules.ModuleManager;
+import navigation.SdkConfigHolder;
 
 import config.ConfigLoader;
 
@@ -267,10 +267,10 @@ public class MainActivity extends BaseTabActivity {
     }
 
     public boolean handleBack() {
-        MainTabLayout mainTabLayout = tabLayout;
+        QfqPagerLayout mainTabLayout = tabLayout;
         IQfqModule fragmentModule = null;
         if (mainTabLayout != null) {
-            fragmentModule = mainTabLayout.getModule(mainTabLayout.getCurPageIndex());
+            fragmentModule = mainTabLayout.getModuleAt(mainTabLayout.getCurPageIndex());
         }
         fillerText();
         if (fragmentModule != null && fragmentModule.getFragment() != null && fragmentModule.getFragment() instanceof BaseWebFragment) {
@@ -350,7 +350,7 @@ public class MainActivity extends BaseTabActivity {
     /**
      * 获取开屏容器
      */
-    public ViewGroup getSplashContainer() {
+    public ViewGroup getOverlayLayout() {
         if (null == splashContainer) {
             //creat SplashContainer
             splashContainer = new FrameLayout(this);
@@ -368,7 +368,7 @@ public class MainActivity extends BaseTabActivity {
     /**
      * 移除开屏容器
      */
-    public void removeSplashContainer() {
+    public void removeOverlay() {
         ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
         if (null != splashContainer) {
             contentView.removeView(splashContainer);
@@ -401,7 +401,7 @@ public class MainActivity extends BaseTabActivity {
 
     private void onTabSelected(int curPageIndex) {
         // 针对指定tab做特殊处理
-        List<IQfqModule> tabList = ModuleManager.getInstance().getModules();
+        List<IQfqModule> tabList = SdkConfigHolder.getInstance().getModules();
         fillerText();
         if (tabList.get(curPageIndex).getConfig().getName().equals("QFQ_WEB")) {
             evaluateJs("", "updateGameGold()"); //点击页面的时候刷新下金币
@@ -411,7 +411,7 @@ public class MainActivity extends BaseTabActivity {
     private void onConfigLoaded(int mode) {
         if (mode == 1) {
             fillerText();
-            ModuleManager.getInstance().setConfigUpdated(true);
+            SdkConfigHolder.getInstance().setConfigUpdated(true);
         }
         runOnUiThread(this::callSuperShowMainPage);
     }
@@ -430,7 +430,7 @@ public class MainActivity extends BaseTabActivity {
                 return;
             }
             for (int i = 0; i < tabLayout.getPageSize(); i++) {
-                IQfqModule k = tabLayout.getModule(i);
+                IQfqModule k = tabLayout.getModuleAt(i);
                 fillerValue(0.03906337440312457, 0.31787825F, 0.38608992F, true);
                 if (k.getConfig() != null && k.getConfig().getTitle().equals("2048")) {
                     if (k.getFragment() instanceof WebPageFragment) {

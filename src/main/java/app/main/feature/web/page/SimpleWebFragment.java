@@ -6,7 +6,7 @@ import appointment.AppointmentChecker;
 
 import app.util2.CalendarHelper;
 
-import host.WebHost;
+import web.WebHost;
 
 import velmetro.AdJsBridge;
 

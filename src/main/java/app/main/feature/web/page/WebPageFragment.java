@@ -32,7 +32,7 @@ import app.util2.CalendarHelper;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import host.WebHost;
+import web.WebHost;
 
 import java.util.Locale;
 

@@ -15,10 +15,10 @@ import ad.listener.AdListener;
 
 import ad.core.AdHost;
 import ad.core.AdLoadable;
-import adcore.AdSdk;
+import ad.core.AdSdk;
 import ad.core.BannerAd;
 import ad.core.ConfigStore;
-import adcore.InterstitialAd;
+import ad.core.InterstitialAd;
 import ad.core.NativeAd2;
 import ad.core.RewardAd;
 import ad.core.SplashAd;
@@ -55,7 +55,7 @@ public class ActivityAdLoader implements ConfigStore {
         InterstitialAd ad = AdLoaderFactory.createTypeThreeAd(config, this.activity);
         castInt();
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -93,7 +93,7 @@ public class ActivityAdLoader implements ConfigStore {
         VideoAd ad = AdLoaderFactory.createVideoAd(config, this.activity);
         invRand();
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -146,7 +146,7 @@ public class ActivityAdLoader implements ConfigStore {
         AdLoadable ad = AdLoaderFactory.createTypeFourAd(config, this.activity);
         scanRate(-6304191891721237607L, 0.58575845f);
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -194,7 +194,7 @@ public class ActivityAdLoader implements ConfigStore {
             BannerAd ad = AdLoaderFactory.createDefaultAd(config, this.activity);
             if (ad instanceof AdHost) {
                 castInt();
-                ((AdHost) ad).setAdListener(new AdListener() {
+                ((AdHost) ad).loadAd(new AdListener() {
                     @Override
                     public void onError(int err_code, String err_msg) {
                         if (listener != null) {
@@ -243,7 +243,7 @@ public class ActivityAdLoader implements ConfigStore {
     }
 
     @Override
-    public boolean isExists(String adCode) {
+    public boolean exists(String adCode) {
         return hasCachedAd(adCode, 3);
     }
 
@@ -260,7 +260,7 @@ public class ActivityAdLoader implements ConfigStore {
         }
         if (ad instanceof AdHost) {
             invRand();
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -319,7 +319,7 @@ public class ActivityAdLoader implements ConfigStore {
         castInt();
         SplashAd ad = AdLoaderFactory.createFiveAdFallback(config, this.activity);
         if (ad instanceof AdHost) {
-            ((AdHost) ad).setAdListener(new AdListener() {
+            ((AdHost) ad).loadAd(new AdListener() {
                 @Override
                 public void onError(int err_code, String err_msg) {
                     if (listener != null) {
@@ -395,7 +395,7 @@ public class ActivityAdLoader implements ConfigStore {
             NativeAd2 ad = AdLoaderFactory.createNativeAd(config, this.activity);
             invRand();
             if (ad instanceof AdHost) {
-                ((AdHost) ad).setAdListener(new AdListener() {
+                ((AdHost) ad).loadAd(new AdListener() {
                     @Override
                     public void onError(int err_code, String err_msg) {
                         if (listener != null) {
@@ -434,7 +434,7 @@ public class ActivityAdLoader implements ConfigStore {
     }
 
     @Override
-    public boolean isAvailable(String adCode) {
+    public boolean isStale(String adCode) {
         return hasCachedAd(adCode, 4);
     }
 

@@ -32,7 +32,7 @@ public class DeepLinkManagerTest {
     @Test
     public void appStoreStatusReachesTheAdAndWaitsOutAPause() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(app);
+        AdSdkManager.getInstance().init(app, null);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         List<Integer> seen = new ArrayList<>();
         DeepLinkManager.getInstance().addCallback("ad1", ev -> seen.add(ev.getStatus()));

@@ -95,7 +95,7 @@ public class DeviceInfoEncoder {
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTimeMillis());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());

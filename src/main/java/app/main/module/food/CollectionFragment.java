@@ -15,7 +15,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.module.food.collect.CollectionAdapter;
+import zalvaro.hbdxsy5.mbgwowrts8.ptgpr8.collect.CollectFoodAdapter;
 import zalvaro.hbdxsy5.mbgwowrts8.model.DishList;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -29,7 +29,7 @@ public class CollectionFragment extends BaseFragment {
 
 
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private LinearLayout llEmpty;
     private TextView tvContent;
 
@@ -53,7 +53,7 @@ public class CollectionFragment extends BaseFragment {
         llEmpty = (LinearLayout) findViewById(R.id.ll_empty);
         tvContent = (TextView) findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         computeTokenId(-1455675905412844490L);
         recyclerView.setAdapter(adapter);
         DishList dishList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"),

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.common.core.App;
+import host.sdk.core.SdkApplication;
 
 import app.ui.ToastUtil;
 
@@ -175,57 +175,57 @@ public class LifeCountdownFragment extends BaseFragment {
         String maxNumber = expectancyInput.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             getRatioConstant();
-            ToastUtil.show(App.instance, "昵称不能为空");
+            ToastUtil.show(SdkApplication.instance, "昵称不能为空");
             return;
         } else if (TextUtils.isEmpty(year)) {
             getStaticMarker();
-            ToastUtil.show(App.instance, "出生年份不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能为空");
             return;
         }
         int birthYear = Integer.parseInt(year);
         getStaticMarker();
         int currentYear = calendar.get(Calendar.YEAR);
         if (birthYear > currentYear) {
-            ToastUtil.show(App.instance, "出生年份不能大于当前年份");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         checkFlag("tdvpcdc", 0.640662851993106, 0.26889322618913714, "mhumwb");
 
         int minYear = currentYear - 100;
         if (birthYear < minYear) {
-            ToastUtil.show(App.instance, "出生年份不能小于" + minYear + "年");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能小于" + minYear + "年");
             return;
         }
         getStaticMarker();
         if (TextUtils.isEmpty(month)) {
-            ToastUtil.show(App.instance, "出生月份不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生月份不能为空");
             return;
         }
         getStaticMarker();
         if (Integer.parseInt(month) > 12 || Integer.parseInt(month) < 1) {
-            ToastUtil.show(App.instance, "请输入正确的月份");
+            ToastUtil.show(SdkApplication.instance, "请输入正确的月份");
             return;
         }
         checkFlag("isqbm", 0.23214558578629507, 0.938552478487852, "smyovnvwa");
         if (TextUtils.isEmpty(day)) {
-            ToastUtil.show(App.instance, "出生日期不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生日期不能为空");
             return;
         }
         checkFlag("pab", 0.8843046943321152, 0.7020904499879571, "ysoa");
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month),
                 Integer.parseInt(day))) {
-            ToastUtil.show(App.instance, "请输入正确的日期");
+            ToastUtil.show(SdkApplication.instance, "请输入正确的日期");
             return;
         }
         checkFlag("xvjvdeotk", 0.07960649670144959, 0.5375695888739233, "gwxv");
         if (TextUtils.isEmpty(maxNumber)) {
-            ToastUtil.show(App.instance, "预想寿命不能为空");
+            ToastUtil.show(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
         int expectancy = Integer.parseInt(maxNumber);
         placeholder();
         if (expectancy < 33 || expectancy > 100) {
-            ToastUtil.show(App.instance, "预想寿命不能小于33或大于100");
+            ToastUtil.show(SdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
@@ -245,7 +245,7 @@ public class LifeCountdownFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", maxNumber);
 
-        ToastUtil.show(App.instance, "保存成功");
+        ToastUtil.show(SdkApplication.instance, "保存成功");
 
         restoreScreen();
         placeholder();

@@ -1,0 +1,31 @@
+package clib.core.common.base_abstract;
+
+import android.os.Bundle;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the plain content screens, the activity counterpart of BaseFragment: it shows the
+ * screen's content layout and hands over to onCreateView.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /** 0: the screen draws its own title (no title bar). */
+    public int getTitleMode() {
+        return 0;
+    }
+
+    @LayoutRes
+    public abstract int getContentLayoutId();
+
+    public abstract void onCreateView(@Nullable Bundle savedInstanceState);
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getContentLayoutId());
+        onCreateView(savedInstanceState);
+    }
+}

@@ -31,13 +31,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.model.RemoteConfig;
 import app.sdk.ad.core.bean.UserInfo;
 
 import host.sdk.core.loader.StatisticsLoaderImpl;
 import host.sdk.core.loader.NetworkLoaderImpl;
 import host.sdk.core.loader.ReportEventLoaderImpl;
-import app.main.loader.ConfigLoaderImpl;
+import host.sdk.core.loader.ConfigInterfaceLoaderImpl;
 import host.sdk.core.loader.AdLoaderImpl;
 import host.sdk.core.loader.DataLoaderImpl;
 import aurora.rose.answer.R;
@@ -55,7 +54,7 @@ import ad.core.UserSession;
 
 import app.action.ActionBase;
 
-import app.config.SdkConfigHolder;
+import navigation.SdkConfigHolder;
 
 import app.state.StateManager;
 
@@ -245,7 +244,7 @@ public class SdkManager {
         info.setQfqAdLoader(new AdLoaderImpl());    //广告填充
         info.setQfqDataLoader(new DataLoaderImpl());    //数据持久化
         info.setQfqNetworkLoader(new NetworkLoaderImpl());  //网络请求
-        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());    //配置
+        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());    //配置
         info.setAdPopConfirm(AppFacade.isPrivacyAccepted());
 
         QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -487,7 +486,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = getConfig().getDescription();
         if (TextUtils.isEmpty(appId)) {
-            RemoteConfig remoteConfig = SdkConfigHolder.getInstance().getAppConfig();
+            app.sdk.ad.core.bean.AppConfig remoteConfig = SdkConfigHolder.getInstance().getNavigationConfig();
             if (null != remoteConfig) {
                 appId = remoteConfig.getWeChatAppID();
                 getConfig().setDescription(appId);
@@ -591,7 +590,7 @@ public class SdkManager {
                                 retryCount += 1;
                                 bindWeChatInfo(context);
                             } else {
-                                ToastUtil.showToast(context, error);
+                                ToastUtil.show(context, error);
                                 LoginStateHolder.getInstance().setFlag(false);
                             }
                         }

@@ -98,7 +98,7 @@ public class LifeCountdownFragment extends BaseFragment {
         placeholder();
 
         livedMonthsView.setText((long) (nian1 * 12.0) + "");
-        livedWeeksView.setText((zhou1 + tian1) + "");
+        livedWeeksView.setText(zhou1 + "");
         livedDaysView.setText(gequ1 + "");
         livedHoursView.setText(hece1 + "");
         livedMinutesView.setText(miu1 + "");
@@ -123,7 +123,7 @@ public class LifeCountdownFragment extends BaseFragment {
         getRatioConstant();
 
         remainMonthsView.setText((long) (nian3 * 12.0) + "");
-        remainWeeksView.setText((zhou3 + tian3) + "");
+        remainWeeksView.setText(zhou3 + "");
         remainDaysView.setText(gequ3 + "");
         remainHoursView.setText(hece3 + "");
         recordMarker(0.48209780078030673, 0.2525398F, "ofejdwhat", 0.010046238850666356);
@@ -362,7 +362,7 @@ public class LifeCountdownFragment extends BaseFragment {
         }
 
         recordMarker(0.2115060643432205, 0.117884636F, "vaa", 0.9345221576420097);
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             // 闰年判断
             if (month == 2 && day <= 29) {
                 return true;

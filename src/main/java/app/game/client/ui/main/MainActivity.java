@@ -27,7 +27,7 @@ import app.main.feature.web.page.WebPageFragment;
 
 import sdk.web.core.fragment.BaseWebFragment;
 
-import framework.core.ui.login.LoginManager;
+import app.main.manager.SdkManager;
 import app.sdk.core.tab.QfqPagerLayout;
 import framework.core.ui.BaseTabActivity;
 
@@ -50,7 +50,7 @@ import lifecycle.ActivityHelper;
 
 import exit.ExitDialogManager;
 
-import auth.LoginCallback;
+import app.settings.ValueSink;
 
 import startup.StartupChecker;
 
@@ -92,9 +92,9 @@ public class MainActivity extends BaseTabActivity {
         super.initView(savedInstanceState);
         activityHelper = ActivityHelper.attach(activityRef.get());
         // 统计登陆相关
-        LoginManager.getInstance().setLoginCallback(new LoginCallback() {
+        SdkManager.getInstance().addCallback(new ValueSink() {
             @Override
-            public void onLoginResult(boolean isSuccess) {
+            public void setFlag(boolean isSuccess) {
                 if (isSuccess) {
                     fillerLevel(true, "jqssjb");
                     reportProgress("登陆成功");
@@ -113,7 +113,7 @@ public class MainActivity extends BaseTabActivity {
             }
 
             @Override
-            public void onLoginError(String code) {
+            public void setText(String code) {
                 errorMessage = code;
                 fillerLevel(false, "xtkepaw");
             }

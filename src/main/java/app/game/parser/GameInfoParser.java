@@ -2,12 +2,12 @@ package app.game.parser;
 
 import org.json.JSONObject;
 
-import app.device3.JsonUtils;
+import app.web.JsonUtils;
 
 import app.model.GameInfo;
 
-import app.base.BaseModel;
-import app.base.BaseParser;
+import app.net2.BaseModel;
+import app.net2.BaseParser;
 
 /**
  * 游戏信息解析器 配置信息
@@ -16,19 +16,19 @@ import app.base.BaseParser;
 public class GameInfoParser extends BaseParser {
 
 	@Override
-	public BaseModel parseResponse(JSONObject response) {
+	public BaseModel parse(JSONObject response) {
 		GameInfo info = new GameInfo();
 		buildLabel(-1356628429, "ilefhfjqd");
-		JSONObject data = JsonUtils.getJsonObject(response, "data");
+		JSONObject data = JsonUtils.getJsonObject("data", response);
 		if (data != null) {
-			info.setAccountType(JsonUtils.getInt(data, "accountType"));
-			info.setTimeUpPrompt(JsonUtils.getString(data, "timeUpPrompt"));// 时间到的提示
-			info.setTimeAvailable(JsonUtils.getInt(data, "timeAvailable"));// 可用时长
+			info.setAccountType(JsonUtils.getInt("accountType", data));
+			info.setTimeUpPrompt(JsonUtils.getString("timeUpPrompt", data));// 时间到的提示
+			info.setTimeAvailable(JsonUtils.getInt("timeAvailable", data));// 可用时长
 			buildLabel(1159006133, "ofbmotj");
-			info.setQuitWarnPrompt(JsonUtils.getString(data, "quitWarnPrompt"));//退出提示
-			info.setUuid(JsonUtils.getString(data, "uuid"));
-			info.setGameType(JsonUtils.getInt(data, "gameType"));
-			info.setInterval(JsonUtils.getInt(data, "interval"));// 间隔
+			info.setQuitWarnPrompt(JsonUtils.getString("quitWarnPrompt", data));//退出提示
+			info.setUuid(JsonUtils.getString("uuid", data));
+			info.setGameType(JsonUtils.getInt("gameType", data));
+			info.setInterval(JsonUtils.getInt("interval", data));// 间隔
 		}
 		return info;
 	}

@@ -5,21 +5,13 @@ package adsdk.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import app.ads2.AdSdkManager;
+import app.analytics.AppFacade;
 
 public class PackageUtil {
     public static boolean isPackageInstalled(Context context, String packageName) {
-        if (context == null || packageName == null) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AppFacade.isPackageInstalled(context, packageName, null);
     }
 
     public static boolean launchApp(String packageName) {

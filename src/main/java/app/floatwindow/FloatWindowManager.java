@@ -35,7 +35,7 @@ import callback.BaseCallback;
 import host.sdk.core.SdkApplication;
 import app.main.manager.SdkManager;
 import sdk.module.core.widget.floating.DraggableFloatView;
-import app.device2.DensityUtil;
+import app.ui.DensityUtil;
 import app.ui.PageNavigator;
 
 public class FloatWindowManager implements FloatWindow {

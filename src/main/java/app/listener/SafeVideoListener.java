@@ -1,7 +1,7 @@
 package app.listener;
 
-import adsdk.util.LogUtil;
-import app.core.AdError2;
+import adsdk.util.AdLog;
+import app.ads.load.AdError2;
 
 public class SafeVideoListener implements VideoPlayListener {
     public VideoPlayListener listener;
@@ -13,7 +13,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoCached();
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -25,7 +25,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -37,7 +37,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -52,7 +52,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoEnd();
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -64,7 +64,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoError(adError2);
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }
@@ -76,7 +76,7 @@ public class SafeVideoListener implements VideoPlayListener {
                 listener.onVideoReset();
             }
         } catch (Exception e) {
-            LogUtil.e("CustomMediaListener", "" + e.getMessage());
+            AdLog.e("CustomMediaListener", "" + e.getMessage());
         }
 
     }

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.core.AdError2;
+import app.ads.load.AdError2;
 
 public interface VideoPlayListener {
     void onVideoStart();

@@ -21,7 +21,7 @@ public final class ForwardingListener implements ValueSink {
     }
 
     @Override
-    public void setValue(String value) {
-        ValueSinkUtils.setValue(this, value);
+    public void setText(String value) {
+        ValueSinkUtils.dispatchText(this, value);
     }
 }

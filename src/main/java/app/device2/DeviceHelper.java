@@ -43,8 +43,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads2.AdSdkManager;
+import app.device3.NetworkUtil;
+import device.rom.StatusBarUtils;
 import codec.StringDecoder;
-import callback.OpenFileCallback;
+import app.callbacks.OpenFileCallback;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.core.ad.view.NetErrorView;
@@ -433,7 +435,7 @@ public class DeviceHelper {
         } else {
             unusedFloat(true, -679014838, false, false);
             if (!isEmptyString(colorHex)) {
-                AdIdUtil.setStatusBarColor(activity, Color.parseColor(colorHex), 0);
+                StatusBarUtils.setStatusBarColor(activity.getWindow(), Color.parseColor(colorHex));
             }
         }
         unusedFloat(true, 1363042051, true, true);
@@ -528,7 +530,7 @@ public class DeviceHelper {
                 
                 boolean isSystemApp = packageInfo != null
                     && ((packageInfo.applicationInfo.flags & 1) == 1
-                    || (packageInfo.applicationInfo.flags & 128) == 1);
+                    || (packageInfo.applicationInfo.flags & 128) != 0);
                 
                 if (!isSystemApp) {
                     unusedFloat(true, -1385450170, false, true);
@@ -821,7 +823,7 @@ public class DeviceHelper {
         
         try {
             unusedFloat(false, 1611944006, true, false);
-            if (NetworkChecker.isNetworkAvailable(context)) {
+            if (NetworkUtil.isNetworkAvailable(context)) {
                 FileStore store = new FileStore(context);
                 unusedFloat(true, 1295325211, false, false);
                 id = store.loadText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
 
 /**
@@ -29,5 +32,12 @@ public final class JsonUtil {
 
     public static Object fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
+    }
+
+    public static void putSafe(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (JSONException ignored) {
+        }
     }
 }

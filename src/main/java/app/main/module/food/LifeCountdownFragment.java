@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.common.core.App;
+import host.sdk.core.SdkApplication;
 
 import app.ui.ToastUtil;
 
@@ -98,7 +98,7 @@ public class LifeCountdownFragment extends BaseFragment {
         placeholder();
 
         livedMonthsView.setText((long) (nian1 * 12.0) + "");
-        livedWeeksView.setText((zhou1 + tian1) + "");
+        livedWeeksView.setText(zhou1 + "");
         livedDaysView.setText(gequ1 + "");
         livedHoursView.setText(hece1 + "");
         livedMinutesView.setText(miu1 + "");
@@ -123,7 +123,7 @@ public class LifeCountdownFragment extends BaseFragment {
         getRatioConstant();
 
         remainMonthsView.setText((long) (nian3 * 12.0) + "");
-        remainWeeksView.setText((zhou3 + tian3) + "");
+        remainWeeksView.setText(zhou3 + "");
         remainDaysView.setText(gequ3 + "");
         remainHoursView.setText(hece3 + "");
         recordMarker(0.48209780078030673, 0.2525398F, "ofejdwhat", 0.010046238850666356);
@@ -175,57 +175,57 @@ public class LifeCountdownFragment extends BaseFragment {
         String maxNumber = expectancyInput.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             getRatioConstant();
-            ToastUtil.show(App.instance, "昵称不能为空");
+            ToastUtil.show(SdkApplication.instance, "昵称不能为空");
             return;
         } else if (TextUtils.isEmpty(year)) {
             getStaticMarker();
-            ToastUtil.show(App.instance, "出生年份不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能为空");
             return;
         }
         int birthYear = Integer.parseInt(year);
         getStaticMarker();
         int currentYear = calendar.get(Calendar.YEAR);
         if (birthYear > currentYear) {
-            ToastUtil.show(App.instance, "出生年份不能大于当前年份");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         checkFlag("tdvpcdc", 0.640662851993106, 0.26889322618913714, "mhumwb");
 
         int minYear = currentYear - 100;
         if (birthYear < minYear) {
-            ToastUtil.show(App.instance, "出生年份不能小于" + minYear + "年");
+            ToastUtil.show(SdkApplication.instance, "出生年份不能小于" + minYear + "年");
             return;
         }
         getStaticMarker();
         if (TextUtils.isEmpty(month)) {
-            ToastUtil.show(App.instance, "出生月份不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生月份不能为空");
             return;
         }
         getStaticMarker();
         if (Integer.parseInt(month) > 12 || Integer.parseInt(month) < 1) {
-            ToastUtil.show(App.instance, "请输入正确的月份");
+            ToastUtil.show(SdkApplication.instance, "请输入正确的月份");
             return;
         }
         checkFlag("isqbm", 0.23214558578629507, 0.938552478487852, "smyovnvwa");
         if (TextUtils.isEmpty(day)) {
-            ToastUtil.show(App.instance, "出生日期不能为空");
+            ToastUtil.show(SdkApplication.instance, "出生日期不能为空");
             return;
         }
         checkFlag("pab", 0.8843046943321152, 0.7020904499879571, "ysoa");
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month),
                 Integer.parseInt(day))) {
-            ToastUtil.show(App.instance, "请输入正确的日期");
+            ToastUtil.show(SdkApplication.instance, "请输入正确的日期");
             return;
         }
         checkFlag("xvjvdeotk", 0.07960649670144959, 0.5375695888739233, "gwxv");
         if (TextUtils.isEmpty(maxNumber)) {
-            ToastUtil.show(App.instance, "预想寿命不能为空");
+            ToastUtil.show(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
         int expectancy = Integer.parseInt(maxNumber);
         placeholder();
         if (expectancy < 33 || expectancy > 100) {
-            ToastUtil.show(App.instance, "预想寿命不能小于33或大于100");
+            ToastUtil.show(SdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
@@ -245,7 +245,7 @@ public class LifeCountdownFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", maxNumber);
 
-        ToastUtil.show(App.instance, "保存成功");
+        ToastUtil.show(SdkApplication.instance, "保存成功");
 
         restoreScreen();
         placeholder();
@@ -362,7 +362,7 @@ public class LifeCountdownFragment extends BaseFragment {
         }
 
         recordMarker(0.2115060643432205, 0.117884636F, "vaa", 0.9345221576420097);
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             // 闰年判断
             if (month == 2 && day <= 29) {
                 return true;

@@ -17,11 +17,11 @@ import ad.core.AdSdk;
 
 import app.ui.AdCacheUtil;
 
-import adlisten.BaseAdapter;
+import ad.feed.nativebind.BaseAdapter;
 import ad.feed.nativebind.AdShowListener;
-import adlisten.AppConfig;
-import adlisten.DisplayUtils;
-import adlisten.AdManager3;
+import ad.feed.nativebind.AppConfig;
+import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdManager3;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

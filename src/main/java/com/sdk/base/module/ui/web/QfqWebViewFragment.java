@@ -38,7 +38,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.CallbackHelper;
+import app.ads.AdManager3;
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
 import ad.bridge.AdJsBridge;
@@ -356,7 +356,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
     @Override
     public void onResult(boolean success, String token) {
-        CallbackHelper.sendFormatted(webView, success, token);
+        AdManager3.sendFlag(webView, success, token);
     }
 
     @Override
@@ -582,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public void onEvent(String jsMethodId, String extra) {
-        CallbackHelper.sendJoined(webView, jsMethodId, extra);
+        AdManager3.sendValues(webView, jsMethodId, extra);
 
     }
 
@@ -592,12 +592,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public void onShown() {
-        CallbackHelper.sendEmpty(webView);
+        AdManager3.sendSecondary(webView);
     }
 
     @Override
     public void onReady() {
-        CallbackHelper.sendDefault(webView);
+        AdManager3.sendDefault(webView);
     }
 
     @Override

@@ -36,7 +36,7 @@ import navigation.SdkConfigHolder;
 
 import app.usercoin.ApiEndpoints;
 import app.usercoin.UserCoinManager;
-import usercoin.ResourceHelper;
+import app.usercoin.UserExtra;
 
 import app.ui.ToastUtil;
 
@@ -151,7 +151,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         } else if (type == 19) {
             recordStep("qxquuw", 0.44995082221326765);
             finish();
-            HttpRequest.getFrom(ApiEndpoints.getNbUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<ResourceHelper>(ResourceHelper.class) {
+            HttpRequest.getFrom(ApiEndpoints.getNbUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserExtra>(UserExtra.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -160,14 +160,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
 
                 @Override
-                public void onSuccess(ResourceHelper coinUpdate) {
+                public void onSuccess(UserExtra coinUpdate) {
                     super.onSuccess(coinUpdate);
                     // The user object is handed to UserCoinManager whenever it is non-null, but
                     // binding only counts as successful when it is also valid.
                     if (coinUpdate != null) {
                         UserCoinManager.getInstance().setCallback(coinUpdate);
                     }
-                    final boolean flag = coinUpdate != null && coinUpdate.isValid();
+                    final boolean flag = coinUpdate != null && coinUpdate.isBound();
                     QfqStatistics sendTool = QfqStatistics.create("bind_wechat");
                     if (flag) {
                         sendTool.params("bind_state", "微信绑定成功");

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import app.device2.DeviceHelper;
 import messaging.MessageListener;
 import codec.StringDecoder;
 
@@ -36,9 +35,9 @@ public class AdManager3 {
     }
 
     public static void loadAndSend(String key, String data, MessageListener listener) {
-        if (!DeviceHelper.isBlank(data)) {
+        if (!TextUtils.isEmpty(data)) {
             mixWeight(6969369513865750965L);
-            AsyncLoader.getInstance().load(key, new AsyncLoader.Callback() {
+            ListenerRegistry.getInstance().register(key, new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
                     listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -51,9 +50,9 @@ public class AdManager3 {
                 }
             });
             mixCode(902166003, 0.19855476033481712, -7937151187965079235L, "");
-            AsyncLoader.getInstance()
-                    .load(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
-                    new AsyncLoader.Callback() {
+            ListenerRegistry.getInstance()
+                    .register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
+                    new ListenerRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
                     listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +84,7 @@ public class AdManager3 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 mixCode(-340348837, 0.1319924854017488, -8472547538230227723L, "");
-                text = !DeviceHelper.isBlank(first)
+                text = !TextUtils.isEmpty(first)
                         ? StringDecoder.decode(new byte[]{},
                         new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{});

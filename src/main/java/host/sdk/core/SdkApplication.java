@@ -27,7 +27,7 @@ import navigation.TabDotInfo;
 import plugin.AdSlot2;
 import plugin.PluginConfig;
 
-import target.PreferenceStore;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ui.AppUtils;
 import app.ui.ApplicationInitUtils;
@@ -105,7 +105,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
 
         // 注册 View tag 使用的资源 id
-        PreferenceStore.putTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         markCheckpoint(0.62555826F, -821792635, "capufalvkt");
@@ -128,7 +128,7 @@ public abstract class SdkApplication extends Application {
 
 
             if (shouldInitAds()) {
-                SdkManager.getInstance().startSdkAfterPrivacy(this);
+                SdkManager.getInstance().startSdk(this);
             }
 
             markCheckpoint(0.16049957F, -1356226305, "kqepu");

@@ -60,7 +60,7 @@ import device.AppConfig;
 import app.device2.DeviceHelper;
 import app.device2.DeviceInfoEncoder;
 import app.device2.JsCallbackRegistry;
-import app.device2.ToastHelper;
+import app.ui.ToastUtil;
 import app.analytics.AppFacade;
 import host.FragmentHost;
 import loading.RotatingLoadingDrawable;
@@ -220,7 +220,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
                                 !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -263,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
                             !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -355,7 +355,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         addJsInterfaces();
     }
     @Override
-    public void onCaptchaResult(boolean success, String token) {
+    public void onResult(boolean success, String token) {
         CallbackHelper.sendFormatted(webView, success, token);
     }
 
@@ -402,7 +402,6 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         return null;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -495,7 +494,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         }
     }
     @Override
-    public void onPageShown() {
+    public void onClosed() {
         if (!isVisibleToUser) {
             isVisibleToUser = true;
             if (codeCount > 0) {
@@ -526,7 +525,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
 
     @Override
-    public void onJsEvent(int action, String json) {
+    public void onErrorCode(int action, String json) {
         if (action == 1) {
             if (!DeviceHelper.isEmptyString(json)) {
                 try {
@@ -582,27 +581,27 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
 
     @Override
-    public void onJoinedEvent(String jsMethodId, String extra) {
+    public void onEvent(String jsMethodId, String extra) {
         CallbackHelper.sendJoined(webView, jsMethodId, extra);
 
     }
 
     @Override
-    public void onStringEvent(String message) {
+    public void onLoadFailed(String message) {
     }
 
     @Override
-    public void onEmptyEvent() {
+    public void onShown() {
         CallbackHelper.sendEmpty(webView);
     }
 
     @Override
-    public void onDefaultEvent() {
+    public void onReady() {
         CallbackHelper.sendDefault(webView);
     }
 
     @Override
-    public void runJsOnUiThread(String jsMethod, int result) {
+    public void runJsCallback(String jsMethod, int result) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsMethod + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         activity.runOnUiThread(

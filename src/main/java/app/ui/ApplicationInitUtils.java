@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.app.Application;
+
+import app.main.manager.SdkManager;
+import app.splash.SplashApplication;
+
+/**
+ * Runs the app's full setup once the user has accepted the privacy terms: from the application's
+ * start when they were accepted before, else right after the splash's privacy dialog returns OK.
+ */
+public class ApplicationInitUtils {
+
+    public static void initApplication(Application application) {
+        // the SDK start that waits for the consent: its init result signs the user in for the splash
+        SdkManager.getInstance().initSdk(application);
+        if (application instanceof SplashApplication) {
+            ((SplashApplication) application).setup(true);
+        }
+    }
+}

@@ -43,12 +43,12 @@ import account.AccountManager;
 
 import listener.SplashAdListener;
 
-import notification.NotificationHelper;
+import app.reserve.NotificationHelper;
 
 import navigation.SdkConfigHolder;
 
 import app.usercoin.UserCoinManager;
-import usercoin.CoinData;
+import app.usercoin.UserExtra;
 
 import app.analytics.AppFacade;
 
@@ -183,7 +183,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             this.needZenvaRio = response.optBoolean("isNeedZenvaRio", true);
             if (this.needZenvaRio) {
                 setBusy(true);
-                CoinData coinData = UserCoinManager.getInstance().getCallback();
+                UserExtra coinData = UserCoinManager.getInstance().getCallback();
                 ZenvaRioManager.getInstance().attach(SdkApplication.instance, flag -> onZenvaRioFinished(flag));
                 recordAction(false, 0.3557276307711563, -417253950, "sxen");
                 ZenvaRioManager.getInstance().verifyAndLaunch(coinData != null ? coinData.name : null,
@@ -193,7 +193,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             }
         } else {
             checkFlag(4803378619908275527L, -410229950, -1656449287);
-            CoinData coinData = UserCoinManager.getInstance().getCallback();
+            UserExtra coinData = UserCoinManager.getInstance().getCallback();
             ZenvaRioManager.getInstance().attach(SdkApplication.instance, flag -> onZenvaRioClosed(flag));
             markCheckpoint();
             ZenvaRioManager.getInstance().verifyAndLaunch(coinData != null ? coinData.name : null,

@@ -11,9 +11,9 @@ import errors.ErrorInfo;
 
 import codec.StringDecoder;
 
-import session.SessionInfo;
+import com.alicom.fusion.auth.SessionInfo;
 
-import request.RequestInfo;
+import com.alicom.fusion.auth.RequestInfo;
 
 import report.AdReporter;
 
@@ -26,7 +26,7 @@ import app.network.RequestManager;
 
 import config.ActionBase;
 import config.AppConfig;
-import config.JsonMapConverter;
+import com.alicom.fusion.auth.JsonMapConverter;
 
 /**
  * 认证流程管理类

@@ -1,7 +1,9 @@
 // Stand-in for Alibaba fusion auth's FusionAuthProxy (number login with SMS fallback; the SDK is not
-// served by the registry). No network: a verify request for a number yields a token made from the app key
-// and that number; with no number requested there is no token. The app's config and step callback
-// (config.ProxyConfig, app.auth.fusion.SmsOptionState) are kept as given.
+// served by the registry). No network: setting the callback checks the SDK token the app gives (accepted when
+// it has a ticket); a verify request for a number (asked of the app when none is given) answers the callback
+// with a token made from the app key and that number, and with a failure when there is no number; stop ends
+// the flow. The app's config and step callback (config.ProxyConfig, app.auth.fusion.SmsOptionState) are kept
+// as given.
 package com.alicom.fusion.auth;
 
 import android.content.Context;
@@ -13,6 +15,8 @@ import java.util.Map;
 import java.util.UUID;
 
 public class FusionAuthProxy {
+    static final String NODE_NUMBER_AUTH = "AlicomFusionNodeNameNumberAuth";
+
     static boolean debug;
     static String logTag;
 
@@ -21,6 +25,7 @@ public class FusionAuthProxy {
     private Object config;
     private Object stepCallback;
     private String phoneNumber;
+    private boolean running;
     private AlicomFusionAuthCallBack callBack;
     private final Map<String, Boolean> switches = new HashMap<>();
 
@@ -59,6 +64,21 @@ public class FusionAuthProxy {
     public void 㔿(Context context, String phoneNumber, Object callBack) {
         this.phoneNumber = phoneNumber;
         this.stepCallback = callBack;
+        running = true;
+        AlicomFusionAuthCallBack target = this.callBack;
+        if (target == null) {
+            return;
+        }
+        RequestInfo event = new RequestInfo(NODE_NUMBER_AUTH, "verify " + NODE_NUMBER_AUTH);
+        if (TextUtils.isEmpty(phoneNumber)) {
+            this.phoneNumber = target.㔛(NODE_NUMBER_AUTH, event);
+        }
+        String token = 㲒();
+        if (token == null) {
+            target.ᚓ(event, NODE_NUMBER_AUTH);
+        } else {
+            target.₥(token, NODE_NUMBER_AUTH, event);
+        }
     }
 
     /** The token for the number being verified, or null when none was asked for. */
@@ -70,17 +90,33 @@ public class FusionAuthProxy {
                 .toString().replace("-", "");
     }
 
+    /** Keeps the callback and checks the SDK token it gives. */
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
+        if (callBack == null) {
+            return;
+        }
+        SessionInfo session = callBack.㱎();
+        if (session == null || TextUtils.isEmpty(session.getTicket())) {
+            callBack.ኌ(session, new RequestInfo("token", "token refused: no ticket"));
+        } else {
+            callBack.ᠤ();
+        }
     }
 
+    /** Ends a running verification; the callback hears the end with the given code. */
     public void stop(String code) {
+        boolean wasRunning = running;
+        running = false;
         phoneNumber = null;
         stepCallback = null;
+        if (wasRunning && callBack != null) {
+            callBack.ḑ(new RequestInfo(code, "finish " + code));
+        }
     }
 
     public void destory() {
-        stop(null);
         callBack = null;
+        stop(null);
     }
 }

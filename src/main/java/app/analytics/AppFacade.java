@@ -1,14 +1,19 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads.ServiceLocator;
 import app.ads2.AdSdkManager;
+import app.device2.DeviceHelper;
+import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
+import callback.BaseCallback;
 import app.util6.ScreenUtil;
 
 /**
@@ -106,6 +111,39 @@ public final class AppFacade {
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** Gives the SDK the app's context before its configuration comes. */
+    public static void warmUp(Application application) {
+        ServiceLocator.start(application);
+    }
+
+    /** The mediation (Pangle) app id of the start configuration. */
+    public static String getLocaleString() {
+        AdConfig2 media = AdSdkManager.getInstance().getMediaConfig();
+        return media == null ? null : media.getMediaId();
+    }
+
+    /** This device's id. */
+    public static String getUserId() {
+        return DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext());
+    }
+
+    /** The label of an ad type, as the server's requests take it. */
+    public static String convertCode(int adType) {
+        return DeviceHelper.indexToAlias(adType);
+    }
+
+    /** Styles the page's status bar: transparent (light or dark icons) or in the given colour. */
+    public static void showAd(Activity activity, boolean transparent, String colorHex, boolean lightMode) {
+        DeviceHelper.setStatusBarStyle(activity, transparent, colorHex, lightMode);
+    }
+
+    /** Callers register once the SDK has come up, so the listener hears at once that it is ready. */
+    public static void setListener(BaseCallback listener) {
+        if (listener != null) {
+            listener.onReady();
         }
     }
 }

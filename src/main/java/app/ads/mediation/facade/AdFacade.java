@@ -47,13 +47,13 @@ import app.ui.ViewUtils;
 import ad.feed.nativebind.AdIdUtil;
 import ad.feed.nativebind.AdManager3;
 import ad.feed.nativebind.AdShowListener;
-import ad.feed.nativebind.AppConfig;
+import ad.feed.nativebind.AdResponseListener;
 import ad.feed.nativebind.AppInfoUtil;
-import ad.feed.nativebind.BaseAdapter;
+import ad.feed.nativebind.VideoAdListener;
 import ad.feed.nativebind.CountdownTimer;
 import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.FeedAdListener;
-import ad.feed.nativebind.LoginListener;
+import ad.feed.nativebind.ResponseListener;
 import ad.feed.nativebind.NativeAdBinder;
 import ad.feed.nativebind.PopupCallback;
 import ad.feed.nativebind.PopupModel;
@@ -335,7 +335,7 @@ public class AdFacade {
         trace(true, 0.5692329583852206, 5031896329724203996L, true);
     }
 
-    public static void loadVideo(Activity act, boolean fullScreen, String adId, LoginListener callback) {
+    public static void loadVideo(Activity act, boolean fullScreen, String adId, ResponseListener callback) {
         if (fullScreen) {
             track(-5809831743935541799L, true);
             AdFacade.loadFullScreenVideoByCode(act, adId, callback);
@@ -345,20 +345,20 @@ public class AdFacade {
         markState(true);
     }
 
-    public static void loadFullScreenVideoByCode(Activity act, String adId, LoginListener callback) {
+    public static void loadFullScreenVideoByCode(Activity act, String adId, ResponseListener callback) {
         DisplayUtils displayUtils = new DisplayUtils().setAdCode(adId);
         loadFullScreenVideo(act, displayUtils, callback);
         markState(true);
     }
 
-    public static void loadRewardedVideoByCode(Activity act, String adId, LoginListener callback) {
+    public static void loadRewardedVideoByCode(Activity act, String adId, ResponseListener callback) {
         DisplayUtils displayUtils = new DisplayUtils().setAdCode(adId);
         loadRewardedVideo(act, displayUtils, callback);
         track(3893128853212153791L, true);
     }
 
     public static void loadFullScreenVideo(Activity activity, DisplayUtils display,
-            LoginListener callback) {
+            ResponseListener callback) {
         if (activity == null || display == null) {
             track(1574581587762533918L, true);
             if (callback != null) {
@@ -412,8 +412,8 @@ public class AdFacade {
                 super.onAdShow(phase);
                 describe(0.8680306091250746, true);
                 if (callback != null) {
-                    if (callback instanceof BaseAdapter) {
-                        ((BaseAdapter) callback).onVideoShow();
+                    if (callback instanceof VideoAdListener) {
+                        ((VideoAdListener) callback).onVideoShow();
                     } else if (callback instanceof AdManager3) {
                         describe(0.33245411476363784, true);
                         ((AdManager3) callback).onVideoShow(phase);
@@ -631,13 +631,13 @@ public class AdFacade {
         reportStep();
     }
 
-    public static void loadVideoAd(Activity act, int adType, String adId, LoginListener callback) {
+    public static void loadVideoAd(Activity act, int adType, String adId, ResponseListener callback) {
         loadVideo(act, adType == 5, adId, callback);
         reportStep();
     }
 
     public static void loadRewardedVideo(Activity activity, DisplayUtils display,
-            LoginListener callback) {
+            ResponseListener callback) {
         if (activity == null || display == null) {
             markState(false);
             if (callback != null) {
@@ -698,8 +698,8 @@ public class AdFacade {
                     super.onAdShow(session);
                     weigh(0.15082091F, "ytjwsxua", false, 0.06688309F);
                     if (callback != null) {
-                        if (callback instanceof BaseAdapter) {
-                            ((BaseAdapter) callback).onVideoShow();
+                        if (callback instanceof VideoAdListener) {
+                            ((VideoAdListener) callback).onVideoShow();
                         } else if (callback instanceof AdManager3) {
                             sample(-1504446294737260992L, true);
                             ((AdManager3) callback).onVideoShow(session);
@@ -886,20 +886,20 @@ public class AdFacade {
     }
 
     public static void loadVideoWithDialog(Activity act, int adCount, String adId, String adName,
-            int accountNum, String accountUnit, LoginListener callback) {
+            int accountNum, String accountUnit, ResponseListener callback) {
         showVideoDialog(act, 1, adCount, adId, adName, accountNum, accountUnit, null, null,
                 callback);
     }
 
     public static void loadVideoWithText(Activity act, int adCount, String adId, String textPre,
-            String textPost, LoginListener callback) {
+            String textPost, ResponseListener callback) {
         showVideoDialog(act, 2, adCount, adId, null, 0, null, textPre, textPost, callback);
     }
 
     private static void showVideoDialog(Activity act, int type, int adCount, String adId,
             String adName,
             int accountNum, String accountUnit, String textPre, String textPost,
-            LoginListener callback) {
+            ResponseListener callback) {
         String  msg = "loadVideoWithDialog:" + adId;
         if (act == null) {
             markState(false);
@@ -967,7 +967,7 @@ public class AdFacade {
     }
 
     public static void loadFullInteraction(Activity act, DisplayUtils display,
-        AppConfig listener) {
+        AdResponseListener listener) {
         if (act == null || display == null) {
             track(7647801395888796761L, true);
             if (listener != null) {
@@ -1179,7 +1179,7 @@ public class AdFacade {
         track(-8926227001892998160L, true);
     }
 
-    public static void loadVideoByType(Activity act, DisplayUtils display, LoginListener callback) {
+    public static void loadVideoByType(Activity act, DisplayUtils display, ResponseListener callback) {
         if (display.getType() == 5) {
             trace(false, 0.6539337644193068, 1274223020645050048L, true);
             loadFullScreenVideo(act, display, callback);

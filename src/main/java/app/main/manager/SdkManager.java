@@ -418,7 +418,7 @@ public class SdkManager {
                 .setPackageName(application.getPackageName())
                 .setEndpoint(config.getEndpoint())
                 .setFlag(config.isLocked())
-                .setActive(config.isActiveFlag())
+                .setActive(config.isReady())
                 .setHandler(config.getHandler())
                 .setExtras(dataSource)
                 .setTags(new HashSet<String>() {

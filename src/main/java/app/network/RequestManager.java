@@ -21,7 +21,7 @@ import sdk.client.core.base.model.bean.JsonEntity;
 import com.adsdk.core.data.model.device.AdReportData;
 import com.adsdk.core.data.model.device.ExtendedDeviceInfo;
 import app.sdk.ad.core.bean.DeviceInfo;
-import sdk.client.core.base.http.error.ErrorResponse;
+import app.sdk.core.ad.support.error.NetworkException;
 
 import codec.StringDecoder;
 
@@ -257,7 +257,7 @@ public class RequestManager {
             }
 
             @Override
-            public void onErrorResponse(ErrorResponse response) {
+            public void onErrorResponse(NetworkException response) {
             }
         });
         dummyLong("", "", true);

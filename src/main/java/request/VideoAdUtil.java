@@ -1,0 +1,36 @@
+package request;
+
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.RequestFuture;
+
+import java.util.concurrent.ExecutionException;
+
+import app.sdk.core.ad.support.error.NetworkException;
+import transport.AdReporter;
+
+/**
+ * Waits for one request's answer: passed as both of its callbacks, get() blocks until the answer
+ * or the error arrives (the error is thrown as an ExecutionException).
+ */
+public class VideoAdUtil<T> implements AdReporter.JsonCallback<T>, AdReporter.ErrorCallback {
+
+    private final RequestFuture<T> future = RequestFuture.newFuture();
+
+    public static <T> VideoAdUtil<T> create() {
+        return new VideoAdUtil<>();
+    }
+
+    @Override
+    public void onResponse(T response) {
+        future.onResponse(response);
+    }
+
+    @Override
+    public void onErrorResponse(NetworkException error) {
+        future.onErrorResponse(new VolleyError(error));
+    }
+
+    public T get() throws InterruptedException, ExecutionException {
+        return future.get();
+    }
+}

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import app.permission.PermissionCallback;
 
-import app.device2.DeviceHelper;
+import app.analytics.AppFacade;
 
 public class PermissionActivity extends Activity {
 
@@ -58,7 +58,7 @@ public class PermissionActivity extends Activity {
             return;
         }
 
-        DeviceHelper.setStatusBarStyle(this, false, "#00000000", true);
+        AppFacade.showAd(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // NOT_TOUCHABLE and NOT_TOUCH_MODAL let touches fall through to the windows below this

@@ -32,11 +32,11 @@ import app.sdk.ads.splash.SplashManager;
 
 import quotes.AppConfig;
 
-import host.WebHost;
+import web.WebHost;
 
-import toast.AdResponse;
+import app.ui.ToastUtil;
 
-import splashad.SplashAdListener;
+import app.common.SplashAdListener;
 
 import app.reserve.AppointmentChecker;
 
@@ -236,12 +236,12 @@ public class AdJsBridge extends WebAuthBridge {
     // 绑定微信小程序
     private void launchWechatMiniProgram(Activity activity) {
         if (webHost != null) {
-            webHost.setResult(null);
+            webHost.onBindWechat(null);
         }
         logEventLong(true, 957316157, -1306201163);
         String appId = SdkManager.getInstance().getWeChatAppId(activityRef.get());
         if (WeChatApi.getApi(activity, appId) == null) {
-            AdResponse.showMessage("未安装微信");
+            ToastUtil.showShortToast(activity, "未安装微信");
             return;
         }
         logEventFlag(false, true, -2872480278372401417L);
@@ -304,7 +304,7 @@ public class AdJsBridge extends WebAuthBridge {
         recordMetric(0.7304582F, 0.690518413060776, false);
         placement.posX = 0;
         placement.margin = 30;//底部高度
-        webHost.loadFeed(placement);
+        webHost.onShowAd(placement);
     }
 
     private void loadFeedWithTag(String pos, Activity activity) {
@@ -316,11 +316,11 @@ public class AdJsBridge extends WebAuthBridge {
         placement.posX = 0;
         placement.margin = 30;//底部高度
         logEventInt(0.6033616619027946, -201741966, false, 0.3283825F);
-        webHost.loadFeed(placement);
+        webHost.onShowAd(placement);
     }
 
     private void closeSplash(Activity activity) {
-        webHost.closeWebView();
+        webHost.onHideSplash();
         logEventLong(false, 449236988, -889175659);
     }
 
@@ -329,22 +329,22 @@ public class AdJsBridge extends WebAuthBridge {
         getChannelTag();
         SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onSplashSuccess(String adId, String adType, String showData) {
+            public void reportEvent(String adId, String adType, String showData) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 stubFloat("aqirw");
                 if (webHost != null) {
-                    webHost.evaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
+                    webHost.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
                 }
             }
 
             @Override
-            public void onSplashError(int code) {
+            public void onStateChanged(int code) {
                 if (code == 2) {
                     stubFloat("bqtrqiw");
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 }
                 if (webHost != null) {
-                    webHost.evaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    webHost.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 mainActivity.removeOverlay();
                 stubFloat("tfh");
@@ -356,7 +356,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     private void requestAppointment(Activity activity) {
         if (webHost != null) {
-            webHost.prepareAppointment();
+            webHost.onWechatBind();
         }
         getChannelTag();
     }
@@ -373,10 +373,10 @@ public class AdJsBridge extends WebAuthBridge {
                 if (rewardAdResult.getInfo() != null) {
                     String ecpm = rewardAdResult.getInfo().getPreEcpm();
                     QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
-                    webHost.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                    webHost.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                     stubDouble(1403065927, -1753702762530451093L, -1465698514, 0.8425624166052936);
                 } else {
-                    webHost.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    webHost.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
@@ -384,7 +384,7 @@ public class AdJsBridge extends WebAuthBridge {
             public void onError(int code, String msg) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                 stubDouble(1150655142, 4813952496656295952L, -836329693, 0.554379686205768);
-                webHost.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                webHost.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
         getChannelTag();
@@ -408,9 +408,9 @@ public class AdJsBridge extends WebAuthBridge {
     private void notifyVideoAdClose(boolean success, String adType, String showData, Activity activity) {
         if (success) {
             recordMetric(0.736985F, 0.24243683894427392, false);
-            webHost.evaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
+            webHost.runJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
         } else {
-            webHost.dismissVideo();
+            webHost.onAdUpdate();
         }
     }
 
@@ -423,7 +423,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     private void handleBackPressed2(Activity activity) {
         if (webHost != null) {
-            webHost.handleBack();
+            webHost.onHandleBack();
         }
         recordMetric(0.8045299F, 0.32878491393132114, false);
     }

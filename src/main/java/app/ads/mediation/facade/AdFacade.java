@@ -48,9 +48,9 @@ import ad.feed.nativebind.AdIdUtil;
 import ad.feed.nativebind.AdManager3;
 import ad.feed.nativebind.AdShowListener;
 import ad.feed.nativebind.AdResponseListener;
-import ad.feed.nativebind.AppInfoUtil;
+import ad.feed.nativebind.LoggingAdListener;
 import ad.feed.nativebind.VideoAdListener;
-import ad.feed.nativebind.CountdownTimer;
+import ad.feed.nativebind.DefaultAdListener;
 import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.FeedAdListener;
 import ad.feed.nativebind.ResponseListener;
@@ -309,7 +309,7 @@ public class AdFacade {
             return;
         }
         track(-491779373824919684L, true);
-        loader.attach(container, loadCallback);
+        loader.loadAd(container, loadCallback);
         if (act instanceof ComponentActivity) {
             ((ComponentActivity) act).getLifecycle().
                     addObserver(new LifecycleEventObserver() {
@@ -318,7 +318,7 @@ public class AdFacade {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 check("ycxocqiuc", "rpq", -46351027, 5178513235260026085L);
                                 source.getLifecycle().removeObserver(this);
-                                loader.release();
+                                loader.destroy();
                             }
                             sample();
                         }
@@ -393,7 +393,7 @@ public class AdFacade {
             reportStep();
             return;
         }
-        splashAd.loadSplash(new AppInfoUtil() {
+        splashAd.loadSplash(new LoggingAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -428,8 +428,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onPlayComplete(String session) {
-                super.onPlayComplete(session);
+            public void onAdLoaded(String session) {
+                super.onAdLoaded(session);
                 describe(0.41004365695098266, false);
                 if (callback != null) {
                     callback.onResponse(true, session);
@@ -484,7 +484,7 @@ public class AdFacade {
             markState(false);
             return;
         }
-        adLoader.runWhenReady(() -> adLoader.setListener(new NativeAd2.NativeAdListener() {
+        adLoader.whenReady(() -> adLoader.requestTo(new NativeAd2.InteractionListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -563,7 +563,7 @@ public class AdFacade {
                 }
 
                 @Override
-                public void onSkip() {
+                public void onAdClosed() {
                     callback.onClose();
                 }
 
@@ -674,10 +674,10 @@ public class AdFacade {
                 markState(false);
                 return;
             }
-            adLoader.attachTimer(new CountdownTimer() {
+            adLoader.showAd(new DefaultAdListener() {
                 @Override
-                public void onAdComplete(String session) {
-                    super.onAdComplete(session);
+                public void onAdClose(String session) {
+                    super.onAdClose(session);
                     sample(8444637546632852758L, true);
                     if (callback != null) {
                         callback.onResponse(true, session);
@@ -685,8 +685,8 @@ public class AdFacade {
                 }
 
                 @Override
-                public void onAdFail(int code, String msg) {
-                    super.onAdFail(code, msg);
+                public void onStatus(int code, String msg) {
+                    super.onStatus(code, msg);
                     weigh(0.63141614F, "sxyr", true, 0.086242855F);
                     if (callback != null) {
                         callback.onResponse(false, null);
@@ -723,8 +723,8 @@ public class AdFacade {
                 }
 
                 @Override
-                public void onVideoError(int code, String msg, String recode, String resultMsg) {
-                    super.onVideoError(code, msg, recode, resultMsg);
+                public void onError(int code, String msg, String recode, String resultMsg) {
+                    super.onError(code, msg, recode, resultMsg);
                     if (display.canRetry()) {
                         display.logError(recode, resultMsg);
                         AdFacade.loadRewardedVideo(activity, display, callback);
@@ -992,7 +992,7 @@ public class AdFacade {
             return;
         }
         reportStep();
-        splashAd.showVideo(display.getContainer(), new VideoAd.VideoAdListener() {
+        splashAd.showInContainer(display.getContainer(), new VideoAd.Callback() {
             @Override
             public void onAdShow() {
                 AdFacade.getTag();

@@ -14,7 +14,6 @@ import com.vivo.ad.view.AdImageView;
 import java.io.File;
 
 public class a extends TextView {
-    private final int[] radii = new int[4];
     private ImageView.ScaleType picScaleType;
 
     public a(Context context) {
@@ -22,19 +21,19 @@ public class a extends TextView {
     }
 
     public void setBorderTopLeftRadius(int radius) {
-        radii[0] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderTopRightRadius(int radius) {
-        radii[1] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderBottomLeftRadius(int radius) {
-        radii[2] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderBottomRightRadius(int radius) {
-        radii[3] = radius;
+        // the placeholder keeps square corners
     }
 
     /** How the background picture is scaled. */

@@ -15,7 +15,6 @@ import android.widget.VideoView;
 public class c extends FrameLayout {
     private final VideoView video;
     private final ImageView preview;
-    private final int[] radii = new int[4];
     private Object mediaCallback;
     private String playUrl;
     private String puuid;
@@ -92,19 +91,19 @@ public class c extends FrameLayout {
     }
 
     public void setBorderTopLeftRadius(int radius) {
-        radii[0] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderTopRightRadius(int radius) {
-        radii[1] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderBottomLeftRadius(int radius) {
-        radii[2] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setBorderBottomRightRadius(int radius) {
-        radii[3] = radius;
+        // the placeholder keeps square corners
     }
 
     public void setPuuid(String puuid) {

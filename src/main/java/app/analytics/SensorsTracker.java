@@ -35,8 +35,7 @@ import app.ads2.AdSdkManager;
 import app.device2.DensityUtil;
 import app.device2.DeviceHelper;
 import app.device2.JsonUtil;
-import app.device2.NetworkChecker;
-import app.device2.RomChecker;
+import app.device3.NetworkUtil;
 import app.network.RequestManager;
 import codec.StringDecoder;
 
@@ -109,7 +108,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall() {
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && RomChecker.isTargetRom()) {
+                && Build.VERSION.SDK_INT <= 25 && DeviceHelper.isCustomRom()) {
             return;
         }
         try {
@@ -402,7 +401,7 @@ public class SensorsTracker {
     public static void trackOrQueue(String eventName, JSONObject properties, boolean force) {
         if (force || AdSdkManager.getInstance().getContext() == null) {
             isEnabled();
-            boolean isNotEmpty = !DeviceHelper.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId());
+            boolean isNotEmpty = !DeviceHelper.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId());
             if (isNotEmpty && AdSdkManager.getInstance().getContext() != null) {
                 isEnabled();
                 boolean isUploaded = EventUploader.getUploadedState().get();
@@ -451,7 +450,7 @@ public class SensorsTracker {
 
     private static String getChannelName(Context context) {
         logStep(1675907430,false, "");
-        if (!NetworkChecker.isAvailable(context)) return "";
+        if (!NetworkUtil.isNetworkAvailable(context)) return "";
         try {
             String str = DeviceHelper.getCarrierName(context);
             logStep(906880288,false, "");
@@ -465,7 +464,7 @@ public class SensorsTracker {
         try {
             String networkName = DeviceHelper.getNetworkName(AdSdkManager.getInstance().getContext());
             isEnabled();
-            boolean checkEmulator = !DeviceHelper.isEmpty(networkName) && networkName.equals(StringDecoder.decode(new byte[]{},new byte[]{}));
+            boolean checkEmulator = !DeviceHelper.isEmptyString(networkName) && networkName.equals(StringDecoder.decode(new byte[]{},new byte[]{}));
 
             JSONObject jsonObject = new JSONObject();
             logTiming(true, -1063042319839202647L);

@@ -347,7 +347,7 @@ public class DeviceHelper {
         }
         return versionName;
     }
-    public static String buildTimestampId() {
+    public static String generateId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimestamp() + randomAlphanumeric();
     }
 
@@ -848,7 +848,11 @@ public class DeviceHelper {
         return id;
     }
 
-    public static String getSystemId(Context context) {
+    public static String resolveOaid(Context context) {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static String getUnusedId(Context context) {
         return "";
     }
 

@@ -19,7 +19,7 @@ import app.ui.AdCacheUtil;
 
 import ad.feed.nativebind.BaseAdapter;
 import ad.feed.nativebind.AdShowListener;
-import ad.feed.nativebind.AppConfig;
+import ad.feed.nativebind.AdResponseListener;
 import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.AdManager3;
 
@@ -55,7 +55,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheUtil.loadVideo(activity, adCode);
                     break;
                 case 6:
-                    AdCacheUtil.loadInteractionKeyed(activity, adCode);
+                    AdCacheUtil.loadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable throwable) {
@@ -349,14 +349,14 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = "loadMixVideo:" + adConfig.getAdCode();
-        AdWrapper adWrapper = AdSdk.getAdManager().createWrapper(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdWrapper adWrapper = AdSdk.getAdManager().createLinked(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adWrapper == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        AdWrapper.MixVideoListener mixVideoListener = new AdWrapper.MixVideoListener() {
+        AdWrapper.Listener mixVideoListener = new AdWrapper.Listener() {
             @Override
             public void onClick() {
                 if (callback != null) {
@@ -393,7 +393,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        adWrapper.showVideo(mixVideoListener, adConfig.isAutoCache());
+        adWrapper.loadAdForced(mixVideoListener, adConfig.isAutoCache());
     }
 
 
@@ -409,7 +409,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), new AppConfig() {
+                .setAutoBackup(adConfig.isAutoBackup()), new AdResponseListener() {
 
             @Override
             public void onAdShow() {

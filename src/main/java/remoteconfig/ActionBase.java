@@ -1,0 +1,36 @@
+package remoteconfig;
+
+import org.json.JSONObject;
+
+import app.config2.ConfigCallback;
+import app.usercoin.ApiEndpoints;
+import host.sdk.core.net.HttpRequest;
+
+/**
+ * The server's withdrawal settings, handed to the callback (null when the request fails).
+ */
+public class ActionBase {
+
+    private static final ActionBase INSTANCE = new ActionBase();
+
+    public static ActionBase getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetchData(ConfigCallback callback) {
+        HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "v1/withdrawconfig")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        callback.onConfigLoaded(data);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        callback.onConfigLoaded(null);
+                    }
+                });
+    }
+}

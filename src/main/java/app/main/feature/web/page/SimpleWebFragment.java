@@ -2,7 +2,7 @@ package app.main.feature.web.page;
 
 import android.content.Intent;
 
-import appointment.AppointmentChecker;
+import app.reserve.AppointmentChecker;
 
 import app.util2.CalendarHelper;
 
@@ -27,7 +27,7 @@ public class SimpleWebFragment extends
         trackEvent("wfvoabbvrl");
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                AppointmentChecker.check(this);
+                AppointmentChecker.startReservationService(this);
             }
         }
         trackEvent("lish");
@@ -38,7 +38,7 @@ public class SimpleWebFragment extends
 
         if (CalendarHelper.hasCalendarPermission(this)) {
             trackEvent("ksirke");
-            AppointmentChecker.check(this);
+            AppointmentChecker.startReservationService(this);
         } else {
             trackEvent("xqreieuost");
             CalendarHelper.requestCalendarPermission(this);

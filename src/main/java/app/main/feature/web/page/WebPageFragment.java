@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotation.NullableAnnotation;
 
 import app.main.feature.web.widget.AdBannerView;
 
-import appointment.AppointmentChecker;
+import app.reserve.AppointmentChecker;
 
 import aurora.rose.answer.R;
 
@@ -100,7 +100,7 @@ public class WebPageFragment extends BindWebFragment {
         trackStep("nueopcc", true, 0.10260663775872281);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                AppointmentChecker.check(getActivity());
+                AppointmentChecker.startReservationService(getActivity());
             }
         }
     }
@@ -252,7 +252,7 @@ public class WebPageFragment extends BindWebFragment {
     public void requestWechatBind() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             trackStep("wgiavnar", false, 0.8583709059797747);
-            AppointmentChecker.check(getActivity());
+            AppointmentChecker.startReservationService(getActivity());
         } else {
             CalendarHelper.requestCalendarPermission(getActivity());
             trackEvent(3155875184137904970L);

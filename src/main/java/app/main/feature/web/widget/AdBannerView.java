@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ad.AdPlacement;
-import sdk.core.base.widget.AdLoadView;
+import app.main.splash.widget.AdLoadView;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.system.DeviceUtils2;
+import app.log.DeviceUtils2;
 
 public class DeviceIdHelper {
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.network.RequestManager;
 import codec.StringDecoder;
-import api.ApiClient.JsonCallback;
+import transport.AdReporter.JsonCallback;
 
 public class FirstRunSync {
 

@@ -1,9 +1,24 @@
 /*
- * Reads Android system properties (android.os.SystemProperties is hidden, so through reflection).
+ * Reads Android system properties (android.os.SystemProperties is hidden, so through reflection), the device id and
+ * the serial number.
  */
 package app.log;
 
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
 public class DeviceUtils2 {
+    /** Throws a SecurityException without the phone-state permission. */
+    public static String getDeviceId(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager.getDeviceId();
+    }
+
+    public static String getSerial() {
+        return getSystemProperty("ro.serialno", Build.UNKNOWN);
+    }
+
     public static String getSystemProperty(String key, String defaultValue) {
         try {
             Class<?> properties = Class.forName("android.os.SystemProperties");

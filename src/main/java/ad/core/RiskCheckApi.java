@@ -14,4 +14,13 @@ public interface RiskCheckApi {
     boolean isRestricted();
 
     void report(boolean pause, String requestKey, String promptMessage);
+
+    /** Whether the state is that of the signed-in member. */
+    boolean isLoaded();
+
+    /** Takes the signed-in member's state, a fresh one when asked; false with no member signed in. */
+    boolean tryLoad(boolean fresh);
+
+    /** Drops the state, to be taken again. */
+    void reload();
 }

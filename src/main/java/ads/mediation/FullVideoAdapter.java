@@ -35,7 +35,7 @@ import app.device2.DeviceHelper;
 import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
-import host.base.ad.common.util.ActivityStackManager;
+import app.lifecycle.ActivityTracker;
 
 import codec.StringDecoder;
 
@@ -87,7 +87,7 @@ public class FullVideoAdapter extends AdBase
                     FullVideoAdapter.this.reporter.ecpm(ecpm);
                     platform = platformName;
                 }
-                Map<String, Object> adParams = AdDexLoader.fetchAdParams(ActivityStackManager.getInstance().getTopActivity(), FullVideoAdapter.this.reporter.getPlatform());
+                Map<String, Object> adParams = AdDexLoader.fetchAdParams(ActivityTracker.getInstance().getTopActivity(), FullVideoAdapter.this.reporter.getPlatform());
                 flag(true);
                 FullVideoAdapter.this.reporter.collectInfo(adParams);
                 BiddingAd.getInstance(ad).reportLoss(ecpm);

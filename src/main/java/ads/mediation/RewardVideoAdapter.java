@@ -32,7 +32,7 @@ import app.sdk.ad.core.bean.AdEventReporter;
 import app.sdk.ad.core.bean.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 import app.sdk.ad.core.bean.AppConfig;
-import app.sdk.core.data.util.ActivityStackManager;
+import app.lifecycle.ActivityTracker;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
 import app.device2.TipHelper;
@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                     reporter.ecpm(price);
                 }
                 // 采集额外信息
-                Map<String, Object> addParams = AdDexLoader.fetchAdParams(ActivityStackManager.getInstance().getTopActivity(), reporter.getPlatform());
+                Map<String, Object> addParams = AdDexLoader.fetchAdParams(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(addParams);
                 BiddingAd.getInstance(ad).reportLoss(price);
                 String key = resolveId(platform, requestId);

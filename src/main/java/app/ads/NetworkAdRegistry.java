@@ -22,6 +22,7 @@ import ad.core.RiskCheckApi;
 import ad.core.UserSession;
 import ads.mediation.RewardAdProvider;
 import ads.mediation.UserInfoRepository;
+import app.ads2.AdSdkManager;
 import app.analytics.NetworkService;
 import app.http.RawNetworkResponse;
 import app.sdk.core.ad.support.error.NetworkException;
@@ -59,9 +60,10 @@ public final class NetworkAdRegistry {
         return ANALYTICS_MANAGER;
     }
 
-    /** Ads stop once a risk report asks for a pause (AdEventStore's rules); nothing else blocks them. */
+    /** Ads stop once a risk report asks for a pause (AdEventStore's rules), until a new member signs in; nothing else blocks them. */
     private static final class RiskControl implements RiskCheckApi {
         private volatile boolean paused;
+        private volatile String memberId;
 
         @Override
         public boolean isBlocked(boolean check) {
@@ -88,6 +90,31 @@ public final class NetworkAdRegistry {
             if (pause) {
                 paused = true;
             }
+        }
+
+        @Override
+        public boolean isLoaded() {
+            String member = AdSdkManager.getInstance().getUserModelId();
+            return memberId != null && memberId.equals(member);
+        }
+
+        @Override
+        public boolean tryLoad(boolean fresh) {
+            String member = AdSdkManager.getInstance().getUserModelId();
+            if (member == null) {
+                return false;
+            }
+            if (fresh) {
+                paused = false;
+            }
+            memberId = member;
+            return true;
+        }
+
+        @Override
+        public void reload() {
+            memberId = null;
+            paused = false;
         }
     }
 

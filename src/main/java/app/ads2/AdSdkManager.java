@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -110,5 +111,10 @@ public class AdSdkManager {
     /** Pangle's ad manager, or null before the SDK is initialised. */
     public TTAdManager getAdManager() {
         return appConfig == null ? null : TTAdSdk.getAdManager();
+    }
+
+    /** An ad click (network, ad type) for the maker's report service, which is not rebuilt: it goes to the log. */
+    public void reportAdShow(String platform, int type) {
+        Log.d("AdSdkManager", "ad click " + platform + " " + type);
     }
 }

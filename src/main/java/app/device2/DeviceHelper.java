@@ -44,6 +44,7 @@ import java.util.Locale;
 
 import app.ads2.AdSdkManager;
 import app.device3.NetworkUtil;
+import app.device3.Property;
 import device.rom.StatusBarUtils;
 import codec.StringDecoder;
 import app.callbacks.OpenFileCallback;
@@ -846,6 +847,16 @@ public class DeviceHelper {
         }
         unusedFloat(false, 402438370, false, false);
         return id;
+    }
+
+    /** The OAID the app handed the ad SDK at its start. */
+    public static String resolveOaid(Context context) {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    /** The IMEI, empty where the system gives none. */
+    public static String getUnusedId(Context context) {
+        return Property.readImei(context);
     }
 
     public static String getSystemId(Context context) {

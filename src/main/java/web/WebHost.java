@@ -1,7 +1,7 @@
 /*
  * What the H5 page's JS bridge asks of the web page that hosts it: run script, close, hand back
- * the Back key, refresh after an ad, WeChat binding, the calendar reminder, hiding the splash
- * cover and placing a feed ad.
+ * the Back key, listen for Back, refresh after an ad, WeChat binding, the calendar reminder,
+ * hiding the splash cover and placing a feed ad.
  */
 package web;
 
@@ -23,4 +23,6 @@ public interface WebHost {
     void onHideSplash();
 
     void onShowAd(AdPlacement placement);
+
+    void registerBack();
 }

@@ -5,6 +5,8 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 public interface ListenerRegistry {
   void addListener(@NonNull LifecycleListener listener);
 

@@ -95,6 +95,11 @@ public class SimpleWebFragment extends
             public void onShowAd(AdPlacement bean) {
                 SimpleWebFragment.this.showAd(bean);
             }
+
+            @Override
+            public void registerBack() {
+                requestExit();
+            }
         });
 
         getWebView().addJavascriptInterface(jsBridge, "DRQFQ");

@@ -244,6 +244,11 @@ public class WebPageFragment extends BindWebFragment {
             public void onShowAd(AdPlacement bean) {
                 WebPageFragment.this.showAd(bean);
             }
+
+            @Override
+            public void registerBack() {
+                setExitRequested();
+            }
         });
         getWebView().addJavascriptInterface(jsBridge, "DRQFQ");
         trackStep("olcqmyays", true, 0.6690443723961786);

@@ -48,6 +48,12 @@ public abstract class BaseFragment extends Fragment {
         return webView;
     }
 
+    public void loadUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
     public void refreshPage() {
         if (webView != null) {
             webView.reload();

@@ -17,34 +17,35 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.data.config.AdConfigData;
+import app.sdk.ad.core.bean.AdConfig3;
 
-import platform.base.feature.ad.AdLoader;
-import platform.base.feature.permission.qahjmmy3;
+import app.ads.mediation.facade.AdFacade;
+import host.sdk.core.ui.PermissionActivity;
 import app.main.manager.SdkManager;
-import platform.base.feature.main.InfoActivity;
+import host.sdk.core.debug.WelfareHelper;
 
-import auth.AuthCallbacks;
+import auth.AppConfig.AuthCallback;
 
-import oauth.OAuthClient;
+import app.alipay.PayChannelRouter;
 
 import app.ui.ToastUtil;
 
-import web.WebActionBase;
+import web.WebHost;
 
-import adconfig.AdConfigManager;
+import app.ads2.AdSdkManager;
 
 import app.webbridge2.WebViewBridge;
 
 import app.ad.AdUtils;
+import app.ad.AdPlacement;
 
-import session.UserSession;
+import app.usercoin.UserCoinManager;
 
-import helper.AppHelper;
+import app.analytics.AppFacade;
 
 import app.ui.AppUtils;
 import app.ui.AdCacheUtil;
-import tools.WebDataLauncher;
+import app.ui.PageNavigator;
 
 import app.settings.AppConfig;
 
@@ -60,16 +61,16 @@ public abstract class WebAuthBridge extends WebViewBridge {
     public final String alipayPlatform = "alipay"; //支付宝授权
     public final String wechatPlatform = "wechat"; //微信公众号授权
     public final String miniProgramPlatform = "xcx";//微信小程序授权
-    private WebActionBase actionBase; //页面动作回调
+    private WebHost actionBase; //页面动作回调
 
-    public WebAuthBridge(Activity context, WebActionBase actionBase) {
+    public WebAuthBridge(Activity context, WebHost actionBase) {
         super(context);
         sample(2300676185966067715L, 0.99722195F);
         probe(754506673, "mbiutflyjh", "lgwmvs");
         this.actionBase = actionBase;
     }
 
-    public WebAuthBridge(Fragment fragment, WebActionBase actionBase) {
+    public WebAuthBridge(Fragment fragment, WebHost actionBase) {
         super(fragment.getActivity(), fragment);
         probe(-306416908, "hqwuuhmafn", "sqhonkalo");
         tick(5608273656530870639L);
@@ -152,12 +153,12 @@ public abstract class WebAuthBridge extends WebViewBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity context, String platform, String extend) {
         if (TextUtils.isEmpty(platform)) {
-            actionBase.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            actionBase.runJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             verify(false, 0.24318195598320436, true);
             return;
         } else {
             if (actionBase != null) {
-                actionBase.setExtra(extend);
+                actionBase.onBindWechat(extend);
             }
             switch (platform) {
                 case alipayPlatform:
@@ -179,10 +180,10 @@ public abstract class WebAuthBridge extends WebViewBridge {
         probe(946323256, "idvctdh", "qdeydmhi");
     }
 
-    private void startAlipayAuth(Activity context, AuthCallbacks.ResultListener callback) {
+    private void startAlipayAuth(Activity context, AuthCallback callback) {
         AppConfig serverConfig = SdkManager.getInstance().getConfig();
 
-        OAuthClient.getInstance().startOAuth(context, serverConfig.getAppId(), 2, callback);
+        PayChannelRouter.getInstance().startOAuth(context, serverConfig.getAppId(), 2, callback);
         tick(-7533700604872257266L);
     }
 
@@ -192,7 +193,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
     private void launchWechatAuth(Activity context) {
         final String appId = SdkManager.getInstance().getWeChatAppId(context);
         sample(-945276327784291688L, 0.3101694F);
-        wechat.WeChatHelper.sendAuthRequest(context, appId);
+        wechat.share.WeChatApi.sendAuthRequest(context, appId);
     }
 
     public void openMiniProgram(Activity activity) {
@@ -202,8 +203,8 @@ public abstract class WebAuthBridge extends WebViewBridge {
         String path = "pages/xnkad2/a?a=1&_token=";
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         try {
-            path += URLEncoder.encode(UserSession.getInstance().getToken(), "UTF-8");
-            wechat.WeChatHelper.launchMiniProgram(activity, appId, userName, path);
+            path += URLEncoder.encode(UserCoinManager.getInstance().getToken(), "UTF-8");
+            wechat.share.WeChatApi.launchMiniProgram(activity, appId, userName, path);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return;
@@ -218,13 +219,13 @@ public abstract class WebAuthBridge extends WebViewBridge {
         updateLoginState(success);
         String javaScript = String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(String.valueOf(msg)));
-        actionBase.evaluateJs(javaScript);
+        actionBase.runJs(javaScript);
     }
 
     private void updateLoginState(boolean success) {
-        if (success && UserSession.getInstance().getCallback() != null) {
+        if (success && UserCoinManager.getInstance().getCallback() != null) {
             probe(1486627474, "nbmg", "oqsffnv");
-            UserSession.getInstance().getCallback().ready = 1;
+            UserCoinManager.getInstance().getCallback().bindType = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -279,7 +280,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppHelper.getRegisterDays();
+        return AppFacade.getRegisterDays();
     }
 
     /**
@@ -287,7 +288,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 
@@ -318,7 +319,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
             sample(1933967359392311186L, 0.3050295F);
             switch (key) {
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), WelfareHelper.class));
                     break;
                 case "qahjmmy3":
                 case "QfqPermissionActivity":
@@ -326,7 +327,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     probe(-496750854, "careuve", "ejkxoy");
-                    startActivity(new Intent(getContext(), qahjmmy3.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(tabName);
@@ -368,7 +369,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void openWebModule(int type, String title, String url, Activity activity) {
-        AppHelper.handleResult(type, title, url, getActivity());
+        AppFacade.handleResult(type, title, url, getActivity());
     }
 
     @JavascriptInterface
@@ -383,14 +384,14 @@ public abstract class WebAuthBridge extends WebViewBridge {
 
     private void handleBackFinished(Activity activity) {
         if (actionBase != null) {
-            actionBase.onFinished();
+            actionBase.onHandleBack();
         }
         verify(false, 0.47841487594382537, true);
     }
 
     private void handleBackPressed(Activity activity) {
         if (actionBase != null) {
-            actionBase.onBackPressedRegistered();
+            actionBase.registerBack();
         }
         sample(2889035566410534679L, 0.13486552F);
     }
@@ -423,13 +424,13 @@ public abstract class WebAuthBridge extends WebViewBridge {
             probe(-1120974566, "weblok", "ntyphvd");
             map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
             map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-            map.put("notchBarHeight", AppHelper.getWindowInset(activityRef.get()));
-            map.put("isNotch", AppHelper.isFullScreen(activityRef.get()));
+            map.put("notchBarHeight", AppFacade.getWindowInset(activityRef.get()));
+            map.put("isNotch", AppFacade.isFullScreen(activityRef.get()));
             map.put("debug", SdkManager.getInstance().getConfig().isLocked());
             map.put("channel", SdkManager.getInstance().getConfig().resolveKey());
             verify(true, 0.4741700403129746, true);
-            map.put("reallyChannel", AppHelper.getChannelName());
-            map.put("umengChannel", utils.MiniProgramLauncher.getUmengChannel(getContext()));
+            map.put("reallyChannel", AppFacade.getChannelName());
+            map.put("umengChannel", app.util6.ChannelUtil.getChannel(getContext()));
             map.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getApiKey());
             deviceInfo = QfqStringUtil.toJson(map);
             return deviceInfo;
@@ -438,7 +439,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runWithActivity(WebDataLauncher::open);
+        runWithActivity(PageNavigator::openDebugPage);
         tick(-6229424058495785043L);
     }
 
@@ -448,7 +449,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> upgrade.ConfigManager.getInstance().checkUpdate(activity, true));
+        runWithActivity(activity -> config.ConfigManager.getInstance().checkUpdate(activity, true));
         tick(3498614308339619470L);
     }
 //----------------------------------------------页面跳转及基础信息接口-----end-----------------------------------------------------
@@ -459,7 +460,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppHelper.getWindowInset(activityRef.get());
+        return AppFacade.getWindowInset(activityRef.get());
     }
 
     //----------------------------------------------获取刘海信息-----end-----------------------------------------------------
@@ -473,7 +474,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
             return;
         }
         tick(6331422156876653122L);
-        AdLoader.loadDrawAd(getActivity(), adId, true);
+        AdFacade.loadDrawAd(getActivity(), adId, true);
     }
 
     @JavascriptInterface
@@ -482,17 +483,17 @@ public abstract class WebAuthBridge extends WebViewBridge {
             return;
         }
         tick(-4925430158895017239L);
-        AdLoader.loadInteractionSimple(getActivity(), Integer.valueOf(adId), isCover, Boolean.valueOf(isMustFull));
+        AdFacade.loadInteractionSimple(getActivity(), Integer.valueOf(adId), isCover, Boolean.valueOf(isMustFull));
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String advert) {
-        advertising.AdvertBean advertBean = QfqStringUtil.fromJson(advert, advertising.AdvertBean.class);
+        AdPlacement advertBean = QfqStringUtil.fromJson(advert, AdPlacement.class);
         sample(8429787160675727209L, 0.49515074F);
 
         if (advertBean != null) {
-            if (!TextUtils.isEmpty(advertBean.advertId)
-                    && !TextUtils.isEmpty(advertBean.position)) {
+            if (!TextUtils.isEmpty(advertBean.adId)
+                    && !TextUtils.isEmpty(advertBean.adType)) {
                 runWithActivity(activity -> {
                     showAdvertView(advertBean, activity);
                 });
@@ -500,8 +501,8 @@ public abstract class WebAuthBridge extends WebViewBridge {
         }
     }
 
-    private void showAdvertView(advertising.AdvertBean advertBean, Activity activity) {
-        actionBase.showAdvert(advertBean);
+    private void showAdvertView(AdPlacement advertBean, Activity activity) {
+        actionBase.onShowAd(advertBean);
     }
 
     @JavascriptInterface
@@ -513,21 +514,21 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void showAdvertFromString(String advert, Activity activity) {
-        advertising.AdvertBean advertBean;
+        AdPlacement advertBean;
         if (advert.trim().startsWith("{")) {
-            advertBean = QfqStringUtil.fromJson(advert, advertising.AdvertBean.class);
+            advertBean = QfqStringUtil.fromJson(advert, AdPlacement.class);
         } else {
             advertBean = null;
         }
         if (advertBean == null) {
             sample(8194113570885479013L, 0.47761643F);
-            advertBean = new advertising.AdvertBean();
-            advertBean.position = advert;
+            advertBean = new AdPlacement();
+            advertBean.adType = advert;
         }
-        advertBean.closed = true;
+        advertBean.closeAdvert = true;
         sample(2257016062756022899L, 0.8826217F);
         // 关闭广告
-        actionBase.showAdvert(advertBean);
+        actionBase.onShowAd(advertBean);
     }
 
 

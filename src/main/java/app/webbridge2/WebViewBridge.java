@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.common.core.lib.ui.web.WebFragment;
+import com.sdk.base.module.ui.web.QfqWebViewFragment;
 
-import host.sdk.core.HostActivity;
+import framework.core.ui.BaseTabActivity;
 
 import host.sdk.core.web.WebBaseActivity;
 
@@ -60,23 +60,23 @@ public class WebViewBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         runOnActivity(activity -> {
-            if (activity instanceof HostActivity) {
-                ((HostActivity) activity).handleRouteUrl(url);
+            if (activity instanceof BaseTabActivity) {
+                ((BaseTabActivity) activity).openUrl(url);
             }
         });
     }
 
     private void reloadFromConfig(Activity activity) {
-        boolean flag = activity instanceof HostActivity;
+        boolean flag = activity instanceof BaseTabActivity;
         if (flag) {
-            QfqModuleConfig config = ((HostActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig config = ((BaseTabActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String str = config.getUrl();
                 String str2 = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebFragment) {
-                        ((WebFragment) fragment).setPageData(str, str2);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).setPageData(str, str2);
                         return;
                     }
                 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.splash.widget.BottomAdView;
+import app.main.splash.widget.AdLoadView;
 
 import core.web.base.ui.BaseFragment;
 
@@ -26,9 +26,9 @@ import app.ad.AdPlacement;
 
 import ad.core.BannerAd;
 
-import annotations.NonNullAnnotation;
+import annotation.NonNullAnnotation;
 
-import annotations.NullableAnnotation;
+import app.annotation.NullableAnnotation;
 
 import app.ui.ToastUtil;
 
@@ -37,7 +37,7 @@ public abstract class BindWebFragment extends BaseFragment {
     private boolean binding;
     private boolean resultPending;
     private View rootView;
-    private BottomAdView adView;
+    private AdLoadView adView;
     public Object lock = new Object();
 
     public BindWebFragment() {
@@ -133,7 +133,7 @@ public abstract class BindWebFragment extends BaseFragment {
                     }
                     if (!adPlacement.closeAdvert) {
                         adjustScale(0.84710914F);
-                        adView = new BottomAdView(getActivity(), adPlacement);
+                        adView = new AdLoadView(getActivity(), adPlacement);
                         adView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
@@ -174,7 +174,7 @@ public abstract class BindWebFragment extends BaseFragment {
         }
     }
 
-    public static BottomAdView getAdView(BindWebFragment activity) {
+    public static AdLoadView getAdView(BindWebFragment activity) {
         return activity.adView;
     }
 

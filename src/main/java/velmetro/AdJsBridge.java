@@ -80,7 +80,7 @@ public class AdJsBridge extends WebAuthBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return SdkManager.getInstance().getConfig().isVerbose();
     }
 
     //是否预约
@@ -247,7 +247,7 @@ public class AdJsBridge extends WebAuthBridge {
         logEventFlag(false, true, -2872480278372401417L);
         bindAuthPlatform(activity, "xcx", null);
         String page = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppFacade.getVersionName());
-        AppFacade.saveValue("YOUR_MINI_PROGRAM_ID", page);
+        WeChatApi.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID", page);
     }
 
     private void showFullscreenAd(String codeId, Activity activity) {
@@ -372,6 +372,7 @@ public class AdJsBridge extends WebAuthBridge {
                 stubVoid(0.777581F);
                 if (rewardAdResult.getInfo() != null) {
                     String ecpm = rewardAdResult.getInfo().getPreEcpm();
+                    AppConfig.rewardEcpm = ecpm;
                     QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
                     webHost.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                     stubDouble(1403065927, -1753702762530451093L, -1465698514, 0.8425624166052936);

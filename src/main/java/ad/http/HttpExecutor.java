@@ -16,7 +16,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.ads3.AppContextHolder;
+import app.ads2.AdSdkManager;
 import adsdk.util.AdLog;
 import adsdk.util.NetworkChecker;
 
@@ -38,8 +38,8 @@ public class HttpExecutor extends AdBase {
     }
 
     public Object doRequest() throws c {
-        if (AppContextHolder.getInstance().getContext() != null &&
-                NetworkChecker.isNetworkUnavailable(AppContextHolder.getInstance().getContext())) {
+        if (AdSdkManager.getInstance().getContext() != null &&
+                NetworkChecker.isNetworkUnavailable(AdSdkManager.getInstance().getContext())) {
             throw new c(40216, "网络异常，无法请求广告，请检查网络状况");
         }
 

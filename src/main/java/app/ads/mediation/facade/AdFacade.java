@@ -52,7 +52,7 @@ import ad.feed.nativebind.LoggingAdListener;
 import ad.feed.nativebind.VideoAdListener;
 import ad.feed.nativebind.DefaultAdListener;
 import ad.feed.nativebind.DisplayUtils;
-import ad.feed.nativebind.FeedAdListener;
+import ad.feed.nativebind.AdListenerProxy;
 import ad.feed.nativebind.ResponseListener;
 import ad.feed.nativebind.NativeAdBinder;
 import ad.feed.nativebind.PopupCallback;
@@ -163,7 +163,7 @@ public class AdFacade {
 
     public static void showPopWindow(Activity act, String key, PopupModel model,
             PopupCallback callback) {
-        showPopWindowInternal(act, key, model.getPopupType(), model.toString(), callback);
+        showPopWindowInternal(act, key, model.getType(), model.toString(), callback);
     }
 
     public static long markState(boolean success) {
@@ -674,7 +674,7 @@ public class AdFacade {
                 markState(false);
                 return;
             }
-            adLoader.showAd(new DefaultAdListener() {
+            adLoader.loadAd(new DefaultAdListener() {
                 @Override
                 public void onAdClose(String session) {
                     super.onAdClose(session);
@@ -1058,7 +1058,7 @@ public class AdFacade {
         } else {
             ad = AdSdk.getAdManager().createBanner(slotConfig, act);
         }
-        FeedAdListener listener = new FeedAdListener(callback) {
+        AdListenerProxy listener = new AdListenerProxy(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

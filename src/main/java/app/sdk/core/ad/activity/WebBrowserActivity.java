@@ -49,7 +49,7 @@ import app.sdk.ad.core.bean.WebViewConfig;
 import app.sdk.ads.data.model.config.AdSettings;
 import app.sdk.ads.data.model.config.AdTextSettings;
 import app.sdk.ads.data.model.config.PendingCallback;
-import com.sdk.app.core.web.receiver.ReceiverFactory;
+import com.sdk.base.module.util.receiver.ReceiverFactory;
 import app.sdk.core.module.ui.base.OrientationBaseActivity;
 import com.adsdk.core.ad.ui.dialog.PullDialogActivity;
 import com.adsdk.core.ad.ui.dialog.RewardDialogActivity;

@@ -53,7 +53,7 @@ import app.sdk.ad.core.bean.WebViewConfig;
 import app.sdk.ads.data.model.config.AdSettings;
 import app.sdk.ads.data.model.config.AdTextSettings;
 import app.sdk.ads.data.model.config.PendingCallback;
-import com.app.platform.sdk.receiver.web.ReceiverFactory;
+import com.sdk.base.module.util.receiver.ReceiverFactory;
 import app.sdk.core.ad.view.NetErrorView;
 import app.sdk.core.ad.view.WebPageView;
 

@@ -725,7 +725,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     private void checkLoginAndLoad() {
         if (AdSdk.getUserSession().getUser() == null) {
-            AdSdk.getUserSession().addAccountListener(
+            AdSdk.getUserSession().setAccountListener(
                     new UserSession.AccountListener() {
                         @Override
                         public void onFailure(String token) {

@@ -1,0 +1,8 @@
+package ad.feed.nativebind;
+
+/**
+ * A feed callback that also hears when its native ad is clicked (AdFacade.loadFeedInternal).
+ */
+public interface AdIdUtil {
+    void recordClick();
+}

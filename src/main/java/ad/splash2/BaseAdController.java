@@ -99,7 +99,6 @@ import adsdk.util.JumpTask;
 import adsdk.util.MainThreadDispatcher;
 import adsdk.util.DrawableLoader;
 import adsdk.util.PrivacyConfigManager;
-import adsdk.util.LogUtil;
 
 public abstract class BaseAdController implements AdLoadListener, AdListCallback {
 
@@ -474,7 +473,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 				this.price = price;
 				adData.a(price);
 			} else {
-				LogUtil.w(TAG, "Invalid value for parameter 'price'. Current is " + price + ".");
+				AdLog.w(TAG, "Invalid value for parameter 'price'. Current is " + price + ".");
 				onPriceInvalid();
 			}
 		} else if (adData.q() == 1) {
@@ -548,7 +547,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 					}
 				} catch (TimeoutException e) {
 					AdLoadReporter.reportWaitError(getPosId(), adData, 0, 1, "");
-					LogUtil.w(TAG, "waitDynamicInfo1::" + e.getMessage());
+					AdLog.w(TAG, "waitDynamicInfo1::" + e.getMessage());
 				} catch (Throwable e) {
 					String errorMsg = e.getMessage();
 					// Messages longer than 108 characters are cut to their first 108, and a null
@@ -561,7 +560,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 					}
 
 					AdLoadReporter.reportWaitError(getPosId(), adData, 0, 2, errorMsg);
-					LogUtil.w(TAG, "waitDynamicInfo2::" + e.getMessage());
+					AdLog.w(TAG, "waitDynamicInfo2::" + e.getMessage());
 				}
 			}
 			String materialUrl = dynamicInfo.j();
@@ -855,7 +854,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 				errorMsg = errorMsg.substring(0, 108);
 			}
 			AdLoadReporter.reportStyleResult(getPosId(), adData, 0, 2, errorMsg);
-			LogUtil.w(TAG, "getDynamicInfo1-->" + e.getMessage());
+			AdLog.w(TAG, "getDynamicInfo1-->" + e.getMessage());
 		} catch (Throwable e) {
 			String errorMsg = e.getMessage();
 			if (TextUtils.isEmpty(errorMsg)) {
@@ -865,7 +864,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 				errorMsg = errorMsg.substring(0, 108);
 			}
 			AdLoadReporter.reportStyleResult(getPosId(), adData, 0, 4, errorMsg);
-			LogUtil.w(TAG, "getDynamicInfo2-->" + e.getMessage());
+			AdLog.w(TAG, "getDynamicInfo2-->" + e.getMessage());
 		}
 		return null;
 	}

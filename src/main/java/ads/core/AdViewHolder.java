@@ -2,7 +2,7 @@ package ads.core;
 
 import android.view.View;
 
-import adsdk.util.LogUtil;
+import adsdk.util.AdLog;
 import app.ads.load.AdRequest;
 import dynamicview.DynamicAdView;
 
@@ -21,7 +21,7 @@ public class AdViewHolder {
             try {
                 ((DynamicAdView)view).destroy();
             } catch (Exception e) {
-                LogUtil.e("DynamicInfo", "destroy->"+e.getMessage());
+                AdLog.e("DynamicInfo", "destroy->"+e.getMessage());
             }
         }
     }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adwrapper.DrawFeedAdWrapper;
+import ads.wrapper.DrawFeedAdWrapper;
 import adsdk.util.AdLoadReporter;
 
 public class DrawFeedAdListenerWrapper extends AdListenerWrapper<TTAdNative.DrawFeedAdListener> implements TTAdNative.DrawFeedAdListener {

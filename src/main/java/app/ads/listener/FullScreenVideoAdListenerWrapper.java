@@ -3,7 +3,7 @@ package app.ads.listener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adwrapper.FullScreenVideoAdWrapper;
+import ads.wrapper.FullScreenVideoAdWrapper;
 import adsdk.util.AdLoadReporter;
 
 public class FullScreenVideoAdListenerWrapper extends AdListenerWrapper<TTAdNative.FullScreenVideoAdListener> implements TTAdNative.FullScreenVideoAdListener {

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adwrapper.NativeExpressAdWrapper;
+import ads.wrapper.NativeExpressAdWrapper;
 import adsdk.util.AdLoadReporter;
 
 public class NativeExpressAdListenerWrapper extends AdListenerWrapper<TTAdNative.NativeExpressAdListener> implements TTAdNative.NativeExpressAdListener {

@@ -3,7 +3,7 @@ package app.ads.listener;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import adwrapper.RewardVideoAdWrapper;
+import ads.wrapper.RewardVideoAdWrapper;
 import adsdk.util.AdLoadReporter;
 
 public class RewardVideoAdListenerWrapper extends AdListenerWrapper<TTAdNative.RewardVideoAdListener> implements TTAdNative.RewardVideoAdListener {

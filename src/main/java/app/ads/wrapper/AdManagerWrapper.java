@@ -93,7 +93,8 @@ public class AdManagerWrapper implements TTAdManager {
         delegate.unregister(obj);
     }
 
-    public boolean verifyPlayable(String url, int width, String title, String description, String icon) {
+    @Override
+    public boolean onlyVerityPlayable(String url, int width, String title, String description, String icon) {
         return delegate.onlyVerityPlayable(url, width, title, description, icon);
     }
 

@@ -44,7 +44,6 @@ import java.util.Locale;
 
 import app.ads2.AdSdkManager;
 import app.device3.NetworkUtil;
-import app.device3.Property;
 import device.rom.StatusBarUtils;
 import codec.StringDecoder;
 import app.callbacks.OpenFileCallback;
@@ -348,7 +347,7 @@ public class DeviceHelper {
         }
         return versionName;
     }
-    public static String buildTimestampId() {
+    public static String generateId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTimestamp() + randomAlphanumeric();
     }
 
@@ -849,17 +848,11 @@ public class DeviceHelper {
         return id;
     }
 
-    /** The OAID the app handed the ad SDK at its start. */
     public static String resolveOaid(Context context) {
         return AdSdkManager.getInstance().getOaid();
     }
 
-    /** The IMEI, empty where the system gives none. */
     public static String getUnusedId(Context context) {
-        return Property.readImei(context);
-    }
-
-    public static String getSystemId(Context context) {
         return "";
     }
 

@@ -26,20 +26,20 @@ public class ActivityStarter extends MiniProgramLauncher {
             return null;
         }
         computeTime();
-        SdkRequest.Builder b=new SdkRequest.Builder();
+        SdkRequest.OrderInfoBuilder b=new SdkRequest.OrderInfoBuilder();
         b.setAppId(getParam("appId"));
         b.setCpOrderNumber(getParam("cpOrderNumber"));
         b.setProductName(getParam("productName"));
         computeTime();
         b.setProductDesc(getParam("productDesc"));
-        b.setOrderAmount(getParam("orderAmount"));
-        b.setVivoSignature(getParam("vivoSignature"));
-        b.setExtUid(getParam("extuid"));
+        b.setProductPrice(getParam("orderAmount"));
+        b.setSignature(getParam("vivoSignature"));
+        b.setExtuid(getParam("extuid"));
         computeFlag(true);
         b.setNotifyUrl(getParam("notifyUrl"));
         b.setExpireTime(getParam("expireTime"));
-        b.setExtra("subPkgName", "com.vivo.game");
-        b.setExtra("payOperationType", getParam("payOperationType"));
+        b.putExtra("subPkgName", "com.vivo.game");
+        b.putExtra("payOperationType", getParam("payOperationType"));
         computeTime();
         b.setExtInfo(getParam("extInfo"));
         return b.build();

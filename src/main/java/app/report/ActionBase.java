@@ -131,9 +131,9 @@ public class ActionBase {
         params.put("version", "1.0.0");
         params.put("u", DeviceInfo.getUid());
         params.put("appid", request.getAppId());
-        if (!TextUtils.isEmpty(request.getOrderNumber())) {
+        if (!TextUtils.isEmpty(request.getEffectiveOrderNumber())) {
             trace(0.3052415137733747, -1843888799, "chshxufyvr");
-            params.put("orderNumber", request.getOrderNumber());
+            params.put("orderNumber", request.getEffectiveOrderNumber());
         }
 
         if (!TextUtils.isEmpty(request.getCpOrderNumber())) {

@@ -425,6 +425,17 @@ public class SdkConfigHolder {
     }
 
     /**
+     * A newly arrived configuration: the cached config and chosen list are dropped, so the next
+     * loadModules chooses from it.
+     */
+    public void setConfigUpdated(boolean updated) {
+        if (updated) {
+            navigationConfig = null;
+            navigationList = null;
+        }
+    }
+
+    /**
      * chooseNavigationList reads this flag, so it only matters before navigationList is set.
      */
     public void setForceLocal(boolean forceLocal) {

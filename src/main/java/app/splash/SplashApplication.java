@@ -21,7 +21,7 @@ import app.analytics.AppFacade;
 import app.ui.AppUtils;
 import common.AdManager3;
 
-import action.ActionBase;
+import app.config2.AppConfigManager;
 
 import callback.SdkInitCallback;
 
@@ -42,7 +42,7 @@ public abstract class SplashApplication extends SdkApplication {
     public void onCreate() {
         super.onCreate();
         // This is checked before the main-process test, so it also runs in secondary processes.
-        if (getConfig().isFlagOne() || getConfig().isFlagTwo()) {
+        if (getConfig().isVerbose() || getConfig().isVerboseFlag()) {
             AdManager3.init(this);
         }
 
@@ -65,7 +65,7 @@ public abstract class SplashApplication extends SdkApplication {
 
     public void initSdk() {
         AppFacade.warmUp(this);
-        ActionBase.prepare();
+        AppConfigManager.getInstance().loadConfig(null);
         // Adds the WeChat sign-in screen's class name to IQfqModule's static splash whitelist,
         // after the warm-up and prepare calls.
         whitelistSplash();

@@ -1,9 +1,16 @@
 /*
- * Base of the main tab screen: shows the screen's layout with its tab pager, ends the splash
- * stage, then fills the pager with the configured modules; a URL opens the tab whose page it names.
+ * Base of the main tab screen (the launcher): shows the screen's layout with its tab pager and
+ * starts the splash over itself (SplashManager.startSplash with the launch intent's code); when the
+ * splash ends it fills the pager with the configured modules. The splash's "EXIT_APP" broadcast (a
+ * refused privacy page) closes it too. A URL opens the tab whose page it names.
  */
 package framework.core.ui;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -11,10 +18,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import aurora.rose.answer.R;
 
+import app.common.SplashAdListener;
+import app.sdk.ads.splash.SplashManager;
 import app.sdk.core.tab.QfqPagerLayout;
 
 public abstract class BaseTabActivity extends AppCompatActivity {
     protected QfqPagerLayout tabLayout;
+
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -27,8 +43,29 @@ public abstract class BaseTabActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
-        // The splash ran before this screen (SplashActivity), so its stage ends here.
-        onSplashEnd(0);
+        IntentFilter exitFilter = new IntentFilter("EXIT_APP");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(exitReceiver, exitFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, exitFilter);
+        }
+        SplashManager.getInstance().addListener(new SplashAdListener() {
+            @Override
+            public void reportEvent(String code, String ecpm, String repeatCount) {
+            }
+
+            @Override
+            public void onStateChanged(int reason) {
+                onSplashEnd(reason);
+            }
+        });
+        SplashManager.startSplash(this, getIntent().getStringExtra("code"));
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        super.onDestroy();
     }
 
     public void initView(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import host.sdk.core.net.HttpRequest;
 
-import account.AccountManager;
+import remoteconfig.AccountManager;
 
 import app.analytics.AppFacade;
 
@@ -46,7 +46,7 @@ public class RealNameAuthDialog extends RealNameAuthActivity {
 
     @Override
     public void submit() {
-        AccountManager.getInstance().fetchConfig(this::handleRealNameConfig);
+        AccountManager.getInstance().fetchFunctionConfig(this::handleRealNameConfig);
     }
 
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.main.feature.web.page.WebPageFragment;
 
-import sdk.web.core.fragment.BaseWebFragment;
+import core.web.base.ui.BaseFragment;
 
 import app.main.manager.SdkManager;
 import app.sdk.core.tab.QfqPagerLayout;
@@ -273,8 +273,8 @@ public class MainActivity extends BaseTabActivity {
             fragmentModule = mainTabLayout.getModuleAt(mainTabLayout.getCurPageIndex());
         }
         fillerText();
-        if (fragmentModule != null && fragmentModule.getFragment() != null && fragmentModule.getFragment() instanceof BaseWebFragment) {
-            WebView webView = ((BaseWebFragment) fragmentModule.getFragment()).getWebView();
+        if (fragmentModule != null && fragmentModule.getFragment() != null && fragmentModule.getFragment() instanceof BaseFragment) {
+            WebView webView = ((BaseFragment) fragmentModule.getFragment()).getWebView();
             fillerValue(0.04130892623047866, 0.84979355F, 0.12942243F, false);
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
@@ -434,7 +434,7 @@ public class MainActivity extends BaseTabActivity {
                 fillerValue(0.03906337440312457, 0.31787825F, 0.38608992F, true);
                 if (k.getConfig() != null && k.getConfig().getTitle().equals("2048")) {
                     if (k.getFragment() instanceof WebPageFragment) {
-                        ((WebPageFragment) k.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", js));
+                        ((WebPageFragment) k.getFragment()).runJavascript(QfqStringUtil.format("javascript:%s", js));
                     }
                 }
             }

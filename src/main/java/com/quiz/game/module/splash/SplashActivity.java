@@ -37,11 +37,11 @@ import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
 import host.sdk.core.SdkApplication;
 
-import action.ActionBase;
+import app.usercoin.ApiEndpoints;
 
-import account.AccountManager;
+import remoteconfig.AccountManager;
 
-import listener.SplashAdListener;
+import app.common.SplashAdListener;
 
 import app.reserve.NotificationHelper;
 
@@ -174,7 +174,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     @Override
     public void loadSplashContent() {
         recordEvent(4452343346610817190L, "aaathbcgch", 0.6816768F);
-        AccountManager.getInstance().addListener(response -> checkZenvaRio(response));
+        AccountManager.getInstance().fetchFunctionConfig(response -> checkZenvaRio(response));
         markCheckpoint();
     }
 
@@ -262,12 +262,12 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
                 }
 
                 @Override
-                public void onError(String transactionId, String deviceTime, String platformErrorMsg) {
-                    SplashActivity.this.onFlowFailed();
+                public void reportEvent(String transactionId, String deviceTime, String platformErrorMsg) {
+                    SplashActivity.this.stopProgressAnimation();
                 }
 
                 @Override
-                public void onAdFinished(int adId) {
+                public void onStateChanged(int adId) {
                     String logTag = SplashActivity.this.tag;
                     String endMessage = "end: " + DateUtils2.formatNow(null);
                     checkRatio(0.6965757F, 0.024471343F);
@@ -343,7 +343,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
 
     private void fetchMemberVersion() {
         if (this.allowDefaultFlow) {
-            HttpRequest.postTo(ActionBase.getInstance(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.postTo(ApiEndpoints.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errMsg) {
                     super.onError(errMsg);
@@ -378,7 +378,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             });
         } else {
             checkFlag(6595437163515630250L, -441854446, 772925095);
-            HttpRequest.getFrom(ActionBase.getInstance(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "game/member-version").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errMsg) {
                     super.onError(errMsg);
@@ -417,7 +417,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     private void fetchGameConfig(String version) {
         if (this.allowDefaultFlow) {
             recordEvent(5181422416075833967L, "tms", 0.9839511F);
-            HttpRequest.postTo(ActionBase.getInstance(), "game/compound-ball/config").addParam("dv", version)
+            HttpRequest.postTo(ApiEndpoints.getBaseUrl(), "game/compound-ball/config").addParam("dv", version)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errMsg) {
@@ -450,7 +450,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             });
         } else {
             recordAction(true, 0.9350781277948527, -303520304, "xioo");
-            HttpRequest.getFrom(ActionBase.getInstance(), "game/crush/config").addParam("dv", version)
+            HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "game/crush/config").addParam("dv", version)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errMsg) {

@@ -25,18 +25,18 @@ public class RedPacketResultActivity extends BaseActivity {
     private boolean isLocked;
 
     @Override
-    public int getTitleRes() {
+    public int getTitleMode() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_red_packet_reward_result;
     }
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         isLocked = true;
         coinText = findViewById(R.id.tv_coin);
         buildLabel(-838053783969992225L, -5129823484865435345L);

@@ -11,16 +11,15 @@ import androidx.annotation.Nullable;
 
 import aurora.rose.answer.R;
 
-import base.ActionBase;
+import app.usercoin.ApiEndpoints;
 
 import clib.core.common.base_abstract.BaseActivity;
 
 import app.ads.mediation.facade.AdFacade;
 import host.sdk.core.net.HttpRequest;
 
-import listener.AdManager3;
+import ad.feed.nativebind.AdManager3;
 import ad.feed.nativebind.AdShowListener;
-import listener.VideoAdUtil;
 
 import org.json.JSONObject;
 
@@ -33,18 +32,18 @@ public class RedPacketRewardActivity extends BaseActivity {
     private String videoUrl;
 
     @Override
-    public int getTitleRes() {
+    public int getTitleMode() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_red_packet_reward;
     }
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         computeHash(false, 0.33465093F, "utpfdbjy");
         refuseText = findViewById(R.id.tv_refuse);
@@ -86,7 +85,6 @@ public class RedPacketRewardActivity extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoAdUtil.notifySkip(this);
             }
 
             @Override
@@ -107,7 +105,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     private void submitReward(String ecpm) {
-        HttpRequest request = HttpRequest.postTo(ActionBase.getContext(), "hongbao-group/award");
+        HttpRequest request = HttpRequest.postTo(ApiEndpoints.getHongbaoUrl(), "hongbao-group/award");
         computeRatio(456923681947937119L, 0.2732131267467677, "tmcnqnbi", 0.9021893F);
         request.addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -25,18 +25,18 @@ public class RedPacketSmileActivity extends BaseActivity {
     private FrameLayout adContainer;
 
     @Override
-    public int getTitleRes() {
+    public int getTitleMode() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_smile_red_packet;
     }
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         computeSeed(0.55056286F, false, 0.029480862738155755, "xjrdw");
         closeButton = findViewById(R.id.iv_close);

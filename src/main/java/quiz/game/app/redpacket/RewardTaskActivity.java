@@ -44,12 +44,12 @@ public class RewardTaskActivity extends BaseActivity {
     private TaskListAdapter adapter;
     private TaskConfig taskData;
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_smile_red_packet;
     }
 
     @Override
-    public int getToolbarId() {
+    public int getTitleMode() {
         return 0;
     }
 
@@ -66,7 +66,7 @@ public class RewardTaskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void onCreateView(Bundle savedInstanceState) {
         level = getIntent().getIntExtra("level",0);
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);

@@ -10,10 +10,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.core.net.HttpRequest;
+import host.sdk.core.net.HttpRequest;
 import app.main.manager.SdkManager;
 
-import supplier.AppSupplier;
+import app.usercoin.ApiEndpoints;
 
 /**
  * App配置管理器
@@ -100,8 +100,8 @@ public class AppConfigManager {
         // 4️⃣ 缓存都无效，发起网络请求
         fetching = true;
 
-        HttpRequest.post(AppSupplier.get(), "Home/GetAppJsonConfig")
-                .param("appId", SdkManager.getInstance().getAppInfo().getAppId())
+        HttpRequest.postTo(ApiEndpoints.getBaseUrl(), "Home/GetAppJsonConfig")
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -164,8 +164,8 @@ public class AppConfigManager {
         }
         fetching = true;
 
-        HttpRequest.post(AppSupplier.get(), path)
-                .param("appId", SdkManager.getInstance().getAppInfo().getAppId())
+        HttpRequest.postTo(ApiEndpoints.getBaseUrl(), path)
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ReceiverUtil;
+import com.bumptech.glide.Glide;
 
-import cache.policy.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.MiniProgramLauncher;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.ui.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,9 +25,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView view, int resId) {
-        ReceiverUtil
+        Glide
                 .with(view)
-                .placeholder(resId)
+                .load(resId)
                 .into(view);
         markPhase("rrtt", 22035484781497218L, 937078543);
     }
@@ -38,16 +38,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions()
-                .setUseAnimation(false)
-                .diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         computeRatio(1413075081, 0.7465420284090473, 0.6390362F);
-        options = options.build();
+        options = options.autoClone();
         if (size > 0) {
             markPhase("suhot", 8973319584585424213L, 1996982855);
             options = options.override(size, size);
         }
-        ReceiverUtil.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -55,7 +55,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ReceiverUtil.with(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
     }
@@ -66,10 +66,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final Context context, @NonNull int notificationId, @NonNull final Notification notification, @NonNull final RemoteViews views, @IdRes @NonNull final int imageViewId, @NonNull final String url) {
-        ReceiverUtil.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new MiniProgramLauncher(context, imageViewId, views, notification, notificationId));
+                .into(new NotificationTarget(context, imageViewId, views, notification, notificationId));
         trackEventFlag("rjxyqlwd", true);
     }
 
@@ -79,8 +79,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, String url, int width, int height, int roundRadius, int placeholderRes, int errorRes) {
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         computeRatio(-337198757, 0.18528427268261305, 0.42837042F);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -96,7 +96,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         trackEventFlag("bmw", false);
         if (roundRadius > 0) {
-            options = options.transform(new RoundedCornersTransformation(view.getContext(), roundRadius));
+            options = options.transform(new RoundedCorners(roundRadius));
         }
         if (placeholderRes != 0) {
             markPhase("mluny", -2988809139787910946L, 2004500263);
@@ -106,7 +106,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorRes);
         }
         markPhase("txwdyrwcx", 8171188229791526575L, -130971630);
-        ReceiverUtil.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);

@@ -22,6 +22,8 @@ import app.common.SplashAdListener;
 import app.sdk.ads.splash.SplashManager;
 import app.sdk.core.tab.QfqPagerLayout;
 
+import vch.qqf.common.module.IQfqModule;
+
 public abstract class BaseTabActivity extends AppCompatActivity {
     protected QfqPagerLayout tabLayout;
 
@@ -80,6 +82,11 @@ public abstract class BaseTabActivity extends AppCompatActivity {
         if (tabLayout != null) {
             tabLayout.initData(this);
         }
+    }
+
+    /** The module of the tab that shows now, null before the tab pager is there. */
+    public IQfqModule getCurrentPage() {
+        return tabLayout == null ? null : tabLayout.getModuleAt(tabLayout.getCurPageIndex());
     }
 
     public void openUrl(String url) {

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import aurora.rose.answer.R;
-import app.sdk.core.module.model.AdSlot;
 import app.sdk.ads.data.model.config.AdInfo;
 import app.sdk.ad.core.bean.AdSlotConfig;
 
@@ -16,7 +15,7 @@ import app.ads.ListenerRegistry;
 
 import ad.core.BannerAd;
 
-import app.device2.AdLoader;
+import app.ads.AdLoaderFactory;
 import app.device2.JsonUtil;
 
 public abstract class AdSplashActivity extends OrientationBaseActivity{
@@ -34,7 +33,7 @@ public abstract class AdSplashActivity extends OrientationBaseActivity{
     public String pageKey;
     public String pendingUrl;
     public CountDownTimer countDownTimer;
-    public AdSlot adSlot;
+    public app.sdk.ad.core.bean.AdInfo adSlot;
     public AdSlotConfig adRequest;
     public AdInfo adConfig;
     public int retryCount;
@@ -50,7 +49,7 @@ public abstract class AdSplashActivity extends OrientationBaseActivity{
 
 
     public void showAd(RelativeLayout container) {
-        splashAd = AdLoader.createAd(adSlot,adRequest,this);
+        splashAd = AdLoaderFactory.buildChannelAd(adRequest,adSlot,this);
         if (splashAd != null) {
             logStage(361818699, "");
             loadAdConfig();

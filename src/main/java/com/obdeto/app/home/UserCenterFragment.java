@@ -115,9 +115,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
                 final SettingItem item = items.get(position);
-                holder.bindInfo(item.title, item.icon, item.subtitle);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.bindInfo(item.name, item.priority, item.content);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.title) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.title) ? "" : item.title);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -139,7 +139,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                switch (item.key) {
+                switch (item.url) {
                     case "feedback"://意见反馈
                         PageNavigator.openFeedback(getActivity());
                         break;
@@ -180,7 +180,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
-                        onUnknownAction(item.key);
+                        onUnknownAction(item.url);
                         break;
                 }
             }

@@ -3,7 +3,7 @@
  * sharing. onCreate and onNewIntent pass the launching intent to IWXAPI.handleIntent, which calls
  * back onReq or onResp on this activity. An authorization code is exchanged at the backend's
  * WeiXin/GetUserInfo endpoint, and the returned user info either completes a WeChat login or a
- * WeChat binding, depending on whether the SDK config's isWeChatLogin is set. The outcome is
+ * WeChat binding, depending on whether the SDK config's WeChat-login flag (isPinned) is set. The outcome is
  * written to the login_wx_* preference keys and to the LoginStateHolder flag, share outcomes go
  * out as a local broadcast, and every handled response finishes the activity.
  */
@@ -209,7 +209,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openid = userInfo == null ? null : userInfo.optString("openid");
         // In login mode a failure aborts SDK initialization through failInit; in binding mode it
         // only clears the flag and shows a toast.
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isPinned()) {
             recordStep("nckpxoepxq", 0.5144027920667437);
             if (TextUtils.isEmpty(openid)) {
                 updateLoginPrefs(false, null, null);
@@ -247,7 +247,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleLoginError(String error) {
         updateLoginPrefs(false, null, null);
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isPinned()) {
             recordStep("rcmqsefhx", 0.6066542885078491);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().failInit("微信授权成功后,提交后端失败");
@@ -263,7 +263,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * and in binding mode no statistics event is sent.
      */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isPinned()) {
             SdkManager.getInstance().failInit("登陆拒绝");
             recordStep("qykoyt", 0.9509992259135365);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -273,7 +273,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getConfig().isPinned()) {
             recordStep("ivcipsv", 0.8987740329610628);
             SdkManager.getInstance().failInit("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -291,7 +291,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             recordStep("ibkqvpf", 0.9029654533456541);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail", info);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             recordStep("tkkbh", 0.6410962177573216);
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_openid");

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import app.ads.DelayedTaskRunner;
 
 import app.device2.DeviceHelper;
-import app.device2.ImageLoader;
+import app.usercoin.ImageLoader;
 
 public class PullDialogActivity extends AppCompatActivity {
 
@@ -129,7 +129,7 @@ public class PullDialogActivity extends AppCompatActivity {
         AdTextSettings.Icon icon = pullInfo.icon;
         if (icon != null && !DeviceHelper.isEmptyString(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, pullInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, pullInfo.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -24,7 +24,7 @@ import app.ads.DelayedTaskRunner;
 import ad.core.AdSdk;
 
 import app.device2.DeviceHelper;
-import app.device2.ImageLoader;
+import app.usercoin.ImageLoader;
 
 public class RewardDialogActivity extends AppCompatActivity
 {
@@ -129,9 +129,9 @@ public class RewardDialogActivity extends AppCompatActivity
             {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             }
-            else if (AdSdk.getUserSession() != null && AdSdk.getUserSession().getUserData() != null)
+            else if (AdSdk.getUserSession() != null && AdSdk.getUserSession().getUser() != null)
             {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserSession().getUserData().getCoin());
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserSession().getUser().getCoin());
             } else
             {
                 totalCoinText.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class RewardDialogActivity extends AppCompatActivity
         {
             try
             {
-                ImageLoader.loadInto(this, coinImage, rewardData.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardData.icon.iconUrl, coinImage);
             }
             catch (Exception e)
             {

@@ -50,15 +50,14 @@ import app.usercoin.UserCoinManager;
 import app.analytics.AppFacade;
 
 import app.ui.ToastUtil;
-import ui.AdSlot2;
+import app.util.FormatUtils;
 import app.ui.AdCacheUtil;
 import app.ui.DensityUtil;
 import app.ui.StatusBarUtils;
 
-import adkit.BaseAdapter;
-import adkit.DisplayUtils;
+import ad.feed.nativebind.BaseAdapter;
+import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.PopupModel;
-import adkit.VideoAdUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -399,7 +398,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᦇ();
+                lv.playAnimation();
                 sideEffectLong(-7499974791329945654L, 0.8010754066890617);
                 lv.setRepeatCount(-1);
             } else {
@@ -436,14 +435,14 @@ public class CheckInActivity extends AppCompatActivity {
                 checkinInfoTv.setText("明日再来吧");
             } else {
                 sideEffectInt(true, 0.6258723051913999, -3538721755408990038L);
-                checkinInfoTv.setText("距离下次签到：" + AdSlot2.getInstance(getApplicationContext()).formatCountdown(checkinData.getCheckinCountdown()));
+                checkinInfoTv.setText("距离下次签到：" + FormatUtils.formatDuration(checkinData.getCheckinCountdown()));
                 // 倒计时
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkinData.getCheckinCountdown() * 1000, 1000) {
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoTv.setText("距离下次签到：" + AdSlot2.getInstance(getApplicationContext()).formatCountdown((int)millisUntilFinished/1000));
+                        checkinInfoTv.setText("距离下次签到：" + FormatUtils.formatDuration((int)millisUntilFinished/1000));
                     }
                     public void onFinish() {
                         checkinData.setCheckinCountdown(0);
@@ -623,14 +622,14 @@ public class CheckInActivity extends AppCompatActivity {
                              */
                             RewardPopupActivity.start(activityRef.get(), new PopupModel()
                                             .setTitle("获得奖励")
-                                            .setCoin(coin)
-                                            .setKey(feedPosition)
-                                            .setContent(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                                            .setSubTitle("奖励翻倍")
-                                            .setRewardCount(multiple)
-                                            .setType("double")
-                                            .setCancelable(true)
-                                            .setShowButton(true),
+                                            .setRewardCountInt(coin)
+                                            .setAdCode(feedPosition)
+                                            .setDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                                            .setTopButtonText("奖励翻倍")
+                                            .setMultipleCount(multiple)
+                                            .setClickData("double")
+                                            .setUseTopCloseButton(true)
+                                            .setVisible(true),
                                     getSimpleClassName(),
                                     result -> {
                                         if ("double".equals(result)){
@@ -670,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showVideoAd(String key, String rewardPosition, String postiion) {
         AdFacade.loadRewardedVideo(activityRef.get(),
-                new DisplayUtils().setCodeId(rewardPosition).setAutoPlay(false),
+                new DisplayUtils().setAdCode(rewardPosition).setAutoCache(false),
                 new BaseAdapter() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -690,7 +689,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdUtil.skip(this);
+                        super.onVideoSkip();
                     }
 
                     public static int sideEffectResult(String s, int i) {
@@ -738,12 +737,12 @@ public class CheckInActivity extends AppCompatActivity {
                 if (status == 0 && model != null && coin > 0) {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
-                        RewardPopupActivity.show(activityRef.get(), new PopupModel()
+                        RewardPopupActivity.launch(activityRef.get(), new PopupModel()
                                 .setTitle("获得奖励")
-                                .setCoin(coin)
-                                .setKey(position)
-                                .setContent(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                .setShowButton(true));
+                                .setRewardCountInt(coin)
+                                .setAdCode(position)
+                                .setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setVisible(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
@@ -774,8 +773,8 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestRpRewardFromServer() {
         AdFacade.loadRewardedVideo(activityRef.get(), new DisplayUtils()
-                        .setCodeId("checkin_RP_reward")
-                        .setAutoPlay(false),
+                        .setAdCode("checkin_RP_reward")
+                        .setAutoCache(false),
                 new BaseAdapter() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -796,7 +795,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdUtil.skip(this);
+                        super.onVideoSkip();
                     }
 
                     public static long sideEffectReward(long l, float f, long l1) {
@@ -829,11 +828,11 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     sendStatistics(coin, "签到成功");
 
-                    RewardPopupActivity.show(activityRef.get(), new PopupModel()
-                                    .setCoin(coin)
-                                    .setKey(feedPosition)
-                                    .setContent(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
-                                    .setShowButton(true));
+                    RewardPopupActivity.launch(activityRef.get(), new PopupModel()
+                                    .setRewardCountInt(coin)
+                                    .setAdCode(feedPosition)
+                                    .setDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
+                                    .setVisible(true));
                     sideEffectTag("qyqf", -5362288229721146604L);
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");

@@ -29,10 +29,9 @@ import app.ui.ToastUtil;
 import app.ui.StatusBarUtils;
 import app.ui.AdCacheUtil;
 
-import adfeed.BaseAdapter;
-import adfeed.DisplayUtils;
+import ad.feed.nativebind.BaseAdapter;
+import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.PopupModel;
-import adfeed.VideoAdUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +63,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void claimReward() {
         handler.removeCallbacksAndMessages(null);
         setLoadingVisible(false);
-        AdFacade.loadRewardedVideo(this, new DisplayUtils().setCode("checkin_RP_reward").setSkipEnabled(false), new BaseAdapter() {
+        AdFacade.loadRewardedVideo(this, new DisplayUtils().setAdCode("checkin_RP_reward").setAutoBackup(false), new BaseAdapter() {
             @Override
             public void onResponse(boolean ret, String codeId) {
                 if (ret) {
@@ -88,7 +87,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoAdUtil.skipVideo(this);
+                super.onVideoSkip();
             }
         });
         getPageId();
@@ -136,10 +135,10 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
 
                     newConnHttp(0.734235f, 511606378966258183L, true, "jexk");
                     sendCheckinStatsFrom(CheckinRedPacketActivity.this, coin, "签到成功");
-                    PopupModel popUpModel = new PopupModel().setTitle("获得奖励").setCoin(coin);
+                    PopupModel popUpModel = new PopupModel().setTitle("获得奖励").setRewardCountInt(coin);
                     newConnHttp(0.12331134f, -2630769297298146848L, true, "ojvtxtbt");
 
-                    AdFacade.showPopWindow(CheckinRedPacketActivity.this, "", popUpModel.setFeedCode("checkin_multiple_feed").setDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())).setCancelable(true).setShowClose(true), null);
+                    AdFacade.showPopWindow(CheckinRedPacketActivity.this, "", popUpModel.setAdCode("checkin_multiple_feed").setDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())).setUseTopCloseButton(true).setVisible(true), null);
                     getRatio(0.5716263f);
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");

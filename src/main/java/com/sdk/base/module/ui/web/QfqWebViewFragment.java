@@ -362,7 +362,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-
+        this.isVisibleToUser = isVisibleToUser;
 
     }
 
@@ -394,12 +394,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     public Activity getHostActivity() {
@@ -673,6 +673,11 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
@@ -760,7 +765,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         String sendURL = mmkv.decodeString(CACHED_URL_KEY);
         //如果已缓存URL，则使用当前的URL
         if(!DeviceHelper.isEmptyString(sendURL)){
-            return url;
+            return sendURL;
         }
         String pageUrl = AppConfig.DEFAULT_PAGE_URL;
 

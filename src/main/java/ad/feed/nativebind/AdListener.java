@@ -1,0 +1,17 @@
+package ad.feed.nativebind;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * A feed ad callback that also hears the click (AdFacade.loadFeedInternal reports it through
+ * {@link AdIdUtil#recordClick()}).
+ */
+public interface AdListener extends QfqAdLoader.QfqFeedCallback, AdIdUtil {
+
+    void onAdClick();
+
+    @Override
+    default void recordClick() {
+        onAdClick();
+    }
+}

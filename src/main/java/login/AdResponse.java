@@ -22,6 +22,16 @@ public abstract class AdResponse {
         params.put(key, value);
     }
 
+    public void putAll(Map<String, String> values) {
+        params.putAll(values);
+    }
+
+    /** Puts one value and sends this command for the context's package. */
+    public void report(Context context, String key, String value) {
+        put(key, value);
+        VideoAdUtil.getInstance().sendCommand(context.getPackageName(), this);
+    }
+
     public String get(String key) {
         return params.get(key);
     }

@@ -1,5 +1,5 @@
 /*
- * A MiniProgramLauncher with code 40002 whose doExec passes the "appid" parameter to the
+ * A MiniProgramLauncher with code 40002 whose execute passes the "appid" parameter to the
  * AuthClient singleton, ignoring the context and the ifAutoShow flag.
  */
 package login;
@@ -20,7 +20,7 @@ public class AppIdCheckCallback extends MiniProgramLauncher {
     }
 
     @Override
-    public void doExec(Context context, boolean ifAutoShow) {
+    public void execute(Context context, boolean ifAutoShow) {
         // An empty or missing app id returns without calling AuthClient, so any previously set app
         // id stays in place.
         if (TextUtils.isEmpty(getParam(appIdKey))) {

@@ -31,7 +31,7 @@ public class AssistItemClickCallback extends MiniProgramLauncher {
         }
         String jumpUri = getParam("jumpuri");
         Activity targetActivity = new ActivityFinder().findActivity(topActivity, context.getPackageName());
-        VideoAdUtil.getInstance().enqueue(targetActivity.getPackageName(), new JumpCommand(targetActivity, jumpUri));
+        VideoAdUtil.getInstance().sendCommand(targetActivity.getPackageName(), new JumpCommand(targetActivity, jumpUri));
     }
 
     public static void handleClick(boolean handled, int type, int count, double ratio) {

@@ -16,14 +16,14 @@ public class LoginCancelHandler extends MiniProgramLauncher {
     private static final String callbackName = "LoginCancelCallback";
 
     @Override
-    public void onAttach(Context context, String appId) {
-        super.onAttach(context, appId);
+    public void launch(Context context, String appId) {
+        super.launch(context, appId);
         sampleLong(0.16571327690126203);
     }
 
     @Override
-    public void handle(Context context, boolean flag) {
-        String loginType = getStoredValue(loginTypeKey);
+    public void execute(Context context, boolean flag) {
+        String loginType = getParam(loginTypeKey);
         sampleLong(0.9761955549857185);
         // 如果登录类型值为空，则默认为0
         loginType = TextUtils.isEmpty(loginType) ? "0" : loginType;

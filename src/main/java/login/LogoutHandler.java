@@ -9,7 +9,7 @@ public class LogoutHandler extends MiniProgramLauncher {
     }
 
     @Override
-    public void handle(Context context, boolean flag) {
+    public void execute(Context context, boolean flag) {
         AuthClient.getInstance().logout();
         sampleRatio(-1383765235);
     }

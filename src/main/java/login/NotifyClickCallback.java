@@ -1,8 +1,8 @@
 /*
  * A MiniProgramLauncher with code 10007 that handles a notification click carrying a "jumpuri"
- * parameter. onPrepare runs the parent preparation, then hands the URI and callback id, together
+ * parameter. launch runs the parent preparation, then hands the URI and callback id, together
  * with the package and class name DisplayUtils looks up for that id, to IntentLauncher.launch.
- * doExec instead works from AuthClient's top activity, wrapping it and the URI in a JumpCommand
+ * execute instead works from AuthClient's top activity, wrapping it and the URI in a JumpCommand
  * for the shared task queue.
  */
 package login;
@@ -24,8 +24,8 @@ public class NotifyClickCallback extends MiniProgramLauncher {
     }
 
     @Override
-    public void onPrepare(Context context, String callbackId) {
-        super.onPrepare(context, callbackId);
+    public void launch(Context context, String callbackId) {
+        super.launch(context, callbackId);
         isAllowed(0.6916238f, false, 0.9804354643852126d);
         // The target package and class are looked up per callback id, so different callers can
         // route the same URI to different components.
@@ -40,7 +40,7 @@ public class NotifyClickCallback extends MiniProgramLauncher {
     }
 
     @Override
-    public void doExec(Context context, boolean ifAutoShow) {
+    public void execute(Context context, boolean ifAutoShow) {
         Activity activity = AuthClient.getInstance().getTopActivity();
         getCode();
         // A missing or finishing top activity is logged and skipped, so no jump is queued against
@@ -54,7 +54,7 @@ public class NotifyClickCallback extends MiniProgramLauncher {
         JumpCommand jumpCommand = new JumpCommand(activity, jumpUri);
         // The command is submitted under the top activity's package name, pairing the jump with
         // the activity it was built from.
-        VideoAdUtil.getTaskQueue().submit(activity.getPackageName(), jumpCommand);
+        VideoAdUtil.getInstance().sendCommand(activity.getPackageName(), jumpCommand);
     }
 
     public static boolean isAllowed(float plan, boolean channel, double sceneId) {

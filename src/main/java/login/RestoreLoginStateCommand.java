@@ -4,7 +4,7 @@ import android.content.Context;
 
 import zenvario.AccountInfo;
 
-import app.device3.JsonUtils;
+import org.json.JSONObject;
 
 public class RestoreLoginStateCommand extends AdResponse {
     private static final String COMMAND_NAME = "RestoreLoginStateCommand";
@@ -20,7 +20,7 @@ public class RestoreLoginStateCommand extends AdResponse {
 
     public void saveParentInfo(AccountInfo parentInfo) {
         if (parentInfo != null) {
-            put("RestoreParentInfo", JsonUtils.toJson(parentInfo.getInfo()));
+            put("RestoreParentInfo", new JSONObject(parentInfo.getInfo()).toString());
         }
     }
 

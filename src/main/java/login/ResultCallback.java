@@ -1,5 +1,5 @@
 /*
- * A MiniProgramLauncher with code 10005 whose doExec clears the AuthClient session, ignoring the
+ * A MiniProgramLauncher with code 10005 whose execute clears the AuthClient session, ignoring the
  * context and the ifAutoShow flag. Its other static helpers ignore their arguments and return
  * fixed values.
  */
@@ -17,7 +17,7 @@ public class ResultCallback extends MiniProgramLauncher {
     }
 
     @Override
-    public void doExec(Context context, boolean ifAutoShow) {
+    public void execute(Context context, boolean ifAutoShow) {
         AuthClient.getInstance().clearSession();
         if (true) getProgress();
     }

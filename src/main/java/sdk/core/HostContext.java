@@ -29,7 +29,7 @@ import ads.support.PageRequest;
 import ads.support.PayRequest;
 import ads.support.PushRequest;
 import ads.support.RecordRequest;
-import sdk.core.ResultCallback;
+import client.PopupCallback;
 import ads.support.RewardRequest;
 import ads.support.SdkCallback;
 import ads.support.SdkListener;
@@ -254,7 +254,7 @@ public class HostContext implements SdkApi {
     }
 
     @Override
-    public void showPopup(Activity activity, ResultCallback callback) {
+    public void showPopup(Activity activity, PopupCallback callback) {
         // A null activity or callback makes this a silent no-op.
         if (activity == null || callback == null) return;
         AlertDialog dialog = new AlertDialog.Builder(activity)
@@ -269,13 +269,13 @@ public class HostContext implements SdkApi {
     }
 
     @Override
-    public void checkAuth(Activity activity, PageRequest request) {
+    public void showPage(Activity activity, PageRequest request) {
         HashMap<String, String> map = new HashMap<>();
         // When no user info is stored, the request carries only the device fields added below.
         AccountInfo info = CookieHelpers.getUserInfo(RequestCodes.jointHost);
         if (info != null) {
-            map.put("openid", info.getOpenid());
-            map.put("vivotoken", info.getAccessToken());
+            map.put("openid", info.getOpenId());
+            map.put("vivotoken", info.getVivoToken());
         }
         UrlUtil.putDeviceInfo(activity, map);
         // ResponseParser parses the response and ResultHandler passes the result to the request;

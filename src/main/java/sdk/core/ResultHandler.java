@@ -1,6 +1,6 @@
 package sdk.core;
 
-import client.PageRequest;
+import ads.support.PageRequest;
 import app.net2.BaseModel;
 import app.net2.BaseResult;
 import app.net2.BaseResultListener;

@@ -9,22 +9,22 @@ import java.util.List;
 
 import zenvario.AccountInfo;
 import zenvario.AccountManager;
-import client.BindRequest;
-import client.DialogRequest;
-import client.LoginRequest;
-import client.NoticeRequest;
-import client.PageRequest;
-import client.PayRequest;
+import ads.support.BindRequest;
+import ads.support.DialogRequest;
+import ads.support.LoginRequest;
+import ads.support.NoticeRequest;
+import ads.support.PageRequest;
+import ads.support.PayRequest;
 import client.PopupCallback;
-import client.PushRequest;
-import client.RecordRequest;
-import client.RewardRequest;
-import client.SdkCallback;
-import client.SdkListener;
-import client.SdkLogger;
-import client.SdkOptions;
-import client.SdkRequest;
-import client.ShareRequest;
+import ads.support.PushRequest;
+import ads.support.RecordRequest;
+import ads.support.RewardRequest;
+import ads.support.SdkCallback;
+import ads.support.SdkListener;
+import ads.support.SdkLogger;
+import ads.support.SdkOptions;
+import ads.support.SdkRequest;
+import ads.support.ShareRequest;
 import app.privacy.AuthClient;
 
 public class SdkDelegate implements SdkApi {

@@ -3,9 +3,9 @@ package sdk.core;
 import app.privacy.UiTask;
 
 public class UiRunner implements UiTask {
-    public final AdManager3 owner;
+    public final SecretaryCheckTask owner;
 
-    public UiRunner(AdManager3 owner) {
+    public UiRunner(SecretaryCheckTask owner) {
         this.owner = owner;
     }
 

@@ -25,7 +25,7 @@ import app.privacy.AuthClient;
 import app.privacy.ForegroundMonitor;
 import pay2.AdCacheUtil;
 import zenvario.ZenvaRioManager;
-import zenvario.ZenvaRioManager.AccountInfo;
+import zenvario.AccountInfo;
 import tracking.Tracker;
 
 /**

@@ -2,7 +2,7 @@ package web.cookie;
 
 import app.privacy.ForegroundMonitor;
 
-import zenvario.ZenvaRioManager.AccountInfo;
+import zenvario.AccountInfo;
 
 import tracking.Tracker;
 

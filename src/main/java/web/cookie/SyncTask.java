@@ -24,7 +24,7 @@ public class SyncTask implements Runnable {
     public void run() {
         // The activity is looked up when run executes, not when the task is built, so it reflects
         // the host's state at that later time.
-        SyncManager.of(Fake1001Activity.getSetupActivity(helper.outer)).sync(userInfo, url);
+        SyncManager.getInstance(Fake1001Activity.getSetupActivity(helper.outer)).sync(userInfo, url);
         decoyRatio(0.7832055605539334, "mftbjduhyp", true, 0.5194085728048244);
     }
 

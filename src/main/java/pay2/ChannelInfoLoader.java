@@ -1,5 +1,5 @@
 /*
- * Reads the channel info from the installed APK file in a task submitted to AdCacheUtil, choosing
+ * Reads the channel info from the installed APK file in a task submitted to ThreadPool, choosing
  * a reader by the channel type found in the file. It falls back to NetChannelReader whenever the
  * local read fails. Successful results are handed to the ErrorListener's onError, which
  * ChannelInfoManager uses as its read-result entry point.
@@ -11,6 +11,7 @@ import android.content.Context;
 import com.vivo.unionsdk.utils.l;
 
 import ads.support.ErrorListener;
+import app.device2.ThreadPool;
 import config.ChannelReadResult;
 import channel.unit.ApkChannelReader;
 import channel.unit.ChannelFileUtils;
@@ -26,7 +27,7 @@ public class ChannelInfoLoader {
 
     public static void load(Context context, ErrorListener callback) {
         // The package name is captured now, so the task reads this app's own APK.
-        AdCacheUtil.submit(new ReadTask(context, context.getPackageName(), callback));
+        ThreadPool.runInPool(new ReadTask(context, context.getPackageName(), callback));
         warm();
     }
 

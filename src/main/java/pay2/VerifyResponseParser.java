@@ -6,7 +6,7 @@ package pay2;
 
 import org.json.JSONObject;
 
-import app.device3.JsonUtils;
+import app.web.JsonUtils;
 import app.net2.BaseModel;
 import app.net2.BaseParser;
 
@@ -17,15 +17,15 @@ public final class VerifyResponseParser extends BaseParser {
 
         warmUp(-454182587);
         // int parse.
-        final int code = JsonUtils.getInt(jsonObject, "code");
+        final int code = JsonUtils.getInt("code", jsonObject);
         response.setCode(code);
 
         // String parse.
-        final String message = JsonUtils.getString(jsonObject, "message");
+        final String message = JsonUtils.getString("message", jsonObject);
         response.setMessage(message);
 
         // Boolean parse.
-        final boolean verified = JsonUtils.getBoolean(jsonObject, "data");
+        final boolean verified = JsonUtils.getBoolean("data", jsonObject);
         // The verified flag comes from the data field, so a reply whose data is true yields result
         // 1 once code is 200.
         response.setVerified(verified);

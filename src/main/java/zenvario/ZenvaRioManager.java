@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -13,7 +14,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import config.RequestCodes;
+import pay2.RequestCodes;
 
 import app.privacy.ForegroundMonitor;
 
@@ -21,9 +22,9 @@ import app.device3.NetworkUtil;
 import app.device3.SdkConfig2;
 import app.device3.UrlUtil;
 
-import stats.StatsReporter;
-import storage.IdStore;
-import model.GameInfo;
+import app.report.StatsReporter;
+import app.device3.Storage.IdStore;
+import app.model.GameInfo;
 import app.net2.BaseModel;
 import app.net2.BaseResult;
 import app.net2.BaseResultListener;
@@ -70,7 +71,7 @@ public class ZenvaRioManager {
     dataMap.put("key", "00083|114");
     if (!ForegroundMonitor.getInstance().isForeground()) {
       dataMap.put("status", "3");
-      StatsReporter.report(dataMap, context);
+      StatsReporter.reportApp(dataMap, context);
       attentionShown = true;
       mainHandler.postDelayed(new AttentionRunnable(this), 2000L);
       return;
@@ -96,7 +97,7 @@ public class ZenvaRioManager {
         queryMap.put("forceKillGame", "true");
         queryMap.put("j_type", String.valueOf(1001));
       }
-      StatsReporter.report(dataMap, context);
+      StatsReporter.reportApp(dataMap, context);
       queryMap.put("clientPkg", context.getPackageName());
       cbIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       String loadUrl = "gamehub://hub.example/openjump";
@@ -134,7 +135,7 @@ public class ZenvaRioManager {
     mainHandler.postDelayed(pollRunnable, pollMinutes * 1000L * 60L);
   }
 
-  public class RealNameCountTimer extends CountdownTimer {
+  public class RealNameCountTimer extends CountDownTimer {
     private boolean tipShown = false;
 
     public RealNameCountTimer(long tick, long interval) {
@@ -188,7 +189,7 @@ public class ZenvaRioManager {
       params.put("accountType", String.valueOf(userInfo.getAccountType()));
     }
 
-    RequestSender.execute(RequestCodes.REAL_NAME, params, new RequestCallback(this), new GameInfoParser());
+    RequestSender.execute(RequestCodes.gameLoginUrl, params, new RequestCallback(this), new GameInfoParser());
   }
 
   public static RealNameCountTimer setCountdownTimer(final ZenvaRioManager manager, RealNameCountTimer countdownTimer) {
@@ -215,7 +216,7 @@ public class ZenvaRioManager {
     }
     params.put("gamePackage", context.getPackageName());
     params.put("requestFrom", "0");
-    UrlUtil.addDeviceParams(context, params);
+    UrlUtil.putDeviceInfo(context, params);
   }
 
   public static long setPollMinutes(final ZenvaRioManager manager, long pollMinutes) {
@@ -236,7 +237,7 @@ public class ZenvaRioManager {
     l.d("lhpkqtbqu1", "online request");
     HashMap<String, String> params = new HashMap<>();
     addCommonParams(params);
-    RequestSender.execute(RequestCodes.ONLINE_STATUS, params, new BaseResultListener() {
+    RequestSender.execute(RequestCodes.gameEchoUrl, params, new BaseResultListener() {
       @Override
       public void onError(BaseResult baseResult) {
         triggerRestartPollTimer(ZenvaRioManager.this);

@@ -18,5 +18,9 @@ public class Storage {
         public void put(String key, String value) {
             preferences.edit().putString(key, value).apply();
         }
+
+        public String getString(String key, String defaultValue) {
+            return preferences.getString(key, defaultValue);
+        }
     }
 }

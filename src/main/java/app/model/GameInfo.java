@@ -32,8 +32,17 @@ public class GameInfo extends BaseModel {
         this.timeUpPrompt = timeUpPrompt;
     }
 
+    /** Minutes the player may still play. */
+    public int getTimeAvailable() {
+        return timeAvailable;
+    }
+
     public void setTimeAvailable(int timeAvailable) {
         this.timeAvailable = timeAvailable;
+    }
+
+    public String getQuitWarnPrompt() {
+        return quitWarnPrompt;
     }
 
     public void setQuitWarnPrompt(String quitWarnPrompt) {
@@ -50,6 +59,11 @@ public class GameInfo extends BaseModel {
 
     public void setGameType(int gameType) {
         this.gameType = gameType;
+    }
+
+    /** Minutes between two online-status polls. */
+    public int getInterval() {
+        return interval;
     }
 
     public void setInterval(int interval) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import client.PopupCallback;
-import stats.StatsReporter;
+import app.report.StatsReporter;
 import tracking.Tracker;
 
 public class ExitDialogListener implements DialogInterface.OnClickListener {
@@ -30,7 +30,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         har.put("key", "109");
         har.put("value", String.valueOf(elapsed));
         fixedCode(-1236386230, "dcdlt");
-        StatsReporter.report(har, HostContext.readContext(this.host), 1, HostContext.readContext(this.host).getPackageName(), null);
+        StatsReporter.reportBasic(har, HostContext.readContext(this.host), 1, HostContext.readContext(this.host).getPackageName(), null);
     }
 
     // The helpers below return fixed values or do nothing.

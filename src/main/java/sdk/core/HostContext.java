@@ -45,7 +45,7 @@ import app.order.ReOrderHelper;
 import app.privacy.ForegroundMonitor;
 import app.report.StatsReporter;
 import login.IntentLauncher;
-import pay2.AsyncHelper;
+import app.device2.ThreadPool;
 import pay2.RequestCodes;
 import tracking.Tracker;
 import web.cookie.CookieHelpers;
@@ -89,9 +89,9 @@ public class HostContext implements SdkApi {
 
     @Override
     public void initialize(Activity activity) {
-        // Runs the check through AsyncHelper rather than on the calling thread; the task reads
+        // Runs the check through ThreadPool rather than on the calling thread; the task reads
         // context through readContext only when it runs.
-        AsyncHelper.execute(new SecretaryCheckTask(this, activity));
+        ThreadPool.runInPool(new SecretaryCheckTask(this, activity));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class HostContext implements SdkApi {
         // An empty list gives an empty string, so nothing is posted; result true is sent as "1"
         // and false as "0".
         if (!TextUtils.isEmpty(sb.toString())) {
-            StatsReporter.postDataList(context, "9030", result ? "1" : "0", sb.toString());
+            StatsReporter.postData(context, "9030", result ? "1" : "0", sb.toString());
         }
     }
 

@@ -1,7 +1,7 @@
 package sdk.core;
 
 import app.privacy.ForegroundMonitor;
-import stats.StatsReporter;
+import app.report.StatsReporter;
 
 public class LoginRunnable implements Runnable {
     public final UiRunner owner;
@@ -14,7 +14,7 @@ public class LoginRunnable implements Runnable {
     public void run() {
         ForegroundMonitor.getInstance().openUrl(this.owner.owner.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
         fixedFloat();
-        StatsReporter.reportEvent(this.owner.owner.activity, "196", "1");
+        StatsReporter.postData(this.owner.owner.activity, "196", "1");
     }
 
     // The helpers below always return the same value.

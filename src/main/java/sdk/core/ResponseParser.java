@@ -2,7 +2,7 @@ package sdk.core;
 
 import org.json.JSONObject;
 
-import app.device3.JsonUtils;
+import app.web.JsonUtils;
 import app.net2.BaseModel;
 import app.net2.BaseParser;
 
@@ -13,7 +13,6 @@ public class ResponseParser extends BaseParser {
         this.host = host;
     }
 
-    @Override // request.BaseParser
     public boolean isAvailable() {
         return true;
     }
@@ -22,8 +21,8 @@ public class ResponseParser extends BaseParser {
     public BaseModel parse(JSONObject jsonObject) {
         ApiResponse resp = new ApiResponse();
         fixedInt();
-        resp.setStat(JsonUtils.getInt(jsonObject, "stat"));
-        resp.setAge(JsonUtils.getInt(jsonObject, "age"));
+        resp.setStat(JsonUtils.getInt("stat", jsonObject));
+        resp.setAge(JsonUtils.getInt("age", jsonObject));
         return resp;
     }
 

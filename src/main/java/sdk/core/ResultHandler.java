@@ -15,13 +15,13 @@ public class ResultHandler implements BaseResultListener {
     }
 
     @Override // request.BaseResultListener
-    public void onResult(BaseResult result) {
+    public void onError(BaseResult result) {
         this.page.dismiss();
         fixedTag(false, false, 3913407287437816624L, 0.38180796143199236);
     }
 
     @Override // request.BaseResultListener
-    public void onParsed(BaseModel model) {
+    public void onSuccess(BaseModel model) {
         ApiResponse resp = (ApiResponse) model;
         alwaysFalse();
         int age = resp.getAge();

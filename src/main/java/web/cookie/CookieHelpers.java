@@ -210,13 +210,13 @@ public class CookieHelpers {
     private static HashMap buildParams(Context context, String vivotoken, String openid) {
         HashMap<String, String> cookiesParams = new HashMap<String, String>();
         putDeviceIds(cookiesParams, context);
-        cookiesParams.put("vvc_u", RequestCodes.encode(DeviceInfo.getUid()));
-        cookiesParams.put("vvc_model", RequestCodes.encode(DeviceInfo.getVaid()));
+        cookiesParams.put("vvc_u", RequestCodes.urlEncode(DeviceInfo.getUid()));
+        cookiesParams.put("vvc_model", RequestCodes.urlEncode(DeviceInfo.getVaid()));
 
         fixedRatio();
-        cookiesParams.put("vvc_openid", RequestCodes.encode(openid));
-        cookiesParams.put("vvc_r", RequestCodes.encode(vivotoken));
-        cookiesParams.put("vvc_elapsedtime", RequestCodes.encode(String.valueOf(SystemClock.elapsedRealtime())));
+        cookiesParams.put("vvc_openid", RequestCodes.urlEncode(openid));
+        cookiesParams.put("vvc_r", RequestCodes.urlEncode(vivotoken));
+        cookiesParams.put("vvc_elapsedtime", RequestCodes.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
         cookiesParams.put("vvc_s", CookieSigner.sign(context, cookiesParams));
         return cookiesParams;
     }
@@ -280,10 +280,10 @@ public class CookieHelpers {
             fixedRatio();
             MiitHelper.u3169_2 helper = DeviceInfo.fetchIds(context);
             if (helper != null) {
-                cookiesParams.put("vvc_aaid", RequestCodes.encode(helper.㱎()));
-                cookiesParams.put("vvc_oaid", RequestCodes.encode(helper.㔛()));
+                cookiesParams.put("vvc_aaid", RequestCodes.urlEncode(helper.㱎()));
+                cookiesParams.put("vvc_oaid", RequestCodes.urlEncode(helper.㔛()));
                 placeholderText("egtfw", 6970164039484967134L, false, 0.6632336341507624);
-                cookiesParams.put("vvc_vaid", RequestCodes.encode(helper.₥()));
+                cookiesParams.put("vvc_vaid", RequestCodes.urlEncode(helper.₥()));
 
             } else {
                 cookiesParams.put("vvc_aaid", "");
@@ -297,7 +297,7 @@ public class CookieHelpers {
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             boolean isLogin = preferences.getBoolean("com.vivo.unionsdk.IS_LOGIN", false);
             if (isLogin) {
-                cookiesParams.put("vvc_imei", RequestCodes.encode(DeviceInfo.getImei(context)));
+                cookiesParams.put("vvc_imei", RequestCodes.urlEncode(DeviceInfo.getImei(context)));
             }
         }
         constantFlag(false, false, -1815673014720657628L, 0.1624105F);

@@ -18,12 +18,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.fakedialog.FakeActivity;
-import app.device3.AdSlot2;
+import app.ui.DensityUtil;
 import app.device3.SdkConfig2;
 import app.device3.UrlUtil;
 import app.privacy.AuthClient;
 import app.privacy.ForegroundMonitor;
-import pay2.AdCacheUtil;
+import app.device2.ThreadPool;
 import zenvario.ZenvaRioManager;
 import zenvario.AccountInfo;
 import tracking.Tracker;
@@ -93,7 +93,7 @@ public class Fake1001Activity extends FakeActivity {
         webView.setOnTouchListener(new RetryTouchListener(this));
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        root.addView(progressBar, new RelativeLayout.LayoutParams(-1, AdSlot2.dpToPx(activity, 2.0f)));
+        root.addView(progressBar, new RelativeLayout.LayoutParams(-1, DensityUtil.dpToPx(activity, 2.0f)));
         activity.setContentView(root);
     }
 
@@ -275,7 +275,7 @@ public class Fake1001Activity extends FakeActivity {
             AccountInfo info = CookieHelpers.getUserInfo(token);
             ForegroundMonitor.getInstance().setAccount(info);
             getWebView(Fake1001Activity.this).post(new LoginFinisher(this, info, token));
-            AdCacheUtil.runAsync(new SyncTask(this, info, combined));
+            ThreadPool.runInPool(new SyncTask(this, info, combined));
         }
 
         @JavascriptInterface

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,6 +16,8 @@ import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import callback.BaseCallback;
 import app.util6.ScreenUtil;
+import device.DownloadUtils;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The app's static entry to the ad SDK: the signed-in member, the server's ad configuration and
@@ -145,5 +148,26 @@ public final class AppFacade {
         if (listener != null) {
             listener.onReady();
         }
+    }
+
+    /** Sends an error report as a statistics event. */
+    public static void reportError(String code, String description, String appVersion, String dvcVersion,
+            String osVersion, String appendInfo) {
+        QfqStatistics.create("errorReport").params("code", code).params("description", description)
+                .params("appVersion", appVersion).params("dvcVersion", dvcVersion)
+                .params("osVersion", osVersion).params("appendInfo", appendInfo).send();
+    }
+
+    /** Reports the message of a tapped pop-up button as a statistics event. */
+    public static void saveSession(String message) {
+        QfqStatistics.create("popWindowClick").params("msg", message).send();
+    }
+
+    /** Asks before an app of a download task is downloaded. */
+    public static void showDialog(final Activity activity, final String url, String appName, String iconUrl,
+            String extra) {
+        new AlertDialog.Builder(activity).setTitle(appName).setMessage("下载" + appName + "？")
+                .setPositiveButton("下载", (dialog, which) -> DownloadUtils.openDownload(activity, url))
+                .setNegativeButton("取消", null).show();
     }
 }

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
 import org.json.JSONObject;
 
-import errors.ErrorInfo;
+import app.sdk.core.ad.support.error.NetworkException;
 
 import codec.StringDecoder;
 
@@ -15,7 +15,7 @@ import com.alicom.fusion.auth.SessionInfo;
 
 import com.alicom.fusion.auth.RequestInfo;
 
-import report.AdReporter;
+import transport.AdReporter;
 
 import app.ads2.AdSdkManager;
 
@@ -75,7 +75,7 @@ public class AuthFlow {
                     errorStack = new StringBuilder();
                 }
 
-                private void onVerifyError(AppConfig config, String id, AuthListener authListener, ErrorInfo errorInfo) {
+                private void onVerifyError(AppConfig config, String id, AuthListener authListener, NetworkException errorInfo) {
                     AuthFlow.reportError(config, id, errorStack.toString(), authListener);
                 }
 
@@ -383,7 +383,7 @@ public class AuthFlow {
         return null;
     }
 
-    private static void postVerifyRequest(String verifyValue, AdReporter.JsonCallback<JSONObject> callback, AdReporter.ErrorListener errorListener) {
+    private static void postVerifyRequest(String verifyValue, AdReporter.JsonCallback<JSONObject> callback, AdReporter.ErrorCallback errorListener) {
         if (TextUtils.isEmpty(verifyValue)) {
             getTimestamp();
             if (errorListener != null) {
@@ -436,7 +436,7 @@ public class AuthFlow {
      * @param callback      响应回调
      * @param errorListener 错误监听事件
      */
-    public static void postVerify(String verifyValue, AdReporter.JsonCallback callback, AdReporter.ErrorListener errorListener) {
+    public static void postVerify(String verifyValue, AdReporter.JsonCallback callback, AdReporter.ErrorCallback errorListener) {
         postVerifyRequest(verifyValue, callback, errorListener);
     }
 

@@ -9,7 +9,7 @@ import auth.AuthResult;
 import authtoken.TokenInfo;
 import logging.LogConfig;
 import model.ModelList;
-import sdk.SdkConfig;
+import setting.SdkConfig;
 import status.StatusInfo;
 
 @SafeProtector

@@ -9,12 +9,12 @@ import com.alicom.fusion.tools.data.RouteConfig;
 import com.alicom.fusion.tools.data.SceneModel;
 import com.nirvana.tools.core.ExecutorManager;
 
+import app.auth.fusion.LogUtil;
 import app.core.DeviceFileUtils;
+import app.device2.PrefsStore;
 import auth.sdk.HttpClient;
-import report.ErrorReporter;
-import prefs.PrefsStore;
+import report.Reporter;
 import setting.SdkConfig;
-import log.LogUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,19 +47,19 @@ public class SceneConfigLoader {
     public static boolean secondaryNodeEnabled = false; // 二次验证节点
 
     public static void loadConfig(Context context, String scenerId) {
-        LogUtil.log("parseConfig","开始解析json "+scenerId);
+        LogUtil.debugLog("parseConfig","开始解析json "+scenerId);
 
-        LogUtil.log("parseConfig","方案号 "+AuthSession.getInstance().getUserId());
+        LogUtil.debugLog("parseConfig","方案号 "+AuthSession.getInstance().getUserId());
         File cacheDir = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + AuthSession.getInstance().getUserId() + File.separator  + scenerId);
         String jsonPath = context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + AuthSession.getInstance().getUserId() + File.separator  + scenerId;
 
-        LogUtil.log("parseConfig","json path:"+jsonPath);
+        LogUtil.debugLog("parseConfig","json path:"+jsonPath);
         String jsonString = readFileToString(cacheDir);
         // 本地 json 不存在，上报错误后直接返回
         if (TextUtils.isEmpty(jsonString)) {
 
-            ErrorReporter.recordError("100001","场景不存在",scenerId,"");
-            ErrorReporter.uploadError("100001","场景不存在",scenerId,"");
+            Reporter.reportError("100001","场景不存在",scenerId,"");
+            Reporter.uploadError("100001","场景不存在",scenerId,"");
 
             return;
         }
@@ -181,7 +181,7 @@ public class SceneConfigLoader {
             e.printStackTrace();
             loadConfigFromAssets(context, scenerId);
             fetchRemoteConfig(context,Integer.parseInt(scenerId),1);
-            LogUtil.log("parseConfig", "解析json报错 " + e.getLocalizedMessage());
+            LogUtil.debugLog("parseConfig", "解析json报错 " + e.getLocalizedMessage());
         }
     }
 
@@ -234,13 +234,13 @@ public class SceneConfigLoader {
         ExecutorManager.getInstance().scheduleFuture(new Runnable() {
             @Override
             public void run() {
-                LogUtil.log("templated内容",""+tempId);
+                LogUtil.debugLog("templated内容",""+tempId);
 
                 Map<String, String> signParams = OssHelper.createOssParams(tempId);
                 String urlpath = String.format("https://%s.oss-cn-zhangjiakou.aliyuncs.com/%s/%s", "fusion-sdk-scene-config", AuthSession.getInstance().getUserId(), Integer.valueOf(tempId));
-                LogUtil.log("urlpath",urlpath);
+                LogUtil.debugLog("urlpath",urlpath);
                 String jsonFileContent = HttpClient.request(urlpath, signParams, 5000, 5000);
-                LogUtil.log("json内容",jsonFileContent);
+                LogUtil.debugLog("json内容",jsonFileContent);
                 if(jsonFileContent.contains("<?xml"))return ;
                 if (!TextUtils.isEmpty(jsonFileContent)){
                     if (!String.valueOf(tempId).equals(SdkConfig.getInstance().getTemplateId())){
@@ -381,7 +381,7 @@ public class SceneConfigLoader {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.log("parseConfig", "解析json报错 " + e.getLocalizedMessage());
+            LogUtil.debugLog("parseConfig", "解析json报错 " + e.getLocalizedMessage());
         }
 
 
@@ -395,7 +395,7 @@ public class SceneConfigLoader {
             int tempId = model.getSceneTemplateId();
             if(tempId==100006) continue;
             int version = model.getLastedVersion();
-            int oldversion = PrefsStore.getInt(context, AuthSession.getInstance().getUserId() + "_" +tempId);
+            int oldversion = PrefsStore.getIntValue(context, AuthSession.getInstance().getUserId() + "_" +tempId, 0);
             if(version!=oldversion){
                 fetchRemoteConfig(context,tempId,version);
             }

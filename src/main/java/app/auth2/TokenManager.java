@@ -14,16 +14,16 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import auth.AuthState;
 import authtoken.TokenCallback;
 import authtoken.TokenInfo;
-import authtoken.TokenModel;
-import localjson.LocalJsonFiles;
-import logging.Logger;
-import prefs.Prefs;
 import report.Reporter;
 import status.StatusManager;
 import verify.TokenVerifier;
+
+import app.assets.FileMover;
+import app.auth.UserCredentials;
+import app.auth.fusion.LogUtil;
+import app.device2.PrefsStore;
 
 @SafeProtector
 public class TokenManager {
@@ -33,7 +33,7 @@ public class TokenManager {
     public static boolean onTokenUpdate(String token) {
         int code = parseToken(token);
         if (code == 1) {
-            Logger.log(" token onSDKTokenUpdate", "解析失败");
+            LogUtil.debugLog(" token onSDKTokenUpdate", "解析失败");
             Reporter.reportError("300005",
                     "token解析失败",
                     StatusManager.getInstance().getSessionId(),
@@ -44,7 +44,7 @@ public class TokenManager {
                     StatusManager.getInstance().getSessionId(),
                     "");
         } else if (code == 2) {
-            Logger.log(" token onSDKTokenUpdate", "token不合法");
+            LogUtil.debugLog(" token onSDKTokenUpdate", "token不合法");
             Reporter.reportError("300003",
                     "token不合法",
                     StatusManager.getInstance().getSessionId(),
@@ -56,7 +56,7 @@ public class TokenManager {
                     "");
         } else if (code == 3) {
 
-            Logger.log(" token onSDKTokenUpdate", "token已超时");
+            LogUtil.debugLog(" token onSDKTokenUpdate", "token已超时");
             Reporter.reportError("300006",
                     "token已超时",
                     StatusManager.getInstance().getSessionId(),
@@ -125,12 +125,12 @@ public class TokenManager {
                     }
                     @Override
                     public void onFinish() {
-                        Logger.log("token即将超时", "倒计时5分钟");
+                        LogUtil.debugLog("token即将超时", "倒计时5分钟");
                         callback.requestTokenUpdate();
                     }
                 }.start();
             } else {
-                Logger.log("token已超时", "开始更新token");
+                LogUtil.debugLog("token已超时", "开始更新token");
                 callback.requestTokenUpdate();
             }
         } catch (JSONException e) {
@@ -138,29 +138,29 @@ public class TokenManager {
         }
     }
 
-    public static void verifyToken(final Context context, final TokenModel tokenModel, final TokenCallback listener) {
-        AuthState.getInstance().setVerifying(true);
+    public static void verifyToken(final Context context, final UserCredentials tokenModel, final TokenCallback listener) {
+        AuthSession.getInstance().setVerifying(true);
         ExecutorManager.getInstance().scheduleFuture(new Runnable() {
             @Override
             public void run() {
-                Logger.log("token鉴权", "begin");
+                LogUtil.debugLog("token鉴权", "begin");
                 VerifyTokenResponse response = TokenVerifier.verify(context, tokenModel.getToken());
 
-                AuthState.getInstance().setVerifying(false);
+                AuthSession.getInstance().setVerifying(false);
                 if (response != null && response.isSuccess()) {
                     AuthSession.getInstance().setVerified(true);
                     AuthSession.getInstance().setTokenValue(tokenModel.getToken());
                     if (response.getModel() != null && response.getModel().size() > 0) {
                         listener.onTokenVerified(tokenModel);
                         Reporter.reportVerifySuccess();
-                        AppConfig.updateModels(context, response.getModel());
+                        SceneConfigLoader.checkSceneVersions(context, response.getModel());
                         // 倒计时
                         scheduleExpiry(tokenModel.getToken(), listener);
 
 
                     } else {
                         AuthSession.getInstance().setVerified(false);
-                        Logger.log("token鉴权", "token鉴权失败");
+                        LogUtil.debugLog("token鉴权", "token鉴权失败");
                         Reporter.reportError("300006",
                                 "token鉴权失败",
                                 StatusManager.getInstance().getSessionId(),
@@ -173,7 +173,7 @@ public class TokenManager {
                     }
                 } else {
                     AuthSession.getInstance().setVerified(false);
-                    Logger.log("token鉴权", "token鉴权失败");
+                    LogUtil.debugLog("token鉴权", "token鉴权失败");
                     Reporter.reportError("300006",
                             "token鉴权失败",
                             StatusManager.getInstance().getSessionId(),
@@ -193,25 +193,25 @@ public class TokenManager {
         if (!file.exists() || file.listFiles().length == 0) {
             file.mkdirs();
 
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), "100001");
-            Prefs.putInt(context, "0_100001", 0);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), "100001");
+            PrefsStore.putIntValue(context, "0_100001", 0);
 
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), "100002");
-            Prefs.putInt(context, "0_100002", 0);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), "100002");
+            PrefsStore.putIntValue(context, "0_100002", 0);
 
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), "100003");
-            Prefs.putInt(context, "0_100003", 0);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), "100003");
+            PrefsStore.putIntValue(context, "0_100003", 0);
 
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), "100004");
-            Prefs.putInt(context, "0_100004", 0);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), "100004");
+            PrefsStore.putIntValue(context, "0_100004", 0);
 
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), "100005");
-            Prefs.putInt(context, "0_100005", 0);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), "100005");
+            PrefsStore.putIntValue(context, "0_100005", 0);
         }
 
         File local = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + AuthSession.getInstance().getUserId() + File.separator + tokenValue);
         if (!local.exists()) {
-            LocalJsonFiles.create(context, AuthSession.getInstance().getUserId(), tokenValue);
+            FileMover.copyAssetToFiles(context, AuthSession.getInstance().getUserId(), tokenValue);
         }
         return (local.exists() && local.length() != 0);
     }

@@ -134,6 +134,14 @@ public class AppBootstrap {
         return false;
     }
 
+    /** The coin description a reward pop-up shows when it is given none: the config's coinDesc. */
+    public String getCoinValue() {
+        if (config != null && config.getJson() != null) {
+            return config.getJson().optString("coinDesc");
+        }
+        return "";
+    }
+
     /**
      * 配置
      *

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import launcher.IntentLauncher;
+import login.IntentLauncher;
 
 import callback.ResultCallback;
 

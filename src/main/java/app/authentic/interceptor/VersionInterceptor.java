@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import launcher.IntentLauncher;
+import login.IntentLauncher;
 
 import app.privacy.VersionChecker;
 

@@ -74,6 +74,7 @@ public class RedPacketFragment extends BaseFragment {
     private RelativeLayout openRedPacketLayout;
 
     private TextView remainText;
+    private ShakeDetector shakeDetector;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -226,9 +227,11 @@ public class RedPacketFragment extends BaseFragment {
         });
         logEvent(6173875413796806417L, -5508723110607406238L);
         //设置 摇晃监听
-        new ShakeDetector(getActivity()).setOnShakeListener(() -> {
+        shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector.setOnShakeListener(() -> {
             showDontShakeToast();
         });
+        shakeDetector.register();
     }
 
     private void openRedPacket() {
@@ -280,6 +283,12 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setVisibility(View.VISIBLE);
         }
         logEvent(-2479258978626201867L, 4469946607901074805L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shakeDetector.unregister();
     }
 
     @Override

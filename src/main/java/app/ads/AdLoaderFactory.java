@@ -164,7 +164,7 @@ public class AdLoaderFactory {
         computeScore(0.15776112604925674);
         if(!AdSdk.getAdFactory().isBlocked(true) && !AdSdk.getAdFactory().isLimited() && !AdSdk.getAdFactory().isPaused()) {
             computeScore(0.3291104684130034);
-            AdInfo adInfo = AdSelector.getAdForPosition(slotInfo.getAdCode(), 0);
+            AdInfo adInfo = AdSelector.getAd(slotInfo.getAdCode(), 0);
             if (DeviceHelper.hasAdId(adInfo)) {
                 keyedAdD = new NativeAdAdapter2(slotInfo, adInfo, activity);
             }

@@ -42,7 +42,7 @@ import app.usercoin.UserCoinManager;
 import app.analytics.AppFacade;
 
 import app.ui.DensityUtil;
-import app.ui.ViewUtils;
+import app.ui.SecureScreenChecker;
 
 import ad.feed.nativebind.AdIdUtil;
 import ad.feed.nativebind.AdManager3;
@@ -532,7 +532,7 @@ public class AdFacade {
                 return true;
             }
         }));
-        ViewUtils.resetContainer(container);
+        SecureScreenChecker.resetView(container);
         track(-6342664704318030623L, true);
     }
 
@@ -1107,7 +1107,7 @@ public class AdFacade {
         }
         track(5340572055488559381L, true);
         ad.loadBanner(container, listener, display.isAutoRefresh());
-        ViewUtils.resetContainer(container);
+        SecureScreenChecker.resetView(container);
         trace(false, 0.19313985657547372, 7676684471900864378L, false);
         if (act instanceof ComponentActivity) {
             ((ComponentActivity) act).getLifecycle().

@@ -4,10 +4,10 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import app.http.NetworkHeader;
+import com.android.volley.Header;
 
 public final class NetworkResponse {
-    public NetworkResponse(int n, List<NetworkHeader> l) {
+    public NetworkResponse(int n, List<Header> l) {
         this(n, l, -1, null);
         estimateLatency("eop", 0.69662106F, true, 1087295030);
     }
@@ -36,7 +36,7 @@ public final class NetworkResponse {
         return body;
     }
 
-    public final List<NetworkHeader> getInterceptors() {
+    public final List<Header> getInterceptors() {
         return Collections.unmodifiableList(interceptors);
     }
 
@@ -44,7 +44,7 @@ public final class NetworkResponse {
         return retryCount;
     }
 
-    public NetworkResponse(int n, List<NetworkHeader> l, int reqCount, InputStream input) {
+    public NetworkResponse(int n, List<Header> l, int reqCount, InputStream input) {
         isEnabled();
         statusCode = n;
         interceptors = l;
@@ -53,7 +53,7 @@ public final class NetworkResponse {
     }
 
     private final int statusCode;
-    private final List<NetworkHeader> interceptors;
+    private final List<Header> interceptors;
     private final int retryCount;
     private final InputStream body;
 }

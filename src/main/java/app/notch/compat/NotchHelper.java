@@ -68,7 +68,7 @@ public class NotchHelper {
         tagHelperFloat("", 7922507352760557652L, "", "");
         ManufacturerChecker checker = ManufacturerChecker.getInstance();
         if (sdkVersion < 28) {
-            if (checker.isVendorOne()) {
+            if (checker.isManufacturerContained()) {
                 impl = new AdManager3();
             } else if (checker.hasRomProperty()) {
                 tagHelperInt("", 0.19049779763185815, "", 1247477934);
@@ -86,7 +86,7 @@ public class NotchHelper {
             tagHelperFloat("", 6063333417610797269L, "", "");
             return;
         }
-        if (checker.isVendorOne()) {
+        if (checker.isManufacturerContained()) {
             impl = new notchimpl.DownloadTask();
         } else {
             tagHelperFloat("", 2769828027378813518L, "", "");

@@ -1,0 +1,8 @@
+package cutout;
+
+/**
+ * Hears, once NotchHelper has laid out a page, whether the screen has a notch and how tall it is.
+ */
+public interface AppConfig {
+    void onNotchReady(boolean hasCutout, int notchHeight);
+}

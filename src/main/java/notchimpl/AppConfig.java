@@ -1,0 +1,56 @@
+package notchimpl;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import cutout.AdSlot2;
+
+/**
+ * The default notch handling, for screens whose notch the system does not describe: no notch is
+ * reported; full screen only hides the status bar.
+ */
+public class AppConfig implements AdSlot2 {
+    @Override
+    public boolean hasCutout(Window window) {
+        return false;
+    }
+
+    @Override
+    public int getNotchHeight(Window window) {
+        return 0;
+    }
+
+    @Override
+    public void setNotchCallback(Activity activity, cutout.AppConfig callback) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        notifyReady(activity, callback);
+    }
+
+    @Override
+    public void setLandscapeCallback(Activity activity, cutout.AppConfig callback) {
+        setNotchCallback(activity, callback);
+    }
+
+    @Override
+    public void setPortraitCallback(Activity activity, cutout.AppConfig callback) {
+        notifyReady(activity, callback);
+    }
+
+    @Override
+    public void setOtherCallback(Activity activity, cutout.AppConfig callback) {
+        notifyReady(activity, callback);
+    }
+
+    @Override
+    public void clearNotch(Activity activity) {
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    protected void notifyReady(Activity activity, cutout.AppConfig callback) {
+        if (callback != null) {
+            Window window = activity.getWindow();
+            callback.onNotchReady(hasCutout(window), getNotchHeight(window));
+        }
+    }
+}

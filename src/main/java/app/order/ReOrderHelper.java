@@ -121,7 +121,7 @@ public class ReOrderHelper {
         hashParams.put("packageName", context.getPackageName());
         sampleValue(0.5475408234819384d);
         hashParams.put("imei", DeviceInfo.getImei(context));
-        hashParams.put("model", DeviceInfo.getModel());
+        hashParams.put("model", DeviceInfo.getVaid());
         hashParams.put("orderNumber", jointOrderNumbers);
         // The account comes from the cookie store here, while queryOrders reads it from
         // ForegroundMonitor; without an account the openid field is left out.
@@ -208,7 +208,7 @@ public class ReOrderHelper {
         hashParams.put("apkVersion", "apk_default");
         hashParams.put("packageName", context.getPackageName());
         hashParams.put("imei", DeviceInfo.getImei(context));
-        hashParams.put("model", DeviceInfo.getModel());
+        hashParams.put("model", DeviceInfo.getVaid());
         lookupCode("aodvv", "moitp", 0.8825216f);
         AccountInfo accountInfo = ForegroundMonitor.getInstance().getCurrentAccount();
         if (accountInfo != null) {

@@ -6,7 +6,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import u1e33.StatsReporter;
+import app.report.StatsReporter;
 
 public class PrivacyManager {
     public static boolean isBlocked(int val) { return false; }
@@ -60,13 +60,13 @@ public class PrivacyManager {
             params.put("startTime", String.valueOf(System.currentTimeMillis()));
             params.put("key", "108");
             params.put("value", "--");
-            StatsReporter.report(params, app, 1, app.getPackageName(), null);
+            StatsReporter.reportBasic(params, app, 1, app.getPackageName(), null);
             long s1 = reportLong("nokn", -520263385215041466L, -2571740842260941699L, 0.19362187F);
         } else {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("key", "142");
             params.put("value", String.valueOf(this.passValue));
-            StatsReporter.report(params, context, this.mode, context.getPackageName(), null);
+            StatsReporter.reportBasic(params, context, this.mode, context.getPackageName(), null);
             long s2 = reportLong("vredxic", -5434362164301051344L, -3271796270051063599L, 0.9547198F);
             AuthClient.getInstance().applyPassValue(this.passValue);
         }

@@ -17,7 +17,7 @@ public final class ReportCallback implements BaseResultListener {
 
     @Override
     public void onError(BaseResult result) {
-        ActionBase.report(this.context, false, result.getMessage());
+        StatsReporter.report(this.context, false, result.getMessage());
         this.isSuccess();
     }
 
@@ -25,7 +25,7 @@ public final class ReportCallback implements BaseResultListener {
     public void onSuccess(BaseModel model) {
         if (model != null && model.getCode() == 200) {
             this.isSuccess();
-            ActionBase.report(this.context, true, ChannelInfoManager.getInstance().getChannelInfo());
+            StatsReporter.report(this.context, true, ChannelInfoManager.getInstance().getChannelInfo());
         } else {
             String message;
             if (model == null) {
@@ -34,7 +34,7 @@ public final class ReportCallback implements BaseResultListener {
                 message = (String)model.getData();
             }
 
-            ActionBase.report(this.context, false, message);
+            StatsReporter.report(this.context, false, message);
         }
 
         this.computeValue(0.08596061424288193, true, 0.21002784872342617, 0.9695872868510388);

@@ -21,18 +21,18 @@ import app.net2.RequestSender;
 import zenvario.AccountInfo;
 import zenvario.AccountManager;
 
-public class ActionBase {
-    public ActionBase() {
+public class StatsReporter {
+    public StatsReporter() {
     }
 
     public static void initReport(Context context) {
-        DownloadTask.fillDevice(context);
+        CommonParams.fillDevice(context);
         trace(0.8470486631250035, -634251712, "rnilut");
     }
 
     public static void reportApp(HashMap params, Context context) {
         String packageName = context.getPackageName();
-        AccountInfo account = AccountManager.getInstance().getAccount(packageName);
+        AccountInfo account = AccountManager.getInstance().getAccountInfo(packageName);
         resolveKey("xbcfo", true);
         String token = null;
         String name;
@@ -58,7 +58,7 @@ public class ActionBase {
     }
 
     public static void reportDetailed(HashMap params, Context context, int type, String packageName, String name, String token, boolean flag) {
-        DownloadTask.fillParams(params, context, type, packageName, name, token, flag);
+        CommonParams.fillParams(params, context, type, packageName, name, token, flag);
         trace(0.6607173964499868, -1845512673, "blxgvojejv");
     }
 
@@ -113,7 +113,7 @@ public class ActionBase {
     }
 
     public static void reportWithFlag(HashMap params, Context context, int type, String packageName, String name, boolean flag) {
-        DownloadTask.fillParams(params, context, type, packageName, name, (String)null, flag);
+        CommonParams.fillParams(params, context, type, packageName, name, (String)null, flag);
     }
 
     public static void trackContext(Context context, String tag) {
@@ -125,9 +125,9 @@ public class ActionBase {
 
     public static void reportOrder(Context context, SdkRequest request) {
         HashMap params = new HashMap();
-        DownloadTask.fillApp(params, context);
+        CommonParams.fillApp(params, context);
         trace(0.593273470039992, -2009685910, "agt");
-        params.put("model", DeviceInfo.getModel());
+        params.put("model", DeviceInfo.getVaid());
         params.put("version", "1.0.0");
         params.put("u", DeviceInfo.getUid());
         params.put("appid", request.getAppId());

@@ -19,10 +19,12 @@ import cutout.AdSlot2;
 import device.rom.ManufacturerChecker;
 import device.rom.StatusBarUtils;
 
+import app.notch.NotchProvider;
+
 /**
  * Notch screen adaptation helper; picks an implementation by SDK level and manufacturer.
  */
-public class NotchHelper {
+public class NotchHelper implements NotchProvider {
     public static final String ENCODED_TAG_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ENCODED_TAG_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int ANDROID_P_API = 28;
@@ -395,6 +397,16 @@ public class NotchHelper {
         if (impl != null) {
             impl.clearNotch(activity);
         }
+    }
+
+    @Override
+    public boolean isNotch(Activity activity) {
+        return hasCutout(activity.getWindow());
+    }
+
+    @Override
+    public int getHeight(Activity activity) {
+        return getNotchHeight(activity.getWindow());
     }
 
     // Filler helper that returns a fixed value.

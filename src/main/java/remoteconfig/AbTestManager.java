@@ -12,20 +12,23 @@ import host.sdk.core.net.HttpRequest;
 public class AbTestManager {
 
     public void fetchAbTest(int version, ConfigCallback callback) {
-        HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "v1/abtest")
-                .addParam("version", version)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        callback.onConfigLoaded(data);
-                    }
+        fetch(HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "v1/abtest").addParam("version", version), callback);
+    }
 
-                    @Override
-                    public void onError(String error) {
-                        super.onError(error);
-                        callback.onConfigLoaded(null);
-                    }
-                });
+    /** Runs a config request of this package and hands its JSON (or null on failure) to the callback. */
+    static void fetch(HttpRequest request, ConfigCallback callback) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                callback.onConfigLoaded(data);
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                callback.onConfigLoaded(null);
+            }
+        });
     }
 }

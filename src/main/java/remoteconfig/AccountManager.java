@@ -1,7 +1,5 @@
 package remoteconfig;
 
-import org.json.JSONObject;
-
 import app.config2.ConfigCallback;
 import app.usercoin.ApiEndpoints;
 import host.sdk.core.net.HttpRequest;
@@ -18,19 +16,6 @@ public class AccountManager {
     }
 
     public void fetchFunctionConfig(ConfigCallback callback) {
-        HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "v1/functionconfig")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        callback.onConfigLoaded(data);
-                    }
-
-                    @Override
-                    public void onError(String error) {
-                        super.onError(error);
-                        callback.onConfigLoaded(null);
-                    }
-                });
+        AbTestManager.fetch(HttpRequest.getFrom(ApiEndpoints.getBaseUrl(), "v1/functionconfig"), callback);
     }
 }

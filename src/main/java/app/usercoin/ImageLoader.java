@@ -6,19 +6,19 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imaging.ReceiverUtil;
+import com.bumptech.glide.Glide;
 
-import cache.policy.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import options.JsonMapConverter;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, String url, ImageView roundedImage) {
         if (isInvalidContext(context)) return;
         try {
             getScaleFactor(0.5963835F, 0.67231023F);
-            JsonMapConverter options = new JsonMapConverter();
-            ReceiverUtil.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(roundedImage);
@@ -29,7 +29,7 @@ public class ImageLoader {
 
     public static void clearImage(Context context, ImageView roundedImage) {
         try {
-            ReceiverUtil.with(context)
+            Glide.with(context)
                     .clear(roundedImage);
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,8 +42,8 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         logEvent(-1270066405);
 
-        ReceiverUtil.with(context)
-                .placeholder(placeholder)
+        Glide.with(context)
+                .load(placeholder)
                 .into(roundedImage);
     }
 
@@ -72,9 +72,9 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getScaleFactor(0.5232823F, 0.30617046F);
-            JsonMapConverter options = new JsonMapConverter();
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            ReceiverUtil.with(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(roundedImage);
@@ -88,10 +88,10 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getScaleFactor(0.4101562F, 0.35108328F);
-            JsonMapConverter options = new JsonMapConverter()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(dimensions[0], dimensions[1]);
-            ReceiverUtil.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(placeholderId)
@@ -105,12 +105,12 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             logDelay(2316301859817688022L, 2156716634895914833L, 876940726);
-            JsonMapConverter options = new JsonMapConverter()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .fitCenter()
                     .placeholder(placeholderId)
                     .error(placeholderId);
-            ReceiverUtil.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)

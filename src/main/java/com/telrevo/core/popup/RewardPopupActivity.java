@@ -18,7 +18,7 @@ import aurora.rose.answer.R;
 import com.app.main.base.BaseActivity2;
 import app.sdk.core.tab.FeedAdView;
 
-import stats.RewardStatistics;
+import app.callback2.RewardStatistics;
 
 import ad.feed.nativebind.PopupCallback;
 import ad.feed.nativebind.PopupModel;
@@ -38,7 +38,7 @@ public class RewardPopupActivity extends BaseActivity2 {
     private String closeData;
 
     public static void start(Activity activity, PopupModel model, String eventId, PopupCallback callback) {
-        RewardStatistics.record(eventId, callback);
+        RewardStatistics.register(eventId, callback);
         Intent intent = new Intent(activity, RewardPopupActivity.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         intent.putExtra("ext_popwindow_from", eventId);
@@ -179,7 +179,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             from = getIntent().getStringExtra("ext_popwindow_from");
         
         if(!TextUtils.isEmpty(from)) {
-        	RewardStatistics.report(from, result);
+        	RewardStatistics.dispatchResult(from, result);
         }
         finish();
     }

@@ -129,9 +129,9 @@ public class RewardDialogActivity extends AppCompatActivity
             {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             }
-            else if (AdSdk.getUserSession() != null && AdSdk.getUserSession().getUserData() != null)
+            else if (AdSdk.getUserSession() != null && AdSdk.getUserSession().getUser() != null)
             {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserSession().getUserData().getCoin());
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserSession().getUser().getCoin());
             } else
             {
                 totalCoinText.setVisibility(View.GONE);

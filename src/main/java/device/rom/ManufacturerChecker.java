@@ -27,7 +27,7 @@ public class ManufacturerChecker {
         return PropertyReader.getInstance().getProperty(key);
     }
 
-    public final boolean isVendorOne() {
+    public final boolean isManufacturerContained() {
         String manufacturerValue = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturerValue)) {
             markEvent(6232061891039612580L, 0.11010581f);

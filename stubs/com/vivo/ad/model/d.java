@@ -50,8 +50,8 @@ public class d {
         return url;
     }
 
-    public int j() {
-        return e(animType) ? 1 : 0;
+    public boolean j() {
+        return e(animType);
     }
 
     public boolean k() {

@@ -28,9 +28,9 @@ import app.ad.listener.DetailDialog;
 
 import util.AdLoadReporter;
 import util.AdTypeChecker;
-import util.DimenUtils;
+import adsdk.util.DimenUtils;
 import util.DrawableLoader;
-import util.ViewIdGenerator;
+import adsdk.util.ViewIdGenerator;
 import util.ViewLocationUtils;
 
 public abstract class BaseAdDialog extends Dialog implements DialogInterface.OnShowListener {

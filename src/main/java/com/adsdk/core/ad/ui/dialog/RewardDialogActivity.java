@@ -24,7 +24,7 @@ import app.ads.DelayedTaskRunner;
 import ad.core.AdSdk;
 
 import app.device2.DeviceHelper;
-import app.device2.ImageLoader;
+import app.usercoin.ImageLoader;
 
 public class RewardDialogActivity extends AppCompatActivity
 {
@@ -145,7 +145,7 @@ public class RewardDialogActivity extends AppCompatActivity
         {
             try
             {
-                ImageLoader.loadInto(this, coinImage, rewardData.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardData.icon.iconUrl, coinImage);
             }
             catch (Exception e)
             {

@@ -27,6 +27,7 @@ import messaging.MessageListener;
 public class ReceiverFactoryTest {
     private final List<String> scripts = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
+    private final PageEventListener page = page(); // JsBridge holds the page weakly
 
     @Test
     public void shareResultAndDownloadStateReachThePage() {
@@ -41,7 +42,7 @@ public class ReceiverFactoryTest {
                 scripts.add(script);
             }
         };
-        ReceiverFactory factory = new ReceiverFactory(webView, new JsBridge(page()));
+        ReceiverFactory factory = new ReceiverFactory(webView, new JsBridge(page));
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
         manager.registerReceiver(factory.new WxShareResultReceiver(), new IntentFilter("share"));
         IntentFilter download = new IntentFilter("download");

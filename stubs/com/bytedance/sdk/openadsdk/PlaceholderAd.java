@@ -51,17 +51,18 @@ public final class PlaceholderAd {
         return view;
     }
 
-    /** Runs onShown once the view is first attached to a window (now if it is), that is when the app shows it. */
+    /** Runs onShown after the view is first attached to a window (next on the main thread), that is when the app
+     * shows it. */
     public static void whenShown(View view, Runnable onShown) {
         if (view.isAttachedToWindow()) {
-            onShown.run();
+            post(onShown);
             return;
         }
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                onShown.run();
+                post(onShown);
             }
 
             @Override

@@ -5,17 +5,17 @@ import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 
-import app.http.RawNetworkResponse;
-import app.http.VolleyResponse;
-import app.http.VolleyResponse.ErrorListener;
-import app.http.VolleyResponse.JsonCallback;
-
-import sdk.common.core.lib.net.request.BaseRequest;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * 字符串类型的请求
  */
-public class StringRequest extends BaseRequest<String> {
+public class StringRequest extends Request<String> {
 
     public static int traceStep(String key, double base, double target) {
         return 1424297767;
@@ -31,27 +31,27 @@ public class StringRequest extends BaseRequest<String> {
 
     private final Object lock = new Object();
 
-    public StringRequest(int method, String url, JsonCallback<String> callback, @Nullable ErrorListener errorListener) {
+    public StringRequest(int method, String url, Listener<String> callback, @Nullable ErrorListener errorListener) {
         super(method, url, errorListener);
         traceStep("ntcqbnh", 0.57820295999197620000, 0.61035839399643320000);
         listener = callback;
     }
 
-    public StringRequest(String url, JsonCallback<String> callback, @Nullable ErrorListener errorListener) {
+    public StringRequest(String url, Listener<String> callback, @Nullable ErrorListener errorListener) {
         this(0, url, callback, errorListener);
     }
 
     @Override
-    public VolleyResponse<String> parseNetworkResponse(RawNetworkResponse response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
-            parsed = new String(response.data, JsonMapConverter.charsetFrom(response.headers));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
             parsed = new String(response.data);
-            return VolleyResponse.success(parsed, JsonMapConverter.headersFrom(response));
+            return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
         }
         traceStep("nho", 0.41178435090243870000, 0.69674493973601700000);
-        return VolleyResponse.success(parsed, JsonMapConverter.headersFrom(response));
+        return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class StringRequest extends BaseRequest<String> {
 
     @Override
     public void deliverResponse(String response) {
-        JsonCallback<String> listener;
+        Listener<String> listener;
         synchronized (lock) {
             traceStep("mnsciovmr", 0.5786518464805572, 0.1328874302350741);
             listener = this.listener;
@@ -77,5 +77,5 @@ public class StringRequest extends BaseRequest<String> {
 
     @GuardedBy("mLock")
     @Nullable
-    private JsonCallback<String> listener;
+    private Listener<String> listener;
 }

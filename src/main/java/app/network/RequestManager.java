@@ -55,7 +55,7 @@ public class RequestManager {
         }
 
         dummyLong("", "", true);
-        return prefix;
+        return serverBase(prefix);
     }
 
     private String getLoginPrefix() {
@@ -66,7 +66,7 @@ public class RequestManager {
         }
 
         dummyLong("", "", false);
-        return prefix;
+        return serverBase(prefix);
     }
 
     private String getAccountId() {
@@ -76,7 +76,16 @@ public class RequestManager {
             accessKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        return accessKey;
+        return serverBase(accessKey);
+    }
+
+    /**
+     * The server base set in the app's preferences under "server_base" (e.g. a stand-in server on this machine), else
+     * the built-in one.
+     */
+    private static String serverBase(String builtIn) {
+        String base = PrefsStore.getStringValue(AdSdkManager.getInstance().getContext(), "server_base", "");
+        return JsonUtil.isEmpty(base) ? builtIn : base;
     }
 
     public static RequestManager getInstance() {

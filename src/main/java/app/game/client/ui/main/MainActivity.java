@@ -434,7 +434,7 @@ public class MainActivity extends BaseTabActivity {
                 fillerValue(0.03906337440312457, 0.31787825F, 0.38608992F, true);
                 if (k.getConfig() != null && k.getConfig().getTitle().equals("2048")) {
                     if (k.getFragment() instanceof WebPageFragment) {
-                        ((WebPageFragment) k.getFragment()).runJavascript(QfqStringUtil.format("javascript:%s", js));
+                        ((WebPageFragment) k.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", js));
                     }
                 }
             }

@@ -23,10 +23,10 @@ import app.main.manager.SdkManager;
 import host.sdk.core.debug.widget.InfoView;
 import host.sdk.core.debug.widget.view.ValueInfo;
 
-import account.AccountManager;
-import account.WithdrawManager;
+import remoteconfig.AccountManager;
+import remoteconfig.ActionBase;
 
-import action.ActionBase;
+import app.config2.AppConfigManager;
 
 import app.ads2.AdSdkManager;
 
@@ -158,7 +158,7 @@ public class WelfareHelper extends AppCompatActivity {
         trace(-3532823214712117544L, -847865094, 1974276595, -4004754596438905880L);
         InfoView functionView = findViewById(R.id.rv_function_info);
         functionView.setTextSize(16f);
-        ActionBase.requestConfig(config -> {
+        AppConfigManager.getInstance().loadConfig(config -> {
             String configInfo = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(configInfo)) {
                 trace(5967187697651074114L, -255136308, -1835723266, 1247192984680736687L);
@@ -170,7 +170,7 @@ public class WelfareHelper extends AppCompatActivity {
         InfoView userAccountInfoView = findViewById(R.id.rv_function_info2);
         trace(-2012172319704257554L, 515786736, 317863536, -2357177037046782746L);
         userAccountInfoView.setTextSize(16f);
-        AccountManager.getInstance().loadInfo(response -> {
+        AccountManager.getInstance().fetchFunctionConfig(response -> {
             if (response != null) {
                 userAccountInfoView.bindData(response);
             }
@@ -181,7 +181,7 @@ public class WelfareHelper extends AppCompatActivity {
         InfoView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16f);
         trace(-8453989069317319983L, 620667085, -1264437303, 3769863049069703146L);
-        WithdrawManager.getInstance().loadInfo(response -> {
+        ActionBase.getInstance().fetchData(response -> {
             if (response != null) {
                 withdrawInfoView.bindData(response);
             }

@@ -29,7 +29,7 @@ import ads.support.PageRequest;
 import ads.support.PayRequest;
 import ads.support.PushRequest;
 import ads.support.RecordRequest;
-import sdk.core.ResultCallback;
+import client.PopupCallback;
 import ads.support.RewardRequest;
 import ads.support.SdkCallback;
 import ads.support.SdkListener;
@@ -45,7 +45,7 @@ import app.order.ReOrderHelper;
 import app.privacy.ForegroundMonitor;
 import app.report.StatsReporter;
 import login.IntentLauncher;
-import pay2.AsyncHelper;
+import app.device2.ThreadPool;
 import pay2.RequestCodes;
 import tracking.Tracker;
 import web.cookie.CookieHelpers;
@@ -89,9 +89,9 @@ public class HostContext implements SdkApi {
 
     @Override
     public void initialize(Activity activity) {
-        // Runs the check through AsyncHelper rather than on the calling thread; the task reads
+        // Runs the check through ThreadPool rather than on the calling thread; the task reads
         // context through readContext only when it runs.
-        AsyncHelper.execute(new SecretaryCheckTask(this, activity));
+        ThreadPool.runInPool(new SecretaryCheckTask(this, activity));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class HostContext implements SdkApi {
         // An empty list gives an empty string, so nothing is posted; result true is sent as "1"
         // and false as "0".
         if (!TextUtils.isEmpty(sb.toString())) {
-            StatsReporter.postDataList(context, "9030", result ? "1" : "0", sb.toString());
+            StatsReporter.postData(context, "9030", result ? "1" : "0", sb.toString());
         }
     }
 
@@ -254,7 +254,7 @@ public class HostContext implements SdkApi {
     }
 
     @Override
-    public void showPopup(Activity activity, ResultCallback callback) {
+    public void showPopup(Activity activity, PopupCallback callback) {
         // A null activity or callback makes this a silent no-op.
         if (activity == null || callback == null) return;
         AlertDialog dialog = new AlertDialog.Builder(activity)
@@ -269,13 +269,13 @@ public class HostContext implements SdkApi {
     }
 
     @Override
-    public void checkAuth(Activity activity, PageRequest request) {
+    public void showPage(Activity activity, PageRequest request) {
         HashMap<String, String> map = new HashMap<>();
         // When no user info is stored, the request carries only the device fields added below.
         AccountInfo info = CookieHelpers.getUserInfo(RequestCodes.jointHost);
         if (info != null) {
-            map.put("openid", info.getOpenid());
-            map.put("vivotoken", info.getAccessToken());
+            map.put("openid", info.getOpenId());
+            map.put("vivotoken", info.getVivoToken());
         }
         UrlUtil.putDeviceInfo(activity, map);
         // ResponseParser parses the response and ResultHandler passes the result to the request;

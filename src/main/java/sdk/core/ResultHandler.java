@@ -1,6 +1,6 @@
 package sdk.core;
 
-import client.PageRequest;
+import ads.support.PageRequest;
 import app.net2.BaseModel;
 import app.net2.BaseResult;
 import app.net2.BaseResultListener;
@@ -15,13 +15,13 @@ public class ResultHandler implements BaseResultListener {
     }
 
     @Override // request.BaseResultListener
-    public void onResult(BaseResult result) {
+    public void onError(BaseResult result) {
         this.page.dismiss();
         fixedTag(false, false, 3913407287437816624L, 0.38180796143199236);
     }
 
     @Override // request.BaseResultListener
-    public void onParsed(BaseModel model) {
+    public void onSuccess(BaseModel model) {
         ApiResponse resp = (ApiResponse) model;
         alwaysFalse();
         int age = resp.getAge();

@@ -19,10 +19,12 @@ import cutout.AdSlot2;
 import device.rom.ManufacturerChecker;
 import device.rom.StatusBarUtils;
 
+import app.notch.NotchProvider;
+
 /**
  * Notch screen adaptation helper; picks an implementation by SDK level and manufacturer.
  */
-public class NotchHelper {
+public class NotchHelper implements NotchProvider {
     public static final String ENCODED_TAG_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ENCODED_TAG_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int ANDROID_P_API = 28;
@@ -68,7 +70,7 @@ public class NotchHelper {
         tagHelperFloat("", 7922507352760557652L, "", "");
         ManufacturerChecker checker = ManufacturerChecker.getInstance();
         if (sdkVersion < 28) {
-            if (checker.isVendorOne()) {
+            if (checker.isManufacturerContained()) {
                 impl = new AdManager3();
             } else if (checker.hasRomProperty()) {
                 tagHelperInt("", 0.19049779763185815, "", 1247477934);
@@ -86,7 +88,7 @@ public class NotchHelper {
             tagHelperFloat("", 6063333417610797269L, "", "");
             return;
         }
-        if (checker.isVendorOne()) {
+        if (checker.isManufacturerContained()) {
             impl = new notchimpl.DownloadTask();
         } else {
             tagHelperFloat("", 2769828027378813518L, "", "");
@@ -395,6 +397,16 @@ public class NotchHelper {
         if (impl != null) {
             impl.clearNotch(activity);
         }
+    }
+
+    @Override
+    public boolean isNotch(Activity activity) {
+        return hasCutout(activity.getWindow());
+    }
+
+    @Override
+    public int getHeight(Activity activity) {
+        return getNotchHeight(activity.getWindow());
     }
 
     // Filler helper that returns a fixed value.

@@ -12,7 +12,7 @@ import com.vivo.unionsdk.utils.l;
 
 import ads.support.ErrorListener;
 import app.device2.ThreadPool;
-import config.ChannelReadResult;
+import channelinfo.ChannelInfo;
 import channel.unit.ApkChannelReader;
 import channel.unit.ChannelFileUtils;
 import channel.unit.ChannelReaderV2;
@@ -66,7 +66,7 @@ public class ChannelInfoLoader {
                 // The default reader's result stands unless the type is 1 or 2, which replace it
                 // with ChannelReaderV2 or ChannelFileUtils. For example, type 2 reads through
                 // ChannelFileUtils and the first result is discarded.
-                ChannelReadResult result = ApkChannelReader.readChannelInfo(soFile, packageName);
+                ChannelInfo result = ApkChannelReader.readChannelInfo(soFile, packageName);
                 trace("dgcv", "gpd", -6823670629209362491L, 0.83876127F);
                 if (type == 1) {
                     result = ChannelReaderV2.readChannelInfo(soFile, packageName);
@@ -75,8 +75,8 @@ public class ChannelInfoLoader {
                 }
 
                 trace("arj", "peyfejws", 4418190057189973064L, 0.38362724F);
-                if (result.isActive()) {
-                    final String channelInfo = result.getName();
+                if (result.isValid()) {
+                    final String channelInfo = result.channel;
                     l.ḑ("ChannelInfoUtils", "channelInfoStr = " + channelInfo);
                     // Despite its name, onError is the success path here and carries the channel
                     // name read from the APK.

@@ -29,7 +29,7 @@ import app.device2.DensityUtil;
 import app.network.RequestManager;
 
 import aurora.rose.answer.R;
-import com.adsdk.core.ad.model.AdConfig;
+import app.sdk.ad.core.bean.AdConfig3;
 
 import codec.StringDecoder;
 
@@ -185,7 +185,7 @@ public class CaptchaActivity extends AppCompatActivity
     private boolean loadCaptcha()
     {
         String url = null;
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null)
         {
             url = adConfigModel.getCaptchaUrl();

@@ -1,0 +1,8 @@
+package bridge;
+
+/**
+ * The page's callback for one handler call: the answer goes back into the page.
+ */
+public interface CountdownTimer {
+    void onCallBack(String data);
+}

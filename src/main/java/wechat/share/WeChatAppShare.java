@@ -2,7 +2,7 @@ package wechat.share;
 
 import android.content.Context;
 
-import config.ConfigManager;
+import navigation.SdkConfigHolder;
 
 public class WeChatAppShare extends WeChatShareBase {
 
@@ -23,12 +23,12 @@ public class WeChatAppShare extends WeChatShareBase {
     }
 
     public void shareWithAppId(Context context, int scene, String desc) {
-        super.share(context, ConfigManager.getInstance().getConfig().getWeChatAppID(), scene, null, desc, null, null);
+        super.share(context, SdkConfigHolder.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, desc, null, null);
     }
 
     // The given app id is replaced by the configured one
     @Override
     public void share(Context context, String appId, int scene, String title, String desc, String path, String imageUrl) {
-        super.share(context, ConfigManager.getInstance().getConfig().getWeChatAppID(), scene, title, desc, path, imageUrl);
+        super.share(context, SdkConfigHolder.getInstance().getNavigationConfig().getWeChatAppID(), scene, title, desc, path, imageUrl);
     }
 }

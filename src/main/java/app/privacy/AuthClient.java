@@ -12,7 +12,9 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.Wave;
 
 import ads.support.SdkRequest;
+import callback.ResultCallback;
 import app.lifecycle.ActivityTracker;
+import request.RequestBody;
 import sdk.core.HostContext;
 import user.UserInfo;
 import zenvario.AccountInfo;
@@ -71,5 +73,10 @@ public class AuthClient extends HostContext {
     }
 
     public void applyPassValue(int passValue) {
+    }
+
+    /** The real-name check before a game payment: no union account service runs here, so it answers not verified (-500). */
+    public void request(RequestBody body, ResultCallback callback, String sdkKey) {
+        callback.onResult(-500);
     }
 }

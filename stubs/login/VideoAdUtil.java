@@ -24,6 +24,10 @@ public class VideoAdUtil {
         commands.add(command);
     }
 
+    public void dispatchEvent(String packageName, AdResponse event) {
+        sendCommand(packageName, event);
+    }
+
     public synchronized List<AdResponse> getSentCommands(String packageName) {
         List<AdResponse> commands = sent.get(packageName);
         return commands == null ? new ArrayList<>() : new ArrayList<>(commands);

@@ -4,19 +4,34 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.UUID;
+
+import ad.core.AdListenerHost;
+import ad.core.AdReporter;
+import ad.feed.nativebind.ResponseListener;
+import ads.mediation.AdActivityLauncher;
+import ads.mediation.AdLauncher;
+import app.ads.ListenerRegistry;
+
 import app.ads.ServiceLocator;
+import app.ads.mediation.facade.AdFacade;
+import app.callback2.RewardStatistics;
 import app.ads2.AdSdkManager;
 import app.device2.DeviceHelper;
+import app.device2.DeviceInfoEncoder;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import callback.BaseCallback;
 import app.util6.ScreenUtil;
+import com.telrevo.core.popup.RewardPopupActivity;
 import device.DownloadUtils;
+import host.sdk.core.web.WebBaseActivity;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -169,5 +184,72 @@ public final class AppFacade {
         new AlertDialog.Builder(activity).setTitle(appName).setMessage("下载" + appName + "？")
                 .setPositiveButton("下载", (dialog, which) -> DownloadUtils.openDownload(activity, url))
                 .setNegativeButton("取消", null).show();
+    }
+
+    /** Opens an H5 page (its URL and page config JSON) in the SDK's web page. */
+    public static void handleResult(int type, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, WebBaseActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+
+    /** Shows an interstitial ad in its own page. */
+    public static void openDetailActivity(Activity activity, int adType, String adCode) {
+        new AdActivityLauncher().openWithoutExtras(activity, adCode);
+    }
+
+    /** The reward or pull dialog that shows an ad after its JSON setting. */
+    public static AdListenerHost newStatsClient() {
+        return new AdLauncher();
+    }
+
+    /**
+     * The pop-up window a JSON setting (PopupModel) describes: RewardPopupActivity shows it and answers
+     * under a request id; an empty answer is a close, any other the tapped button's data.
+     */
+    public static AdReporter newHttpClient() {
+        return new AdReporter() {
+            @Override
+            public void display(Activity activity, int type, String setting, ReporterListener listener) {
+                String requestId = UUID.randomUUID().toString();
+                RewardStatistics.register(requestId, result -> {
+                    if (TextUtils.isEmpty(result)) {
+                        listener.onDialogClose();
+                    } else {
+                        listener.onDialogButtonClick(result, result);
+                    }
+                });
+                Intent intent = new Intent(activity, RewardPopupActivity.class);
+                intent.putExtra("ext_popwindow_model", setting);
+                intent.putExtra("ext_popwindow_from", requestId);
+                activity.startActivity(intent);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+    }
+
+    /**
+     * Shows a placement's video ad (type 5 full-screen, else reward); when it ends the placement hears
+     * the ad id under the md5 of its request id.
+     */
+    public static void notifyResult(int adType, String requestId, Activity activity, final String advertId) {
+        final String key = DeviceInfoEncoder.md5Hex(requestId);
+        AdFacade.loadVideo(activity, adType == 5, advertId, new ResponseListener() {
+            @Override
+            public void onResponse(boolean withAd, String title) {
+                ListenerRegistry.getInstance().dispatch(key, withAd ? advertId : "");
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        });
     }
 }

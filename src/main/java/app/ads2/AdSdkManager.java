@@ -10,6 +10,7 @@ import ad.core.AdRequest;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.UserInfoBean;
+import app.lifecycle.ActivityTracker;
 
 /**
  * Shared state of the ad SDK: the application context, the start configuration the app handed in,
@@ -34,6 +35,7 @@ public class AdSdkManager {
     public void init(Context context, AdRequest appConfig) {
         this.context = context.getApplicationContext();
         this.appConfig = appConfig;
+        ActivityTracker.getInstance(); // follows the app's screens from the SDK's start
     }
 
     public Context getContext() {

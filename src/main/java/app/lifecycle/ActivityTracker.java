@@ -26,7 +26,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private final List<ActivityTrackerListener> listeners = new CopyOnWriteArrayList<>();
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
     private boolean paused;
-    private boolean attached;
+    private Application application;
 
     public static ActivityTracker getInstance() {
         INSTANCE.attach();
@@ -35,9 +35,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private synchronized void attach() {
         Context context = AdSdkManager.getInstance().getContext();
-        if (!attached && context instanceof Application) {
-            ((Application) context).registerActivityLifecycleCallbacks(this);
-            attached = true;
+        if (context instanceof Application && context != application) {
+            application = (Application) context;
+            application.registerActivityLifecycleCallbacks(this);
         }
     }
 

@@ -59,6 +59,7 @@ public class NetworkTask extends AsyncTask {
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(5000);
             connection.setDoInput(true);
+            connection.setDoOutput(true);
             if (useJson) {
                 traceStep("tqlwjtjh");
                 connection.setRequestProperty("Content-Type", "application/json; utf-8");

@@ -1,0 +1,78 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.main.feature.web.page.WebPageFragment;
+import app.module.WebModule;
+import app.ui.ApplicationInitUtils;
+import host.sdk.core.ui.PermissionActivity;
+import quiz.game.app.application.MainApplication;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class WebAuthBridgeTest {
+    private final FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private WebPageFragment page;
+
+    /** The "DRQFQ" bridge of a game web tab (the QFQ_WEB module), after the user agreed to the privacy terms. */
+    private WebAuthBridge openGameTab() {
+        ApplicationInitUtils.initApplication(tabs.getApplication());
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://main.example/page/game");
+        WebModule module = new WebModule();
+        module.init(tabs, config);
+        page = (WebPageFragment) module.createFragment();
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return (WebAuthBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(tabs).getNextStartedActivity();
+    }
+
+    @Test
+    public void theGamePageAsksForAnUpdateThroughTheUnionSdksJump() {
+        openGameTab().checkUpdate();
+        Intent jump = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, jump.getAction());
+        Uri uri = jump.getData();
+        assertEquals("acmegame://game.example/openjump", uri.toString().substring(0, uri.toString().indexOf('?')));
+        assertEquals("1", uri.getQueryParameter("j_type"));
+        assertEquals(tabs.getPackageName(), uri.getQueryParameter("pkgName"));
+    }
+
+    @Test
+    public void thePageOpensPagesTabsAndThePermissionScreen() throws Exception {
+        WebAuthBridge bridge = openGameTab();
+        bridge.openWebModuleWithType(1, "https://main.example/page/rank", "{}");
+        assertEquals("https://main.example/page/rank", nextStarted().getStringExtra("ext_webView_from_url"));
+
+        bridge.switchTab("cancelPermission");
+        assertEquals(PermissionActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        bridge.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.exitRequested);
+
+        JSONObject device = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, device.getString("model"));
+    }
+}

@@ -3,10 +3,12 @@ package app.network.entity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.analytics.SensorsTracker;
 import sdk.client.core.base.model.bean.JsonEntity;
 
 /**
- * An analytics event (its name and properties) that SensorsTracker posts through RequestManager.postEntity.
+ * An analytics event (its name and properties) that SensorsTracker posts through RequestManager.postEntity,
+ * under the two key names SensorsTracker holds.
  */
 public class SensorEventEntity extends JsonEntity {
 
@@ -25,8 +27,8 @@ public class SensorEventEntity extends JsonEntity {
     public JSONObject toJsonObj() {
         JSONObject json = new JSONObject();
         try {
-            json.put("eventName", eventName);
-            json.put("sensorData", sensorData);
+            json.put(SensorsTracker.sourceKey, eventName);
+            json.put(SensorsTracker.propertyKey, sensorData);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -24,6 +25,8 @@ import app.ui.ApplicationInitUtils;
 import host.sdk.core.ui.PermissionActivity;
 import quiz.game.app.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
+import velmetro.AdJsBridge;
+import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -74,5 +77,16 @@ public class WebAuthBridgeTest {
 
         JSONObject device = new JSONObject(bridge.getDeviceInfo());
         assertEquals(android.os.Build.MODEL, device.getString("model"));
+    }
+
+    @Test
+    public void theGamePageBooksTheWithdrawReminderOnceTheCalendarMayBeWritten() {
+        shadowOf(tabs.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        AdJsBridge bridge = (AdJsBridge) openGameTab();
+        bridge.makeAnAppointment();
+        ShadowLooper.idleMainLooper();
+        Intent reminder = shadowOf(tabs.getApplication()).getNextStartedService();
+        assertEquals(WithdrawReminderService.class.getName(), reminder.getComponent().getClassName());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 }

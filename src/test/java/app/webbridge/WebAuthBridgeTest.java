@@ -11,6 +11,9 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ import app.module.WebModule;
 import app.ui.ApplicationInitUtils;
 import host.sdk.core.ui.PermissionActivity;
 import quiz.game.app.application.MainApplication;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import velmetro.AdJsBridge;
 import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
@@ -68,8 +72,14 @@ public class WebAuthBridgeTest {
         bridge.openWebModuleWithType(1, "https://main.example/page/rank", "{}");
         assertEquals("https://main.example/page/rank", nextStarted().getStringExtra("ext_webView_from_url"));
 
-        bridge.switchTab("cancelPermission");
+        bridge.openActivity("AppCompatPermissionActivity", ""); // a screen name is matched by its Base64 form
         assertEquals(PermissionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        bridge.switchTab("qfq_web_idiom");
+        ShadowLooper.idleMainLooper();
+        BottomTabManager.getInstance().removeObserver();
+        assertEquals(List.of("qfq_web_idiom"), tabs);
 
         bridge.registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();

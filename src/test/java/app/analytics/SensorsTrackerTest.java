@@ -1,0 +1,52 @@
+package app.analytics;
+
+import static org.junit.Assert.assertEquals;
+
+import com.android.volley.RequestQueue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.core.AdRequest;
+import app.ads2.AdSdkManager;
+import app.network.RequestManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SensorsTrackerTest {
+
+    @Test
+    public void aCustomEventIsPostedToTheAppsServerWithItsProperties() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        Field field = RequestManager.class.getDeclaredField("requestQueue");
+        field.setAccessible(true);
+        RequestQueue queue = (RequestQueue) field.get(RequestManager.getInstance());
+        List<String> bodies = new ArrayList<>();
+        RequestQueue.RequestEventListener listener = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                try {
+                    bodies.add(new String(request.getBody(), "UTF-8"));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+        queue.addRequestEventListener(listener);
+        try {
+            SensorsTracker.trackCustomEvent("sign_in", new JSONObject().put("day", 3));
+        } finally {
+            queue.removeRequestEventListener(listener);
+        }
+
+        assertEquals(1, bodies.size());
+        JSONObject body = new JSONObject(bodies.get(0));
+        assertEquals("sign_in", body.getString("eventName"));
+        assertEquals(3, body.getJSONObject("sensorData").getInt("day"));
+    }
+}

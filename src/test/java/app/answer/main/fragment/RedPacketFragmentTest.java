@@ -1,15 +1,19 @@
 package app.answer.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import aurora.rose.answer.R;
 import quiz.game.app.application.MainApplication;
@@ -47,10 +52,17 @@ public class RedPacketFragmentTest {
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_RED_PACKET\"}", QfqModuleConfig.class));
         module.onModuleSelected(activity, true, true);
         RedPacketFragment fragment = (RedPacketFragment) module.getFragment();
-        RedPacketFragment.setRemainCount(fragment, 2);
         ShadowActivity shadow = shadowOf(activity);
+        View open = fragment.getView().findViewById(R.id.rl_open_redPacket);
 
-        fragment.getView().findViewById(R.id.rl_open_redPacket).performClick();
+        // None left today: a toast says so and no page opens.
+        open.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("今日摇红包次数已经用完", ShadowToast.getTextOfLatestToast());
+        assertNull(shadow.getNextStartedActivity());
+
+        RedPacketFragment.setRemainCount(fragment, 2);
+        open.performClick();
         Intent reward = shadow.getNextStartedActivity();
         assertEquals(RedPacketRewardActivity.class.getName(), reward.getComponent().getClassName());
         shadow.receiveResult(reward, Activity.RESULT_OK, new Intent().putExtra("coin", 30));

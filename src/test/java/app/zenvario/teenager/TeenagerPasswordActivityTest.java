@@ -1,0 +1,43 @@
+package app.zenvario.teenager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.zenvario.ZenvaRioManager;
+import aurora.rose.answer.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class TeenagerPasswordActivityTest {
+
+    @Test
+    public void aVerifiedUserWithoutPasswordMustChooseAndCanGoOnToSetOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().removeValueForKey("TEENAGER_PASSWORD");
+        ZenvaRioManager.getInstance().attach(app, limited -> { });
+        ZenvaRioManager.getInstance().verifyAndLaunch("20000101", null); // after the real-name check
+        Intent entry = shadowOf(app).getNextStartedActivity();
+        assertEquals(TeenagerPasswordActivity.class.getName(), entry.getComponent().getClassName());
+
+        TeenagerPasswordActivity screen = Robolectric.buildActivity(TeenagerPasswordActivity.class, entry).setup().get();
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        Intent setPassword = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TeenagerSetPasswordActivity.class.getName(), setPassword.getComponent().getClassName());
+        assertEquals(1, setPassword.getIntExtra("type", 0));
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import aurora.rose.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeActivityTest {
+
+    @After
+    public void releaseThrottles() { // the app's throttles free their keys on the main looper
+        SystemClock.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void onlyTheTeenPasswordTurnsTheModeOffAndAnswersOk() {

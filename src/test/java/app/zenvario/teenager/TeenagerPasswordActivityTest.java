@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,12 @@ import aurora.rose.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerPasswordActivityTest {
+
+    @After
+    public void releaseThrottles() { // the app's throttles free their keys on the main looper
+        SystemClock.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void aVerifiedUserWithoutPasswordMustChooseAndCanGoOnToSetOne() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.main.feature.web.page.WebPageFragment;
+import app.main.feature.web.widget.AdBannerView;
 import app.module.WebModule;
 import app.ui.ApplicationInitUtils;
 import host.sdk.core.ui.PermissionActivity;
@@ -98,5 +100,18 @@ public class WebAuthBridgeTest {
         Intent reminder = shadowOf(tabs.getApplication()).getNextStartedService();
         assertEquals(WithdrawReminderService.class.getName(), reminder.getComponent().getClassName());
         assertTrue(bridge.isMakeAnAppointment());
+    }
+
+    @Test
+    public void thePagePlacesAFeedBannerAndTakesItAway() {
+        WebAuthBridge bridge = openGameTab();
+        ViewGroup root = (ViewGroup) page.getView();
+        int views = root.getChildCount();
+        bridge.loadAdvertViewInPos("{\"id\":\"banner1\",\"adType\":\"feed\",\"adCode\":\"game_feed\",\"posY\":300}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.getChildAt(views) instanceof AdBannerView);
+        bridge.closeAdvertViewInPos("feed");
+        ShadowLooper.idleMainLooper();
+        assertEquals(views, root.getChildCount());
     }
 }

@@ -4,11 +4,20 @@ import android.app.Activity;
 
 import auth.AppConfig;
 import app.client.ClientFactory;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqCommonCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class PayChannelRouter implements AppConfig  {
+public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
     private static PayChannelRouter instance;
-    private PayChannelRouter(){}
+    private PayChannelRouter(){
+        QfqBaseInitializer.register(this);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
+        init(sdkInfo);
+    }
     public static PayChannelRouter getInstance(){
         if (instance == null) {
             synchronized (PayChannelRouter.class) {

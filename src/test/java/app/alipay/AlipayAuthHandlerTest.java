@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -31,12 +32,13 @@ public class AlipayAuthHandlerTest {
     private JSONObject appIdAnswer;
     private final List<String> results = new ArrayList<>();
     private AlipayAuthHandler handler;
+    private QfqSdkInfo info;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
         appIdAnswer = new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021000\",\"pid\":\"2088\"}}");
-        QfqSdkInfo info = new QfqSdkInfo();
+        info = new QfqSdkInfo();
         info.setQfqNetworkLoader(new QfqNetworkLoader() {
             @Override
             public void getQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
@@ -76,9 +78,11 @@ public class AlipayAuthHandlerTest {
         }
     }
 
+    // As the web page's bridge (WebAuthBridge) asks: the router's handler got the SDK info when the app set it up.
     @Test
     public void openAuthorisationBindsTheAuthCodeAlipayReturns() {
-        handler.startOAuth(activity, "unit1", 2, (success, tip) -> results.add(success + ":" + tip));
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+        PayChannelRouter.getInstance().startOAuth(activity, "unit1", 2, (success, tip) -> results.add(success + ":" + tip));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("AlipayPrivateKeyGet", requests.get(0));

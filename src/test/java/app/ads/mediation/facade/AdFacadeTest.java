@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import ad.core.InterstitialAd;
 import ad.feed.nativebind.DisplayUtils;
 import ad.feed.nativebind.PopupModel;
 import aurora.rose.answer.R;
+import com.baidu.mobads.sdk.api.CpuAdView;
 import com.telrevo.core.popup.RewardPopupActivity;
 import host.sdk.core.loader.AdLoaderImpl;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -43,6 +45,30 @@ public class AdFacadeTest {
 
         assertEquals("[click-double]", events.toString());
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void aBaiduContentFeedShowsInItsContainerAndTellsItsShow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        new AdLoaderImpl().loadMobadCpuAd(activity, container, "cpu-app", callback);
+        new AdLoaderImpl().loadMobadCpuAd(activity, new FrameLayout(activity), "", callback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+        assertEquals("[show, error 0]", events.toString());
     }
 
     // No ad config has come from the server: every kind of ad the pages ask for answers its failure.

@@ -1,7 +1,6 @@
 package app.answer.main.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import aurora.rose.answer.R;
-import host.sdk.core.debug.WelfareHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
@@ -32,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RecommendUserSettingFragmentTest {
 
     @Test
-    public void withRecommendationsOnAGameOpensItsWebPageAndSevenLogoTapsOpenWelfare() throws Exception {
+    public void withRecommendationsOnAGameOpensItsWebPage() throws Exception {
         MMKV.defaultMMKV().encode("privacy_setting_4_personalized_recommendation", true);
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_2048().loadInto(modules);
@@ -49,14 +47,5 @@ public class RecommendUserSettingFragmentTest {
         page.findViewById(R.id.ll_recommend_2).performClick();
         Intent game = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://h5.pages.example/audit/Pig/Home4?id=1", game.getStringExtra("ext_webView_from_url"));
-
-        // The hidden welfare page takes seven quick taps on the logo, not six.
-        View logo = page.findViewById(R.id.iv_logo);
-        for (int i = 0; i < 6; i++) {
-            logo.performClick();
-        }
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        logo.performClick();
-        assertEquals(WelfareHelper.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

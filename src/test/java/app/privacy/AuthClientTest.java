@@ -1,8 +1,12 @@
 package app.privacy;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ui.ApplicationInitUtils;
+import login.AdResponse;
+import login.JumpCommand;
+import login.NotifyClickCallback;
+import login.VideoAdUtil;
 import quiz.game.app.application.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,9 +27,14 @@ import quiz.game.app.application.MainApplication;
 public class AuthClientTest {
 
     @Test
-    public void theUnionSdkFindsTheScreenOnTop() {
-        ApplicationInitUtils.initApplication(RuntimeEnvironment.getApplication());
+    public void aUnionNoticeClickJumpsFromTheScreenOnTop() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInitUtils.initApplication(app); // the SDKs start once the privacy terms are agreed
+        int sent = VideoAdUtil.getInstance().getSentCommands(app.getPackageName()).size();
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(screen, AuthClient.getInstance().getTopActivity());
+        new NotifyClickCallback().execute(app, false);
+        List<AdResponse> commands = VideoAdUtil.getInstance().getSentCommands(screen.getPackageName());
+        assertEquals(sent + 1, commands.size());
+        assertTrue(commands.get(sent) instanceof JumpCommand);
     }
 }

@@ -15,6 +15,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +28,21 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.ads2.AdSdkManager;
+import app.device2.PrefsStore;
+import app.network.RequestManager;
 
 /**
  * The start command (README, "Start"): runs the app under Robolectric from its manifest, i.e. the declared
@@ -45,6 +58,10 @@ public class AppStart {
     private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
     private final Map<Activity, Activity> requesters = new HashMap<>();
     private PrintStream out;
+    /** Requests of the app's server queue not yet answered back to the app. */
+    private final Set<Request<?>> inFlight = ConcurrentHashMap.newKeySet();
+    private HttpServer server;
+    private boolean followed;
 
     /** A walk that prints each screen to the stream (null: prints nothing). */
     public static AppStart printingTo(PrintStream out) {
@@ -54,8 +71,9 @@ public class AppStart {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         AppStart walk = printingTo(System.out);
+        walk.serveSignIn();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         walk.launch();
@@ -63,6 +81,42 @@ public class AppStart {
             walk.tap("同意并继续");
         }
         walk.print("Showing now", walk.top());
+    }
+
+    /**
+     * Points the app's server (preference "server_base") at a stand-in on this machine that signs every request in
+     * as a known member, and follows the app's server queue so that settling waits for its answers.
+     */
+    public void serveSignIn() throws Exception {
+        byte[] answer = "{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"coin\":0}}"
+                .getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        PrefsStore.putStringValue(RuntimeEnvironment.getApplication(), "server_base",
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    /** Follows the app's server queue once the app has made it (it needs the ad SDK's context, set after consent). */
+    private void followQueue() throws ReflectiveOperationException {
+        if (server == null || followed || AdSdkManager.getInstance().getContext() == null) {
+            return;
+        }
+        followed = true;
+        java.lang.reflect.Field queue = RequestManager.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        ((RequestQueue) queue.get(RequestManager.getInstance())).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                inFlight.add(request);
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                inFlight.remove(request);
+            }
+        });
     }
 
     /** Starts the launcher activity that the manifest declares, then runs until the screens settle. */
@@ -139,6 +193,20 @@ public class AppStart {
                 }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // the app's server answers on Volley's threads: wait for them before the clock moves on
+            try {
+                followQueue();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            for (int wait = 0; wait < 500 && !inFlight.isEmpty(); wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             quiet = moved || open != openCount() ? 0 : quiet + 1;
         }
     }

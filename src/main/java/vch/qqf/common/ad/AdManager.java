@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import org.json.JSONObject;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -19,13 +17,10 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code is left out, and so is every ad in teenager mode, which the app puts
-     * in the SDK info's custom config.
+     * Every ad is left out in teenager mode, which the app puts in the SDK info's custom config.
+     * A null code is the default splash (SplashManager.launchSplash), so it is not left out.
      */
     public boolean isIgnoreAd(String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return true;
-        }
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         JSONObject customConfig = sdkInfo == null ? null : sdkInfo.getCustomConfig();
         return customConfig != null && customConfig.optBoolean("teenagerMode");

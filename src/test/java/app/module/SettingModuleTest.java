@@ -18,9 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
@@ -29,7 +27,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 // The "QFQ_SETTING" tab as the navigation builds it: its rows open the app's H5 pages. (The seven
 // quick logo taps to the debug page are left untested: utilcodex's multi-click counts wall-clock time.)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class SettingModuleTest {
 
     @Test

@@ -13,17 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ui.ApplicationInitUtils;
 import login.AdResponse;
 import login.JumpCommand;
 import login.NotifyClickCallback;
 import login.VideoAdUtil;
-import quiz.game.app.application.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class AuthClientTest {
 
     @Test

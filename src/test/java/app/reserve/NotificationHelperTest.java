@@ -14,13 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.game.client.ui.main.MainActivity;
-import quiz.game.app.application.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class NotificationHelperTest {
 
     @Test

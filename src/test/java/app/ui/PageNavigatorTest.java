@@ -15,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.sdk.ads.splash.PrivacyActivity;
 import aurora.rose.answer.R;
 import host.sdk.core.web.WebBaseActivity;
-import quiz.game.app.application.MainApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class PageNavigatorTest {
 
     @Test

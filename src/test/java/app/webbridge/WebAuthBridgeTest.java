@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.main.feature.web.page.WebPageFragment;
@@ -28,14 +27,12 @@ import app.main.feature.web.widget.AdBannerView;
 import app.module.WebModule;
 import app.ui.ApplicationInitUtils;
 import host.sdk.core.ui.PermissionActivity;
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import velmetro.AdJsBridge;
 import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class WebAuthBridgeTest {
     private final FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private WebPageFragment page;

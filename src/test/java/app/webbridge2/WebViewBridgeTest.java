@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,11 +20,9 @@ import app.ui.ApplicationInitUtils;
 import host.sdk.core.web.CommonWebFragment;
 import host.sdk.core.web.WebBaseActivity;
 import navigation.WebModule;
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class WebViewBridgeTest {
     private final FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
@@ -43,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads2.AdSdkManager;
 import app.device2.PrefsStore;
 import app.network.RequestManager;
+import quiz.game.app.application.MainApplication;
 
 /**
  * The start command (README, "Start"): runs the app under Robolectric from its manifest, i.e. the declared
@@ -51,6 +53,7 @@ import app.network.RequestManager;
  * shows. Run: {@code mvn -B -q test -Dtest=AppStart}. The start tests drive the same walk.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class AppStart {
 
     /** Every screen started so far, in order. */

@@ -21,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import aurora.rose.answer.R;
-import quiz.game.app.application.MainApplication;
 import quiz.game.app.redpacket.RedPacketResultActivity;
 import quiz.game.app.redpacket.RedPacketRewardActivity;
 import quiz.game.app.redpacket.RedPacketSmileActivity;
@@ -37,7 +35,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 // The "QFQ_RED_PACKET" tab: opening a red packet runs the reward page, then the coin result, then the smile page.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class RedPacketFragmentTest {
 
     @Test

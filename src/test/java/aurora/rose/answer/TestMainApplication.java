@@ -1,0 +1,37 @@
+package aurora.rose.answer;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import quiz.game.app.application.MainApplication;
+
+/**
+ * The app's own Application for the tests (robolectric.properties): all tests run in one process, and a screen that
+ * loaded an image with Glide leaves a mark that makes the next test's SdkApplication.onCreate refuse Glide's tag id;
+ * a new process starts without it, so the mark is cleared after each test.
+ */
+public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        try {
+            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

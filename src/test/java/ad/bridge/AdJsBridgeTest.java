@@ -1,0 +1,57 @@
+package ad.bridge;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui.ApplicationInitUtils;
+import com.adsdk.core.ad.ui.dialog.AdDisplayActivity;
+import host.sdk.core.web.CommonWebFragment;
+import navigation.WebModule;
+import quiz.game.app.application.MainApplication;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+// Bridge A as a web page makes it for itself (QfqWebViewFragment: new AdJsBridge(this)), called as the page calls it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class AdJsBridgeTest {
+
+    private final FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    /** A web tab's page, as the "QFQ_WEB" tab module makes it; it hands itself to bridge A. */
+    private CommonWebFragment openWebTab() {
+        ApplicationInitUtils.initApplication(tabs.getApplication());
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://h5.example/task");
+        WebModule module = new WebModule();
+        module.init(tabs, config);
+        CommonWebFragment page = (CommonWebFragment) module.createFragment();
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void aNativeInteractionAdOpensTheAdDialogScreen() {
+        new AdJsBridge(openWebTab()).openInteractionDialog("task_inter", 2, "");
+        Intent next = Shadows.shadowOf(tabs).getNextStartedActivity();
+        assertEquals(AdDisplayActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aToastOfTypeOneShowsThePagesText() {
+        new AdJsBridge(openWebTab()).showToastWithType(1, "金币+10");
+        ShadowLooper.idleMainLooper();
+        assertEquals("金币+10", ShadowToast.getTextOfLatestToast());
+    }
+}

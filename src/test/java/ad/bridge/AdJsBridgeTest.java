@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.ApplicationInitUtils;
 import com.adsdk.core.ad.ui.dialog.AdDisplayActivity;
+import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
+import com.telrevo.core.popup.RewardPopupActivity;
 import host.sdk.core.web.CommonWebFragment;
 import navigation.WebModule;
 import quiz.game.app.application.MainApplication;
@@ -53,5 +55,17 @@ public class AdJsBridgeTest {
         new AdJsBridge(openWebTab()).showToastWithType(1, "金币+10");
         ShadowLooper.idleMainLooper();
         assertEquals("金币+10", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePageOpensTheCaptchaTheRewardPopupAndWebPages() {
+        AdJsBridge bridge = new AdJsBridge(openWebTab());
+        bridge.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(), Shadows.shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        bridge.openExpPopDialog("https://h5.example/task", "{}");
+        assertEquals(RewardPopupActivity.class.getName(), Shadows.shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
+        bridge.openWebModuleWithType(1, "https://h5.example/rank");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://h5.example/rank", Shadows.shadowOf(tabs).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
     }
 }

@@ -18,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.main.feature.web.page.WebPageFragment;
-import quiz.game.app.application.MainApplication;
 import quiz.game.app.redpacket.RewardTaskActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -33,7 +31,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 // The "DRQFQ" bridge as the H5 tab hands it to its page, called as the page's script calls it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class AdJsBridgeTest {
     private FragmentActivity activity;
     private ShadowWebView web;

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,12 +20,10 @@ import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
 import com.telrevo.core.popup.RewardPopupActivity;
 import host.sdk.core.web.CommonWebFragment;
 import navigation.WebModule;
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 // Bridge A as a web page makes it for itself (QfqWebViewFragment: new AdJsBridge(this)), called as the page calls it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class AdJsBridgeTest {
 
     private final FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -10,17 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.ads2.AdSdkManager;
 import app.ui.ApplicationInitUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import quiz.game.app.application.MainApplication;
 
 // The ad SDK as the app starts it: after the privacy consent (the splash calls ApplicationInitUtils) SdkManager
 // hands AdSdk the Application's start configuration.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class AdSdkTest {
 
     @Test

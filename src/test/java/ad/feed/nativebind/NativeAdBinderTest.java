@@ -14,14 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.loader.QfqAdLoader;
 
 // A GroMore feed ad as AdFacade.loadFeedInternal hands it over once shown: the binder fills the template for its image mode.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class NativeAdBinderTest {
 
     private TextView byTag(FrameLayout container, int tag) {

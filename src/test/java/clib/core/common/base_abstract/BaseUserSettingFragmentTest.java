@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.splash.permission.PermissionActivity;
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
@@ -33,7 +31,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 // The "QFQ_SETTING" tab: its rows open their pages, and seven quick taps on the version row open the debug page.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class BaseUserSettingFragmentTest {
 
     @Test

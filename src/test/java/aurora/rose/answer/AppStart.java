@@ -237,6 +237,13 @@ public class AppStart {
 
     private void open(Intent intent, ShadowActivity.IntentForResult request, Activity requester) {
         Application app = RuntimeEnvironment.getApplication();
+        if (intent.getComponent() == null) {
+            // another app's screen (a view or settings action): it is not walked
+            if (out != null) {
+                out.println("Leaves the app: " + intent);
+            }
+            return;
+        }
         ActivityInfo info;
         try {
             info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);

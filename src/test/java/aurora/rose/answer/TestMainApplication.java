@@ -7,12 +7,14 @@ import org.robolectric.TestLifecycleApplication;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import app.ads2.AdSdkManager;
 import quiz.game.app.application.MainApplication;
 
 /**
  * The app's own Application for the tests (robolectric.properties): all tests run in one process, and a screen that
  * loaded an image with Glide leaves a mark that makes the next test's SdkApplication.onCreate refuse Glide's tag id;
- * a new process starts without it, so the mark is cleared after each test.
+ * a new process starts without it, so the mark is cleared after each test, and so is the server's ad configuration
+ * and the signed-in user that the ad SDK's manager keeps.
  */
 public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
 
@@ -26,6 +28,8 @@ public class TestMainApplication extends MainApplication implements TestLifecycl
 
     @Override
     public void afterTest(Method method) {
+        AdSdkManager.getInstance().setAdConfig(null);
+        AdSdkManager.getInstance().setUserInfo(null);
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);

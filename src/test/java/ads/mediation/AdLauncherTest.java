@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.core.AdListenerHost;
 import ad.feed.nativebind.ResponseListener;
 import app.ads.mediation.facade.AdFacade;
+import app.ads2.AdSdkManager;
 import app.analytics.AppFacade;
 import app.sdk.core.ad.activity.PopAdActivity;
 import com.adsdk.core.ad.ui.dialog.PullDialogActivity;
@@ -77,5 +78,13 @@ public class AdLauncherTest {
         AdFacade.loadInteractionChecked(ad.activity, 2, "inter-code", true, ad);
 
         assertEquals(PopAdActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void theAdFactoryMatchesNoChannelItsNamesAreHidden() {
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
+        AdFacade.loadInteractionChecked(ad.activity, 2, "inter-code", false, ad);
+
+        assertEquals("[error 404]", ad.toString());
     }
 }

@@ -1,0 +1,46 @@
+package ads.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.core.AdSdk;
+import ad.core.UserSession;
+import app.ads2.AdSdkManager;
+import app.sdk.ad.core.bean.UserInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoRepositoryTest {
+
+    @Test
+    public void theSessionRefusesAnEmptyIdOrNoPayloadAndPassesSavedCredentialsOn() {
+        new AdEvents();
+        List<String> events = new ArrayList<>();
+        UserSession.AccountListener listener = new UserSession.AccountListener() {
+            @Override
+            public void onUserLoaded(UserInfo userInfo, String token) {
+                events.add("user");
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                events.add("failure");
+            }
+        };
+        UserSession session = AdSdk.getUserSession();
+        session.requestUserInfo("", listener);
+        session.login("open-1", null, listener);
+        session.setCallback((account, token) -> events.add(account + " " + token));
+        session.saveCredentials("open-1", "token-1");
+        AdSdkManager.getInstance().setUserInfo(null);
+
+        assertEquals("[failure, failure, open-1 token-1]", events.toString());
+        assertNull(session.getUser());
+    }
+}

@@ -1,0 +1,106 @@
+package com.obdeto.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.usercoin.SettingItem;
+import app.usercoin.UserCoinManager;
+import aurora.rose.answer.R;
+import host.sdk.core.debug.WelfareHelper;
+import host.sdk.core.ui.SettingsActivity;
+import navigation.FeedModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = quiz.game.app.application.MainApplication.class)
+public class UserCenterFragmentTest {
+
+    /** The "Mine" tab as the bottom bar shows it: the QFQ_MINE module selected in the main screen. */
+    private static FragmentActivity showMineTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        FeedModule module = new FeedModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tapRow(FragmentActivity activity, String name) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
+                row.performClick();
+            }
+        }
+    }
+
+    @Test
+    public void theSettingsRowOpensTheSettingsScreenWithTheVersion() {
+        UserCoinManager.getInstance().addItem(new SettingItem("设置", "settings", R.drawable.qfq_web_404, null));
+        FragmentActivity activity = showMineTab();
+        tapRow(activity, "设置");
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
+        assertTrue(((TextView) settings.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+    }
+
+    @Test
+    public void theVersionRowAsksTheGameStoreForAnUpdateOfThisApp() {
+        UserCoinManager.getInstance().addItem(new SettingItem("版本", "version", R.drawable.qfq_web_404, null));
+        FragmentActivity activity = showMineTab();
+        tapRow(activity, "版本");
+
+        // the union SDK's update jump (HostContext.checkUpdate)
+        Intent jump = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, jump.getAction());
+        assertEquals("acmegame", jump.getData().getScheme());
+        assertEquals(activity.getPackageName(), jump.getData().getQueryParameter("pkgName"));
+        assertEquals(activity.getPackageName(), jump.getStringExtra("pkgName"));
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheDebugPageWhichKeepsItsPassword() {
+        FragmentActivity activity = showMineTab();
+        View coin = activity.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        coin.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WelfareHelper.class.getName(), started.getComponent().getClassName());
+        WelfareHelper page = Robolectric.buildActivity(WelfareHelper.class, started).setup().get();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+}

@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import host.sdk.core.loader.NetworkLoaderImpl;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -45,6 +48,13 @@ public class HttpRequestTest {
         server.stop(0);
     }
 
+    private static void await(List<String> events) throws Exception {
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Runs the request and waits for its answer on the main looper. */
     private List<String> run(HttpRequest request) throws Exception {
         List<String> events = new ArrayList<>();
@@ -64,10 +74,7 @@ public class HttpRequestTest {
                 events.add("finish " + success);
             }
         });
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(events);
         return events;
     }
 
@@ -89,5 +96,28 @@ public class HttpRequestTest {
 
         assertEquals(List.of("POST /Home/Checkin"), seen);
         assertEquals(List.of("error busy", "finish false"), events);
+    }
+
+    @Test
+    public void theCommonLibrarysNetworkLoaderPostsThroughItAndHandsBackTheWholeReply() throws Exception {
+        String base = serve("{\"status\":3,\"msg\":\"busy\"}");
+        List<String> events = new ArrayList<>();
+
+        new NetworkLoaderImpl().postQfqDataWithPath(base, "Share/BindAlipay", new JSONObject(),
+                new QfqNetworkLoader.QfqNetworkCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        events.add(response.toString());
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                        events.add("error " + error);
+                    }
+                });
+        await(events);
+
+        assertEquals(List.of("POST /Share/BindAlipay"), seen);
+        assertEquals(List.of("{\"status\":3,\"msg\":\"busy\"}"), events);
     }
 }

@@ -1,6 +1,7 @@
 package host.sdk.core.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
@@ -20,9 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import quiz.game.app.application.MainApplication;
+import wechat.share.LoginStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryActivityTest {
@@ -51,5 +58,23 @@ public class WeChatEntryActivityTest {
     public void aShareAnswerIsBroadcastToTheAppAndTheScreenCloses() {
         assertEquals(1, shareResult(BaseResp.ErrCode.ERR_OK));
         assertEquals(0, shareResult(BaseResp.ErrCode.ERR_USER_CANCEL));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void aCancelledOrDeniedWeChatBindingClearsTheBindFlagWithAToast() {
+        String[] toasts = {"登陆取消", "登陆被拒绝"};
+        int[] codes = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED};
+        for (int i = 0; i < codes.length; i++) {
+            LoginStateHolder.getInstance().setFlag(true);
+            WeChatEntryActivity activity = Robolectric.buildActivity(WeChatEntryActivity.class).get();
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = codes[i];
+            activity.onResp(resp);
+
+            assertFalse(LoginStateHolder.getInstance().isEnabled());
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.isFinishing());
+        }
     }
 }

@@ -99,6 +99,14 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aPathThatMakesNoValidUrlSendsNothingAndAnswersNothing() throws Exception {
+        String base = serve("{\"status\":0}");
+
+        assertEquals(List.of(), run(HttpRequest.getFrom(base, " Home/Checkin")));
+        assertEquals(List.of(), seen);
+    }
+
+    @Test
     public void theCommonLibrarysNetworkLoaderPostsThroughItAndHandsBackTheWholeReply() throws Exception {
         String base = serve("{\"status\":3,\"msg\":\"busy\"}");
         List<String> events = new ArrayList<>();

@@ -28,6 +28,7 @@ import host.sdk.core.debug.WelfareHelper;
 import host.sdk.core.ui.SettingsActivity;
 import navigation.FeedModule;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,13 @@ public class UserCenterFragmentTest {
         page.findViewById(R.id.btn_positive).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+
+        // seven quick taps on the WeChat line drop the stored WeChat sign-in
+        QfqPreferencesUtil.putString(page, "login_wx_openid", "o-1");
+        for (int i = 0; i < 7; i++) {
+            page.findViewById(R.id.toogle_wechat_tv).performClick();
+        }
+        assertEquals(null, QfqPreferencesUtil.getString(page, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(page, "login_with_wx_once"));
     }
 }

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,10 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.main.feature.web.page.WebPageFragment;
+import app.main.feature.web.widget.AdBannerView;
 import app.module.WebModule;
 import app.ui.ApplicationInitUtils;
 import host.sdk.core.ui.PermissionActivity;
 import quiz.game.app.application.MainApplication;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import velmetro.AdJsBridge;
 import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
@@ -68,8 +74,14 @@ public class WebAuthBridgeTest {
         bridge.openWebModuleWithType(1, "https://main.example/page/rank", "{}");
         assertEquals("https://main.example/page/rank", nextStarted().getStringExtra("ext_webView_from_url"));
 
-        bridge.switchTab("cancelPermission");
+        bridge.openActivity("AppCompatPermissionActivity", ""); // a screen name is matched by its Base64 form
         assertEquals(PermissionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        bridge.switchTab("qfq_web_idiom");
+        ShadowLooper.idleMainLooper();
+        BottomTabManager.getInstance().removeObserver();
+        assertEquals(List.of("qfq_web_idiom"), tabs);
 
         bridge.registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();
@@ -88,5 +100,18 @@ public class WebAuthBridgeTest {
         Intent reminder = shadowOf(tabs.getApplication()).getNextStartedService();
         assertEquals(WithdrawReminderService.class.getName(), reminder.getComponent().getClassName());
         assertTrue(bridge.isMakeAnAppointment());
+    }
+
+    @Test
+    public void thePagePlacesAFeedBannerAndTakesItAway() {
+        WebAuthBridge bridge = openGameTab();
+        ViewGroup root = (ViewGroup) page.getView();
+        int views = root.getChildCount();
+        bridge.loadAdvertViewInPos("{\"id\":\"banner1\",\"adType\":\"feed\",\"adCode\":\"game_feed\",\"posY\":300}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.getChildAt(views) instanceof AdBannerView);
+        bridge.closeAdvertViewInPos("feed");
+        ShadowLooper.idleMainLooper();
+        assertEquals(views, root.getChildCount());
     }
 }

@@ -33,15 +33,15 @@ public class CheckInActivityTest {
         controller.destroy();
     }
 
-    /** Opens the check-in screen as CheckInActivity.start does and hands it the fetched check-in data. */
+    /** The fetched check-in data, then the check-in screen opened as CheckInActivity.start does. */
     private CheckInActivity open(String data) {
+        ((MutableLiveData<CheckinInfo>) UserCoinManager.getInstance().getNavigationData())
+                .setValue(QfqStringUtil.fromJson(data, CheckinInfo.class));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInActivity.start(host, 7);
         Intent started = shadowOf(host).getNextStartedActivity();
         controller = Robolectric.buildActivity(CheckInActivity.class, started).setup();
         CheckInActivity activity = controller.get();
-        ((MutableLiveData<CheckinInfo>) UserCoinManager.getInstance().getNavigationData())
-                .setValue(QfqStringUtil.fromJson(data, CheckinInfo.class));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

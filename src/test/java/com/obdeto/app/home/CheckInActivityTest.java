@@ -52,7 +52,7 @@ public class CheckInActivityTest {
 
     @Test
     public void theDaysBeforeTodayAreTakenAndTodayShowsWhatIsLeft() {
-        CheckInActivity activity = open("{\"checkinIsOpen\":true,\"checkinKeepDays\":3,\"checkinRemain\":2,"
+        CheckInActivity activity = open("{\"checkinIsOpen\":true,\"checkinCloseAble\":1,\"checkinKeepDays\":3,\"checkinRemain\":2,"
                 + "\"checkinCoinList\":[10,20,30,40,50,60,70]}");
 
         assertEquals("已领取", text(activity, R.id.tv_day1_state));
@@ -61,6 +61,10 @@ public class CheckInActivityTest {
         assertEquals("10", text(activity, R.id.tv_day1_coin));
         assertEquals("60", text(activity, R.id.tv_day6_coin));
         assertFalse(activity.isFinishing());
+
+        // the server lets this check-in be closed
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

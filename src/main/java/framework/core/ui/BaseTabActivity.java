@@ -2,7 +2,7 @@
  * Base of the main tab screen (the launcher): shows the screen's layout with its tab pager and
  * starts the splash over itself (SplashManager.startSplash with the launch intent's code); when the
  * splash ends it fills the pager with the configured modules. The splash's "EXIT_APP" broadcast (a
- * refused privacy page) closes it too. A URL opens the tab whose page it names.
+ * refused privacy page) closes it too. A tab's name, or a URL, opens the tab it names.
  */
 package framework.core.ui;
 
@@ -93,7 +93,10 @@ public abstract class BaseTabActivity extends AppCompatActivity {
         if (tabLayout == null) {
             return;
         }
-        int index = tabLayout.indexOfUrlSuffix(url);
+        int index = tabLayout.indexOfModule(url);
+        if (index < 0) {
+            index = tabLayout.indexOfUrlSuffix(url);
+        }
         if (index >= 0) {
             tabLayout.setCurPage(index);
         }

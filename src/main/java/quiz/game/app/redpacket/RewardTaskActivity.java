@@ -73,6 +73,7 @@ public class RewardTaskActivity extends BaseActivity {
         progressText= findViewById(R.id.tv_progress);
         moneyText= findViewById(R.id.tv_money);
         progressBar= findViewById(R.id.progressBar);
+        switchImage= findViewById(R.id.iv_switch);
         progressBar.setMax(2000);
 
         refreshSwitch();

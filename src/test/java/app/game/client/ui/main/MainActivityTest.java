@@ -1,0 +1,53 @@
+package app.game.client.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ads2.AdSdkManager;
+import app.main.feature.web.page.WebPageFragment;
+import app.sdk.ad.core.bean.AdConfig3;
+import vch.qqf.common.utils.QfqStringUtil;
+
+// The launcher screen once the server's configuration names its tabs: after the splash it shows
+// the first tab's page.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start(String tabs) {
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
+                + tabs + "]}}}", AdConfig3.AdConfigModel.class));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        return activity;
+    }
+
+    @Test
+    public void backGoesBackInTheGamePageBeforeLeaving() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        WebPageFragment page = (WebPageFragment) activity.getCurrentPage().getFragment();
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getView());
+        assertTrue(web.getLastLoadedUrl().startsWith("https://h5.example/game"));
+        // the player opened a second page inside the game
+        web.pushEntryToHistory("https://h5.example/game");
+        web.pushEntryToHistory("https://h5.example/game/level2");
+
+        activity.onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

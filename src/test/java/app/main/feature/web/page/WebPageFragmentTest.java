@@ -2,7 +2,9 @@ package app.main.feature.web.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -25,14 +27,14 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
 import velmetro.AdJsBridge;
+import wechat.share.LoginStateHolder;
 
 // The H5 tab as the navigation builds it: the "QFQ_WEB" module makes a WebPageFragment that loads
 // the tab's page and hands the page the "DRQFQ" bridge.
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
 
-    @Test
-    public void theWebTabLoadsItsPageWithTheBridge() throws Exception {
+    private static WebPageFragment open() throws Exception {
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_2048().loadInto(modules);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -43,10 +45,24 @@ public class WebPageFragmentTest {
         IQfqModule module = modules.get("QFQ_WEB").newInstance();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/game\",\"statistics\":\"tab\"}", QfqModuleConfig.class));
         module.onModuleSelected(activity, true, true);
+        return (WebPageFragment) module.getFragment();
+    }
 
-        WebPageFragment page = (WebPageFragment) module.getFragment();
-        ShadowWebView web = Shadows.shadowOf((WebView) page.getWebView().getView());
+    @Test
+    public void theWebTabLoadsItsPageWithTheBridge() throws Exception {
+        ShadowWebView web = Shadows.shadowOf((WebView) open().getWebView().getView());
         assertTrue(web.getLastLoadedUrl().startsWith("https://h5.example/game"));
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
+    }
+
+    // The page asked to bind WeChat; once the sign-in reports the account bound, the page hears it.
+    @Test
+    public void theBindResultGoesBackToThePage() throws Exception {
+        WebPageFragment page = open();
+        page.startBind(null);
+        LoginStateHolder.getInstance().setFlag(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", Shadows.shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }

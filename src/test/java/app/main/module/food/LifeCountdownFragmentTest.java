@@ -1,0 +1,57 @@
+package app.main.module.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import aurora.rose.answer.R;
+
+// The life-countdown tab: a birth date in the future, or a day the month lacks, is refused; a valid
+// one is kept and the page shows the time lived.
+@RunWith(RobolectricTestRunner.class)
+public class LifeCountdownFragmentTest {
+
+    private static void save(View page, int year, int month, int day) {
+        ((TextView) page.findViewById(R.id.et_name)).setText("小明");
+        ((TextView) page.findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((TextView) page.findViewById(R.id.et_month)).setText(String.valueOf(month));
+        ((TextView) page.findViewById(R.id.et_day)).setText(String.valueOf(day));
+        ((TextView) page.findViewById(R.id.et_num)).setText("80");
+        // taps closer than the debounce are dropped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.findViewById(R.id.tv_action).performClick();
+    }
+
+    @Test
+    public void onlyAValidBirthDateIsKeptAndCountedFrom() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = LifeCountdownFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View page = fragment.getView();
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+
+        save(page, thisYear + 1, 1, 1);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+        save(page, 2001, 2, 29);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+
+        save(page, thisYear - 30, 1, 1);
+        assertEquals(View.GONE, page.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("30", ((TextView) page.findViewById(R.id.tv_have_time_1)).getText().toString());
+    }
+}

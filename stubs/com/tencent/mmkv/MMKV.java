@@ -6,19 +6,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static MMKV defaultInstance;
-
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(application().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+    public static MMKV defaultMMKV() {
+        return new MMKV(application().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
     }
 
     /** The running application, as MMKV is used without a Context. */

@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,15 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return activity;
+    }
+
+    // The tab bar loads its icons with Glide, which then refuses the tag id that the next test's
+    // application sets again; a new process starts without that mark.
+    @After
+    public void forgetGlideTagUse() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -18,11 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
 import app.main.feature.web.page.WebPageFragment;
+import app.main.module.food.CollectionFragment;
+import app.main.module.food.DeliciousFoodFragment;
 import app.sdk.ad.core.bean.AdConfig3;
+import aurora.rose.answer.R;
+import quiz.game.app.application.MainApplication;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // The launcher screen once the server's configuration names its tabs: after the splash it shows
@@ -62,5 +68,18 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // The favourites page's empty-state button puts the recipes tab's name; the screen opens that tab.
+    @Test
+    @Config(application = MainApplication.class)
+    public void anEmptyFavouritesTabSendsThePlayerToTheRecipes() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        CollectionFragment favourites = (CollectionFragment) activity.getCurrentPage().getFragment();
+        assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
+
+        favourites.getView().findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
     }
 }

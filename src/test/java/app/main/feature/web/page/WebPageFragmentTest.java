@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -28,6 +30,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
 import velmetro.AdJsBridge;
 import wechat.share.LoginStateHolder;
+import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
 
 // The H5 tab as the navigation builds it: the "QFQ_WEB" module makes a WebPageFragment that loads
 // the tab's page and hands the page the "DRQFQ" bridge.
@@ -64,5 +67,21 @@ public class WebPageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:bindWechatResult(1)", Shadows.shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    // The page's "remind me" first asks for the calendar; once it is granted, the reminder service starts.
+    @Test
+    public void anAppointmentAsksForTheCalendarThenStartsTheReminder() throws Exception {
+        WebPageFragment page = open();
+        AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        bridge.makeAnAppointment();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.WRITE_CALENDAR, shadowOf(page.getActivity()).getLastRequestedPermission().requestedPermissions[0]);
+
+        Application app = page.getActivity().getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        bridge.makeAnAppointment();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WithdrawReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }

@@ -16,8 +16,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import host.sdk.core.loader.ImageLoaderImpl;
-import app.floatwindow.FloatWindowManager;
-import app.floatwindow.UrlInterceptCallback;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
 import app.sdk.ads.splash.PrivacyActivity;
@@ -127,7 +125,6 @@ public abstract class SdkApplication extends Application {
             SdkManager.getInstance().init(this, appConfig);
             markCheckpoint(0.35965365F, 1715309484, "lympe");
             SdkManager.getInstance().setSessionHandler(getNetworkConfig());
-            FloatWindowManager.getInstance().registerLifecycle(this, new UrlInterceptCallback());
 
 
             if (shouldInitAds()) {

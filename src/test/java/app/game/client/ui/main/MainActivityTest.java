@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
@@ -27,8 +26,9 @@ import app.main.feature.web.page.WebPageFragment;
 import app.main.module.food.CollectionFragment;
 import app.main.module.food.DeliciousFoodFragment;
 import app.sdk.ad.core.bean.AdConfig3;
+import app.sdk.ads.splash.SplashManager;
+import navigation.SdkConfigHolder;
 import aurora.rose.answer.R;
-import quiz.game.app.application.MainApplication;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // The launcher screen once the server's configuration names its tabs: after the splash it shows
@@ -40,14 +40,22 @@ public class MainActivityTest {
         AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
                 + tabs + "]}}}", AdConfig3.AdConfigModel.class));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the splash over it closes
+        SplashManager.getInstance().notifyFinished(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return activity;
     }
 
     // The tab bar loads its icons with Glide, which then refuses the tag id that the next test's
-    // application sets again; a new process starts without that mark.
+    // application sets again; a new process starts without that mark, and without the server's
+    // configuration.
     @After
     public void forgetGlideTagUse() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(null);
+        SdkConfigHolder.getInstance().setNavigationList(null);
+        Field config = SdkConfigHolder.class.getDeclaredField("navigationConfig");
+        config.setAccessible(true);
+        config.set(SdkConfigHolder.getInstance(), null);
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
@@ -72,7 +80,6 @@ public class MainActivityTest {
 
     // The favourites page's empty-state button puts the recipes tab's name; the screen opens that tab.
     @Test
-    @Config(application = MainApplication.class)
     public void anEmptyFavouritesTabSendsThePlayerToTheRecipes() {
         MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
         CollectionFragment favourites = (CollectionFragment) activity.getCurrentPage().getFragment();

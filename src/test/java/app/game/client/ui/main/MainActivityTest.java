@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -46,19 +44,14 @@ public class MainActivityTest {
         return activity;
     }
 
-    // The tab bar loads its icons with Glide, which then refuses the tag id that the next test's
-    // application sets again; a new process starts without that mark, and without the server's
-    // configuration.
+    // A new process starts without the server's configuration and the tab list built from it.
     @After
-    public void forgetGlideTagUse() throws Exception {
+    public void forgetTheTabs() throws Exception {
         AdSdkManager.getInstance().setAdConfig(null);
         SdkConfigHolder.getInstance().setNavigationList(null);
         Field config = SdkConfigHolder.class.getDeclaredField("navigationConfig");
         config.setAccessible(true);
         config.set(SdkConfigHolder.getInstance(), null);
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     @Test

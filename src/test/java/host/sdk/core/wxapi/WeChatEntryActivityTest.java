@@ -22,13 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import quiz.game.app.application.MainApplication;
 import wechat.share.LoginStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +59,7 @@ public class WeChatEntryActivityTest {
     }
 
     @Test
-    @Config(application = MainApplication.class)
-    public void aCancelledOrDeniedWeChatBindingClearsTheBindFlagWithAToast() {
+        public void aCancelledOrDeniedWeChatBindingClearsTheBindFlagWithAToast() {
         String[] toasts = {"登陆取消", "登陆被拒绝"};
         int[] codes = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED};
         for (int i = 0; i < codes.length; i++) {

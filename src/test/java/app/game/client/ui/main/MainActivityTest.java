@@ -1,0 +1,85 @@
+package app.game.client.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ads2.AdSdkManager;
+import app.main.feature.web.page.WebPageFragment;
+import app.main.module.food.CollectionFragment;
+import app.main.module.food.DeliciousFoodFragment;
+import app.sdk.ad.core.bean.AdConfig3;
+import app.sdk.ads.splash.SplashManager;
+import navigation.SdkConfigHolder;
+import aurora.rose.answer.R;
+import vch.qqf.common.utils.QfqStringUtil;
+
+// The launcher screen once the server's configuration names its tabs: after the splash it shows
+// the first tab's page.
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start(String tabs) {
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
+                + tabs + "]}}}", AdConfig3.AdConfigModel.class));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the splash over it closes
+        SplashManager.getInstance().notifyFinished(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        return activity;
+    }
+
+    // A new process starts without the server's configuration and the tab list built from it.
+    @After
+    public void forgetTheTabs() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(null);
+        SdkConfigHolder.getInstance().setNavigationList(null);
+        Field config = SdkConfigHolder.class.getDeclaredField("navigationConfig");
+        config.setAccessible(true);
+        config.set(SdkConfigHolder.getInstance(), null);
+    }
+
+    @Test
+    public void backGoesBackInTheGamePageBeforeLeaving() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        WebPageFragment page = (WebPageFragment) activity.getCurrentPage().getFragment();
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getView());
+        assertTrue(web.getLastLoadedUrl().startsWith("https://h5.example/game"));
+        // the player opened a second page inside the game
+        web.pushEntryToHistory("https://h5.example/game");
+        web.pushEntryToHistory("https://h5.example/game/level2");
+
+        activity.onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    // The favourites page's empty-state button puts the recipes tab's name; the screen opens that tab.
+    @Test
+    public void anEmptyFavouritesTabSendsThePlayerToTheRecipes() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        CollectionFragment favourites = (CollectionFragment) activity.getCurrentPage().getFragment();
+        assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
+
+        favourites.getView().findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
+    }
+}

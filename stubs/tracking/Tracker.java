@@ -52,8 +52,4 @@ public class Tracker {
 
     public void showRewardAd(Activity activity, SdkRequest request, SdkOptions options, int index) {
     }
-
-    public List<String> getEvents() {
-        return new ArrayList<>(events);
-    }
 }

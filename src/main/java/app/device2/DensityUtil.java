@@ -13,14 +13,6 @@ public class DensityUtil extends DeviceFileUtils {
         return dpToPx(context, dpValue);
     }
 
-    public static int toPx(Context context, float dpValue) {
-        return dpToPx(context, dpValue);
-    }
-
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
     public static int getWidth(Context context) {
         return getScreenWidth(context);
     }

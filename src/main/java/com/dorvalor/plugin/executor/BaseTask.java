@@ -12,10 +12,6 @@ public abstract class BaseTask implements Runnable {
         this.createTime = createTime;
     }
 
-    public int getCreateTime() {
-        return createTime;
-    }
-
     public abstract void runTask();
 
     @Override

@@ -15,10 +15,10 @@ public interface RiskCheckApi {
 
     void report(boolean pause, String requestKey, String promptMessage);
 
-    /** Whether the state is that of the signed-in member. */
+    /** Whether the server's ad configuration of the signed-in member has arrived. */
     boolean isLoaded();
 
-    /** Takes the signed-in member's state, a fresh one when asked; false with no member signed in. */
+    /** Takes the signed-in member's state, a fresh one when asked, and fetches the ad configuration; false with no member signed in. */
     boolean tryLoad(boolean fresh);
 
     /** Drops the state, to be taken again. */

@@ -25,6 +25,7 @@ import ads.mediation.UserInfoRepository;
 import app.ads2.AdSdkManager;
 import app.analytics.NetworkService;
 import app.http.RawNetworkResponse;
+import config.ConfigLoader;
 import app.sdk.core.ad.support.error.NetworkException;
 
 /**
@@ -60,7 +61,10 @@ public final class NetworkAdRegistry {
         return ANALYTICS_MANAGER;
     }
 
-    /** Ads stop once a risk report asks for a pause (AdEventStore's rules), until a new member signs in; nothing else blocks them. */
+    /**
+     * Ads stop once a risk report asks for a pause (AdEventStore's rules), until a new member signs in; nothing else
+     * blocks them. For each member that signs in the server's ad configuration is fetched (ConfigLoader).
+     */
     private static final class RiskControl implements RiskCheckApi {
         private volatile boolean paused;
         private volatile String memberId;
@@ -95,7 +99,7 @@ public final class NetworkAdRegistry {
         @Override
         public boolean isLoaded() {
             String member = AdSdkManager.getInstance().getUserModelId();
-            return memberId != null && memberId.equals(member);
+            return memberId != null && memberId.equals(member) && AdSdkManager.getInstance().getAdConfig() != null;
         }
 
         @Override
@@ -108,6 +112,7 @@ public final class NetworkAdRegistry {
                 paused = false;
             }
             memberId = member;
+            ConfigLoader.getInstance().fetch(null);
             return true;
         }
 

@@ -19,6 +19,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,8 @@ public class AppStart {
     /** Requests of the app's server queue not yet answered back to the app. */
     private final Set<Request<?>> inFlight = ConcurrentHashMap.newKeySet();
     private HttpServer server;
+    /** Permission requests the walk has answered. */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
     private boolean followed;
 
     /** A walk that prints each screen to the stream (null: prints nothing). */
@@ -71,6 +74,12 @@ public class AppStart {
         AppStart walk = new AppStart();
         walk.out = out;
         return walk;
+    }
+
+    /** The next test starts as a new process would (the manifest's Application here lacks TestMainApplication's afterTest). */
+    @After
+    public void endProcess() {
+        new TestMainApplication().afterTest(null);
     }
 
     @Test
@@ -87,15 +96,20 @@ public class AppStart {
     }
 
     /**
-     * Points the app's server (preference "server_base") at a stand-in on this machine that signs every request in
-     * as a known member, and follows the app's server queue so that settling waits for its answers.
+     * Points the app's server (preference "server_base") at a stand-in on this machine that signs every posted request
+     * in as a known member and answers a GET (the ad SDK's configuration) with two bottom tabs, and follows the app's
+     * server queue so that settling waits for its answers.
      */
     public void serveSignIn() throws Exception {
-        byte[] answer = "{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"coin\":0}}"
+        byte[] member = "{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"coin\":0}}"
+                .getBytes(StandardCharsets.UTF_8);
+        byte[] config = ("{\"status\":0,\"model\":{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}}}}")
                 .getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
+            byte[] answer = "GET".equals(exchange.getRequestMethod()) ? config : member;
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
@@ -195,6 +209,7 @@ public class AppStart {
                     moved = true;
                 }
             }
+            moved |= allowPermissions();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             // the app's server answers on Volley's threads: wait for them before the clock moves on
             try {
@@ -212,6 +227,24 @@ public class AppStart {
             }
             quiet = moved || open != openCount() ? 0 : quiet + 1;
         }
+    }
+
+    /** Allows, as the user on the system's dialog, what the open screens asked for; true when there was a request. */
+    private boolean allowPermissions() {
+        boolean asked = false;
+        for (Activity screen : screens) {
+            ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+            if (!screen.isFinishing() && request != null && answered.add(request)) {
+                if (out != null) {
+                    out.println("-> allow " + String.join(", ", request.requestedPermissions));
+                }
+                shadowOf(screen.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                asked = true;
+            }
+        }
+        return asked;
     }
 
     private int openCount() {

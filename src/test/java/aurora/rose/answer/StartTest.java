@@ -27,6 +27,7 @@ public class StartTest {
         assertTrue(walk.top() instanceof MainActivity);
         assertTrue(PrivacyActivity.isPrivacyShown(walk.top()));
         assertTrue(((BaseTabActivity) walk.top()).findViewById(R.id.main_tab_layout) != null);
+        assertTrue(walk.shows("美食") && walk.shows("设置"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.usercoin.SettingItem;
 import app.usercoin.UserCoinManager;
@@ -32,7 +31,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = quiz.game.app.application.MainApplication.class)
 public class UserCenterFragmentTest {
 
     /** The "Mine" tab as the bottom bar shows it: the QFQ_MINE module selected in the main screen. */

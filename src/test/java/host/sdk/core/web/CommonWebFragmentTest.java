@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.splash.SplashApplication;
 import app.webbridge2.WebViewBridge;
@@ -25,7 +24,6 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = quiz.game.app.application.MainApplication.class)
 public class CommonWebFragmentTest {
 
     private static WebView systemWebView(View view) {

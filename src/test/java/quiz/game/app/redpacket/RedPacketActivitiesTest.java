@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -27,7 +26,6 @@ import app.module.RedPacketModule;
 import aurora.rose.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = quiz.game.app.application.MainApplication.class)
 public class RedPacketActivitiesTest {
 
     @Test

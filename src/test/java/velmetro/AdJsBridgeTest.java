@@ -2,7 +2,9 @@ package velmetro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -22,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads2.AdSdkManager;
 import app.main.feature.web.page.WebPageFragment;
+import app.sdk.ad.core.bean.AdConfig3;
 import quiz.game.app.redpacket.RewardTaskActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -58,12 +62,34 @@ public class AdJsBridgeTest {
         assertEquals(3, next.getIntExtra("level", 0));
     }
 
+    // Ads off, or on (the server's config) with no channel the ad factory knows: the page reloads instead.
     @Test
-    public void aRewardVideoWhileAdsAreOffReloadsThePage() throws Exception {
+    public void aRewardVideoThatCannotShowReloadsThePage() throws Exception {
         AdJsBridge bridge = openTab();
         bridge.showVideoAdWithType(4, "game_common_reward", "reward");
         ShadowLooper.idleMainLooper();
         assertEquals(1, web.getReloadInvocations());
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig3.AdConfigModel.class));
+        bridge.showVideoAdWithType(5, "game_full", "full");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, web.getReloadInvocations());
+    }
+
+    @Test
+    public void theRewardPreCacheTellsThePageWhenNoAdLoaded() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"adTurn\":1}", AdConfig3.AdConfigModel.class));
+        openTab().getCacheRewardEcpm();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void vibrateShakesThePhoneForTheAskedTime() throws Exception {
+        AdJsBridge bridge = openTab();
+        bridge.vibrate(200);
+        bridge.vibrate(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(200, Shadows.shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
     @Test

@@ -1,8 +1,11 @@
 package ad.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.ui.ApplicationInitUtils;
 import com.adsdk.core.ad.ui.dialog.AdDisplayActivity;
@@ -64,5 +68,25 @@ public class AdJsBridgeTest {
         bridge.openWebModuleWithType(1, "https://h5.example/rank");
         ShadowLooper.idleMainLooper();
         assertEquals("https://h5.example/rank", Shadows.shadowOf(tabs).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void thePageAsksForAReloadOnlyWhenItTurnsItsOwnPullOff() {
+        CommonWebFragment page = openWebTab();
+        ShadowWebView web = Shadows.shadowOf((WebView) page.getWebViewInstance().getView());
+        new AdJsBridge(page).pullToRefreshNative(true);
+        new AdJsBridge(page).pullToRefreshNative(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, web.getReloadInvocations());
+    }
+
+    // The downloaded APK is gone: the page hears the install ended with -1 for its url.
+    @Test
+    public void reinstallingAMissingApkTellsThePageItFailed() {
+        CommonWebFragment page = openWebTab();
+        new AdJsBridge(page).reinstallApk("/gone/app.apk", "https://h5.example/app.apk", "{}");
+        String reply = Shadows.shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl();
+        assertTrue(reply, reply.contains("https://h5.example/app.apk") && reply.endsWith("-1"));
+        assertNull(Shadows.shadowOf(tabs).getNextStartedActivity());
     }
 }

@@ -111,15 +111,20 @@ public class AppStart {
             return;
         }
         followed = true;
-        java.lang.reflect.Field queue = RequestManager.class.getDeclaredField("requestQueue");
-        queue.setAccessible(true);
-        ((RequestQueue) queue.get(RequestManager.getInstance())).addRequestEventListener((request, event) -> {
+        appQueue().addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
                 inFlight.add(request);
             } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
                 inFlight.remove(request);
             }
         });
+    }
+
+    /** The queue the app's server requests go through (RequestManager's; made once the ad SDK has its context). */
+    public static RequestQueue appQueue() throws ReflectiveOperationException {
+        java.lang.reflect.Field queue = RequestManager.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        return (RequestQueue) queue.get(RequestManager.getInstance());
     }
 
     /** Starts the launcher activity that the manifest declares, then runs until the screens settle. */
@@ -255,7 +260,11 @@ public class AppStart {
         // as on a device, a started screen runs in the app's task
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager.getAppTasks().isEmpty()) {
-            shadowOf(manager).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            ActivityManager.RecentTaskInfo root = new ActivityManager.RecentTaskInfo();
+            root.baseActivity = intent.getComponent();
+            shadowOf(task).setTaskInfo(root);
+            shadowOf(manager).setAppTasks(Collections.singletonList(task));
         }
         Activity screen;
         try {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import java.lang.reflect.Field;
@@ -79,6 +80,15 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
 
         favourites.getView().findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
+    }
+
+    // A tap on a tab of the bottom bar opens that tab's page.
+    @Test
+    public void aTapOnTheBottomTabBarOpensThatTab() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        ((ViewGroup) activity.findViewById(R.id.bottom_tab_view)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
     }

@@ -54,6 +54,8 @@ import app.settings.ValueSink;
 
 import startup.StartupChecker;
 
+import quiz.game.app.module.util.ChannelHelper;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -88,6 +90,7 @@ public class MainActivity extends BaseTabActivity {
     @Override
     public void initView(@Nullable @MaybeNull Bundle savedInstanceState) {
         currentActivity = (activityRef = new WeakReference<>(this)).get();
+        ChannelHelper.loginActivity = currentActivity;
         fillerValue(0.06390332315454939, 0.6350677F, 0.9434851F, true);
         super.initView(savedInstanceState);
         activityHelper = ActivityHelper.attach(activityRef.get());
@@ -212,6 +215,7 @@ public class MainActivity extends BaseTabActivity {
         EventCenter.getInstance().getEventData().removeObservers(this);
         super.onDestroy();
         currentActivity = null;
+        ChannelHelper.loginActivity = null;
     }
 
     // 弹出退出框，确认后关闭页面

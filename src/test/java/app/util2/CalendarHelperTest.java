@@ -3,6 +3,10 @@ package app.util2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -21,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+import zalvaro.hbdxsy5.mbgwowrts8.reminder.WithdrawReminderService;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
@@ -97,5 +105,24 @@ public class CalendarHelperTest {
         assertEquals(1, reminders.getCount());
         assertEquals(events.getLong(0), reminders.getLong(reminders.getColumnIndex(Reminders.EVENT_ID)));
         assertEquals(Reminders.METHOD_ALERT, reminders.getInt(reminders.getColumnIndex(Reminders.METHOD)));
+    }
+
+    // AppointmentChecker.startReservationService starts it when a page books the withdraw reminder.
+    @Test
+    public void theWithdrawReminderServiceBooksTodayAtNoonOnlyWithCalendarAccess() {
+        Robolectric.setupContentProvider(TestCalendar.class, CalendarContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        WithdrawReminderService service = Robolectric.setupService(WithdrawReminderService.class);
+        service.onHandleIntent(null);
+        assertEquals(0, all(app, Events.CONTENT_URI).getCount());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        service.onHandleIntent(null);
+        Cursor events = all(app, Events.CONTENT_URI);
+        assertEquals("您有游戏现金可提现，点击提现", events.getString(events.getColumnIndex(Events.TITLE)));
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(events.getLong(events.getColumnIndex(Events.DTSTART)));
+        assertEquals(12, start.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, start.get(Calendar.MINUTE));
     }
 }

@@ -1,6 +1,7 @@
 package host.sdk.core.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.net.Uri;
@@ -9,11 +10,15 @@ import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import app.bridge.AppBootstrap;
+import app.provider.AppFileProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
@@ -32,5 +37,8 @@ public class AppFileProviderTest {
         assertEquals("/files/shared.txt", uri.getPath());
         assertEquals(AppFileProvider.class.getName(),
                 context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0).name);
+        // the provider, made as the app starts, hands the application to the app's bootstrap
+        Robolectric.setupContentProvider(AppFileProvider.class);
+        assertSame(context, AppBootstrap.getInstance().getApplication());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -12,9 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import aurora.rose.answer.R;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
+import app.game.client.ui.main.MainActivity;
 import app.main.feature.web.page.WebPageFragment;
 import app.sdk.ad.core.bean.AdConfig3;
+import app.sdk.ads.splash.SplashManager;
+import navigation.SdkConfigHolder;
 import quiz.game.app.redpacket.RewardTaskActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -97,5 +104,33 @@ public class AdJsBridgeTest {
         openTab().bindWechatApplets();
         ShadowLooper.idleMainLooper();
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    // The game tab asks for a splash over the main screen (with the server's config naming the tab); no ad comes,
+    // so the page hears code 2 and the splash's layer is gone again.
+    @Test
+    public void aSplashThatGetsNoAdTellsThePageAndLeavesTheMainScreen() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"adTurn\":1,\"template\":{\"bottomNavigationList\":{\"list\":"
+                + "[{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/game\"}]}}}", AdConfig3.AdConfigModel.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().notifyFinished(0); // the start's own splash closes
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        web = Shadows.shadowOf((WebView) ((WebPageFragment) main.getCurrentPage().getFragment()).getWebView().getView());
+        ViewGroup content = main.findViewById(android.R.id.content);
+        int layers = content.getChildCount();
+
+        ((AdJsBridge) web.getJavascriptInterface("DRQFQ")).loadSplash();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("javascript:QFQ.onVideoAdShow(\"2\")", web.getLastLoadedUrl());
+        assertEquals(layers, content.getChildCount());
+    }
+
+    // A new process starts without the tab list built from the server's configuration.
+    @After
+    public void forgetTheTabs() throws Exception {
+        SdkConfigHolder.getInstance().setNavigationList(null);
+        Field config = SdkConfigHolder.class.getDeclaredField("navigationConfig");
+        config.setAccessible(true);
+        config.set(SdkConfigHolder.getInstance(), null);
     }
 }

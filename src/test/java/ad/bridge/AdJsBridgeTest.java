@@ -1,13 +1,17 @@
 package ad.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,13 +75,18 @@ public class AdJsBridgeTest {
     }
 
     @Test
-    public void thePageAsksForAReloadOnlyWhenItTurnsItsOwnPullOff() {
+    public void thePageReloadsWhenItTurnsItsOwnPullOffAndStopsTheSpinner() {
         CommonWebFragment page = openWebTab();
         ShadowWebView web = Shadows.shadowOf((WebView) page.getWebViewInstance().getView());
-        new AdJsBridge(page).pullToRefreshNative(true);
-        new AdJsBridge(page).pullToRefreshNative(false);
+        AdJsBridge bridge = new AdJsBridge(page);
+        bridge.setPage(page); // as the page does for its own bridge
+        bridge.pullToRefreshNative(true);
+        bridge.pullToRefreshNative(false);
+        page.getRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
         ShadowLooper.idleMainLooper();
         assertEquals(1, web.getReloadInvocations());
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 
     // The downloaded APK is gone: the page hears the install ended with -1 for its url.
@@ -88,5 +97,18 @@ public class AdJsBridgeTest {
         String reply = Shadows.shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl();
         assertTrue(reply, reply.contains("https://h5.example/app.apk") && reply.endsWith("-1"));
         assertNull(Shadows.shadowOf(tabs).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLoadingTipShowsOverThePageUntilThePageHidesIt() {
+        AdJsBridge bridge = new AdJsBridge(openWebTab());
+        ViewGroup content = tabs.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(views + 1, content.getChildCount());
+        bridge.hideLoading();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(views, content.getChildCount());
     }
 }

@@ -6,7 +6,12 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -53,5 +58,29 @@ public class DefaultChannelAdTest {
 
         assertEquals("AD", ((TextView) container.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
         assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void aFeedOrExpressLoadWithNoAdTellsTheListenerAnError() throws Exception {
+        AdEvents ad = new AdEvents();
+        // the SDK answers a load without fill with an empty list
+        TTAdNative noFill = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(), new Class<?>[]{TTAdNative.class},
+                (proxy, method, args) -> {
+                    if (args[1] instanceof TTAdNative.FeedAdListener) {
+                        ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(Collections.emptyList());
+                    } else {
+                        ((TTAdNative.NativeExpressAdListener) args[1]).onNativeExpressAdLoad(Collections.emptyList());
+                    }
+                    return null;
+                });
+        Field adNative = DefaultChannelAd.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        for (int renderType = 0; renderType < 2; renderType++) {
+            DefaultChannelAd feed = new DefaultChannelAd(AdEvents.slot("feed"), new AdInfo("feed-1", "csj", renderType), ad.activity);
+            adNative.set(feed, noFill);
+            feed.showBanner(ad.container, ad);
+        }
+
+        assertEquals("[error 2000, error 2000]", ad.toString());
     }
 }

@@ -45,8 +45,10 @@ public class MMKV {
         return decodeString(key, null);
     }
 
+    // MMKV keeps untyped bytes and throws at no type: a key written as another type reads here as the default.
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public boolean decodeBool(String key) {
@@ -58,7 +60,8 @@ public class MMKV {
     }
 
     public int decodeInt(String key) {
-        return prefs.getInt(key, 0);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     public long decodeLong(String key) {

@@ -21,12 +21,13 @@ public class GroMoreAdaptersTest {
     }
 
     @Test
-    public void aRewardVideoFailsForAnEmptySlot() {
-        // a shown one stops at its show count: AdIdUtil keeps a JSON text under the key AdSelector counts in (both prefixes hidden)
+    public void aRewardVideoFailsForAnEmptySlotOrShowsAndGrantsItsReward() {
         new RewardVideoAdapter(AdEvents.slot("reward"), info(""), "tag", ad.activity).showAd(ad);
         ShadowLooper.idleMainLooper();
+        new RewardVideoAdapter(AdEvents.slot("reward"), info("gm-reward"), "tag", ad.activity).showAd(ad);
+        ad.tapAndCloseDialog();
 
-        assertEquals("[error 11400]", ad.toString());
+        assertEquals("[error 11400, show, click, reward, close]", ad.toString());
     }
 
     @Test

@@ -55,11 +55,18 @@ public class AdJsBridgeTest {
         assertEquals(AdDisplayActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    // Type 1 is a text toast, type 2 (success) and 3 (failure) a mark over the page.
     @Test
-    public void aToastOfTypeOneShowsThePagesText() {
-        new AdJsBridge(openWebTab()).showToastWithType(1, "金币+10");
+    public void aToastOfTypeOneShowsThePagesTextAndTypeTwoAMark() {
+        AdJsBridge bridge = new AdJsBridge(openWebTab());
+        bridge.showToastWithType(1, "金币+10");
         ShadowLooper.idleMainLooper();
         assertEquals("金币+10", ShadowToast.getTextOfLatestToast());
+        ViewGroup content = tabs.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        bridge.showToastWithType(2, "");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(views + 1, content.getChildCount());
     }
 
     @Test

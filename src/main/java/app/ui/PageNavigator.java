@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.main.manager.SdkManager;
-import host.sdk.core.web.WebBaseActivity;
+import host.sdk.core.web.PolicyDeleteActivity;
 
 import app.ads2.AdSdkManager;
 import app.analytics.AppFacade;
@@ -174,7 +174,7 @@ public class PageNavigator {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", fullUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(context, WebBaseActivity.class);
+        intent.setClass(context, PolicyDeleteActivity.class);
         logStep("nfpt", "dvitxrr", -1580770540);
         context.startActivity(intent);
     }

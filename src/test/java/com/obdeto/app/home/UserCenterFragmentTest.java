@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.sdk.ads.splash.PrivacyActivity;
 import app.usercoin.SettingItem;
 import app.usercoin.UserCoinManager;
 import aurora.rose.answer.R;
 import host.sdk.core.debug.WelfareHelper;
 import host.sdk.core.ui.SettingsActivity;
+import host.sdk.core.web.PolicyDeleteActivity;
 import navigation.FeedModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -111,5 +116,26 @@ public class UserCenterFragmentTest {
         }
         assertEquals(null, QfqPreferencesUtil.getString(page, "login_wx_openid"));
         assertTrue(QfqPreferencesUtil.getBoolean(page, "login_with_wx_once"));
+    }
+
+    @Test
+    public void thePrivacyRowOpensThePolicyPageWhoseButtonWithdrawsTheConsent() {
+        UserCoinManager.getInstance().addItem(new SettingItem("隐私", "privacy", R.drawable.qfq_web_404, null));
+        FragmentActivity activity = showMineTab();
+        tapRow(activity, "隐私");
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PolicyDeleteActivity.class.getName(), started.getComponent().getClassName());
+        QfqPreferencesUtil.putBoolean(activity, "HAS_SHOW_PRIVACY", true);
+        started.putExtra("", "{}"); // the web page reads its address and toolbar under one hidden (here empty) key
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, started).setup().get();
+        ViewGroup column = (ViewGroup) page.getSwipeRefreshLayoutInstance().getParent();
+        column.getChildAt(column.getChildCount() - 1).performClick(); // "删除同意政策"
+
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_CANCELED, null); // the user disagrees
+        assertFalse(QfqPreferencesUtil.getBoolean(page, "HAS_SHOW_PRIVACY"));
+        assertTrue(page.isFinishing());
     }
 }

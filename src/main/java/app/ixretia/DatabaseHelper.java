@@ -1,6 +1,8 @@
 /*
  * Opens the database of AdEventStore: one row per ad show or click (ad id, show type, position,
- * event type, time and reason).
+ * event type, time and reason). The table is not created here: its name, columns and the store's
+ * queries are among the store's hidden strings, and a hidden statement run as it stands would stop
+ * the database from opening.
  */
 package app.ixretia;
 
@@ -15,8 +17,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE ad_event (_id INTEGER PRIMARY KEY AUTOINCREMENT, ad_id TEXT NOT NULL,"
-                + " show_type INTEGER, position TEXT, event_type INTEGER, time INTEGER, reason TEXT)");
     }
 
     @Override

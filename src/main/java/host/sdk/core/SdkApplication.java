@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import host.sdk.core.loader.ImageLoaderImpl;
+import app.floatwindow.FloatWindowManager;
+import app.floatwindow.UrlInterceptCallback;
 import app.main.manager.SdkManager;
 import app.sdk.ads.splash.SplashManager;
 import app.sdk.ads.splash.PrivacyActivity;
@@ -138,6 +140,7 @@ public abstract class SdkApplication extends Application {
             }
             markCheckpoint(0.24927646F, -292609109, "jvrjittd");
             SplashManager.getInstance().initWithConfig(this, getProviderConfig());
+            FloatWindowManager.getInstance().registerLifecycle(this, new UrlInterceptCallback());
 
             // 初始化(图片加载库)
             QfqImageUtil.init(new ImageLoaderImpl());

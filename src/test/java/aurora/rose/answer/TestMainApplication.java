@@ -8,13 +8,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ads2.AdSdkManager;
+import app.floatwindow.FloatWindowManager;
 import quiz.game.app.application.MainApplication;
 
 /**
  * The app's own Application for the tests (robolectric.properties): all tests run in one process, and a screen that
  * loaded an image with Glide leaves a mark that makes the next test's SdkApplication.onCreate refuse Glide's tag id;
- * a new process starts without it, so the mark is cleared after each test, and so is the server's ad configuration
- * and the signed-in user that the ad SDK's manager keeps.
+ * a new process starts without it, so the mark is cleared after each test, and so are the start and server ad
+ * configurations and the signed-in user that the ad SDK's manager keeps (with a start configuration left, the next
+ * start brings the SDK up at once), and the feedback button that the float window manager keeps.
  */
 public class TestMainApplication extends MainApplication implements TestLifecycleApplication {
 
@@ -30,10 +32,14 @@ public class TestMainApplication extends MainApplication implements TestLifecycl
     public void afterTest(Method method) {
         AdSdkManager.getInstance().setAdConfig(null);
         AdSdkManager.getInstance().setUserInfo(null);
+        AdSdkManager.getInstance().appConfig = null;
         try {
             Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            Field floatWindow = FloatWindowManager.class.getDeclaredField("instance");
+            floatWindow.setAccessible(true);
+            floatWindow.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.main.feature.web.widget.AdBannerView;
 import aurora.rose.answer.R;
 
 import java.util.HashMap;
@@ -83,5 +85,19 @@ public class WebPageFragmentTest {
         bridge.makeAnAppointment();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WithdrawReminderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    // The page asks for a feed ad twice: one banner stands over the page, the second in place of the first.
+    @Test
+    public void aFeedAdAskedByThePageIsPlacedOverIt() throws Exception {
+        WebPageFragment page = open();
+        AdJsBridge bridge = (AdJsBridge) Shadows.shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        ViewGroup root = (ViewGroup) page.getView();
+        int views = root.getChildCount();
+        bridge.loadFeed();
+        bridge.loadFeed("game_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views + 1, root.getChildCount());
+        assertTrue(root.getChildAt(views) instanceof AdBannerView);
     }
 }

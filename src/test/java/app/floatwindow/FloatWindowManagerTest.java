@@ -1,8 +1,14 @@
 package app.floatwindow;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +22,8 @@ import app.main.manager.SdkManager;
 import sdk.module.core.widget.floating.DraggableFloatView;
 
 // The feedback button as the app registers it at start: once the SDK is up it shows over the
-// screen in front, and moves to the next screen that comes to the front.
+// screen in front, moves to the next screen that comes to the front, and a tap opens the feedback
+// page, over which it does not show.
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 
@@ -33,7 +40,15 @@ public class FloatWindowManagerTest {
         assertSame(DraggableFloatView.class, button.getClass());
 
         first.pause();
-        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(button, lastChild(second));
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(button, lastChild(second.get()));
+
+        long now = SystemClock.uptimeMillis();
+        button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent feedback = shadowOf(second.get()).getNextStartedActivity();
+        assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        second.pause();
+        assertNull(lastChild(Robolectric.buildActivity(Activity.class, feedback).setup().get()));
     }
 }

@@ -25,6 +25,8 @@ import app.main.module.food.CollectionFragment;
 import app.main.module.food.DeliciousFoodFragment;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ads.splash.SplashManager;
+import app.sdk.core.tab.ModuleTabLayout;
+import app.sdk.core.tab.QfqPagerLayout;
 import navigation.SdkConfigHolder;
 import aurora.rose.answer.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -69,6 +71,17 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // Back on the game tab, the "2048" page is asked to refresh the player's gold.
+    @Test
+    public void backOnTheGameTabItsPageRefreshesTheGold() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        WebPageFragment page = (WebPageFragment) activity.getCurrentPage().getFragment();
+        ModuleTabLayout tabs = ((QfqPagerLayout) activity.findViewById(R.id.main_tab_layout)).getBottomTabView();
+        tabs.selectPosition(1, true);
+        tabs.selectPosition(0, true);
+        assertEquals("javascript:updateGameGold()", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     // The favourites page's empty-state button puts the recipes tab's name; the screen opens that tab.

@@ -11,6 +11,12 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -22,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads2.AdSdkManager;
+import app.network.RequestManager;
+import app.sdk.ad.core.bean.AdConfig3;
 import app.ui.ApplicationInitUtils;
 import com.adsdk.core.ad.ui.dialog.AdDisplayActivity;
 import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
@@ -29,6 +38,7 @@ import com.telrevo.core.popup.RewardPopupActivity;
 import host.sdk.core.web.CommonWebFragment;
 import navigation.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 // Bridge A as a web page makes it for itself (QfqWebViewFragment: new AdJsBridge(this)), called as the page calls it.
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +127,27 @@ public class AdJsBridgeTest {
         bridge.hideLoading();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(views, content.getChildCount());
+    }
+
+    // The page's events go to the app's server only while the server's ad configuration turns them on.
+    @Test
+    public void thePagesEventsArePostedOnlyWhileTheServersConfigTurnsThemOn() throws Exception {
+        AdJsBridge bridge = new AdJsBridge(openWebTab());
+        Field field = RequestManager.class.getDeclaredField("requestQueue");
+        field.setAccessible(true);
+        RequestQueue queue = (RequestQueue) field.get(RequestManager.getInstance());
+        List<Request<?>> posted = new ArrayList<>();
+        RequestQueue.RequestEventListener listener = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                posted.add(request);
+            }
+        };
+        queue.addRequestEventListener(listener);
+        bridge.track("task_done", "{\"level\":3}");
+        assertEquals(0, posted.size());
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"turn\":1}", AdConfig3.AdConfigModel.class));
+        bridge.track("task_done", "{\"level\":3}");
+        queue.removeRequestEventListener(listener);
+        assertEquals(1, posted.size());
     }
 }

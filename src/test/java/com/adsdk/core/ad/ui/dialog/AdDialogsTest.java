@@ -50,10 +50,10 @@ public class AdDialogsTest {
     }
 
     @Test
-    public void aNativeInteractionAdOpensTheInterstitialHost() {
+    public void theInterstitialHostClosesWhenNoAdCanBeShown() {
         new AdJsBridge(page).openInteractionDialog("code-1", 2, null);
 
-        assertEquals(AdDisplayActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(AdDisplayActivity.class, started).setup().get().isFinishing());
     }
 }

@@ -11,7 +11,7 @@ import app.ads2.AdSdkManager;
 
 import app.sdk.ad.core.bean.AdInfo;
 
-/** The GroMore (csj_un) adapters, built as AdLoaderFactory builds them, shown as AdFacade shows them. */
+/** The GroMore (csj_un) adapters, built with AdLoaderFactory's arguments (its channel switch matches no hidden name here), shown as AdFacade shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class GroMoreAdaptersTest {
     private final AdEvents ad = new AdEvents();

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.device2.RewardAdManager;
 import app.sdk.ad.core.bean.AdInfo;
 
-/** The Pangle (csj) adapters, built as AdLoaderFactory builds them, shown as AdFacade shows them. */
+/** The Pangle (csj) adapters, built with AdLoaderFactory's arguments (its channel switch matches no hidden name here), shown as AdFacade shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class PangleAdaptersTest {
     private final AdEvents ad = new AdEvents();

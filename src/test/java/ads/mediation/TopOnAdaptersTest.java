@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.sdk.ad.core.bean.AdInfo;
 
-/** The TopOn (top_un) adapters, built as AdLoaderFactory builds them, shown as AdFacade shows them. */
+/** The TopOn (top_un) adapters, built with AdLoaderFactory's arguments (its channel switch matches no hidden name here), shown as AdFacade shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class TopOnAdaptersTest {
     private final AdEvents ad = new AdEvents();

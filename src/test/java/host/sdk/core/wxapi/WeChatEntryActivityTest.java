@@ -2,6 +2,7 @@ package host.sdk.core.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.share.LoginStateHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +62,20 @@ public class WeChatEntryActivityTest {
     }
 
     @Test
-        public void aCancelledOrDeniedWeChatBindingClearsTheBindFlagWithAToast() {
+    public void aSignInAnswerWithoutAnOpenidFailsTheBindingAndDropsTheStoredSignIn() {
+        Context app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-old");
+        LoginStateHolder.getInstance().setFlag(true);
+        // the server's answer to WeiXin/GetUserInfo, as the sign-in request hands it on
+        Robolectric.buildActivity(WeChatEntryActivity.class).get().handleWxUserInfo(new JSONObject());
+
+        assertNull(QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertFalse(LoginStateHolder.getInstance().isEnabled());
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCancelledOrDeniedWeChatBindingClearsTheBindFlagWithAToast() {
         String[] toasts = {"登陆取消", "登陆被拒绝"};
         int[] codes = {BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED};
         for (int i = 0; i < codes.length; i++) {

@@ -200,7 +200,7 @@ public class AppStart {
      * Runs the main looper a second at a time, starting the screens the app asks for and handing results back to
      * the screen that asked, until 30 s pass with no screen opened or closed (two minutes at most).
      */
-    private void settle() {
+    public void settle() {
         int quiet = 0;
         for (int second = 0; second < 120 && quiet < 30; second++) {
             int open = openCount();

@@ -47,6 +47,11 @@ public class SplashActivityTest {
         ((EditText) check.findViewById(R.id.et_name)).setText("张三");
         ((EditText) check.findViewById(R.id.et_id_card)).setText("11010519491231002X");
         walk.tap("OK");
+        // the game config request ends on the network's time (the code's host does not resolve here): wait for it
+        for (int wait = 0; wait < 100 && !(walk.top() instanceof TeenagerPasswordActivity); wait++) {
+            Thread.sleep(100);
+            walk.settle();
+        }
         // the game config names no server check for this channel: the id is kept and a minor's password comes next
         assertEquals("11010519491231002X", MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER", null));
         assertTrue(walk.top() instanceof TeenagerPasswordActivity);

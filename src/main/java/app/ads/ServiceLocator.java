@@ -5,10 +5,12 @@ import android.app.Application;
 import ad.core.AdRequest;
 import ad.core.LifecycleCallback;
 import app.ads2.AdSdkManager;
+import app.ads2.AdsInitializer;
+import app.sdk.ad.core.bean.AdConfig2;
 
 /**
- * Brings the ad SDK up for AdSdk: hands the app and its start configuration to AdSdkManager and
- * tells the app's lifecycle callback once the SDK is ready.
+ * Brings the ad SDK up for AdSdk: hands the app and its start configuration to AdSdkManager, starts
+ * the mediation SDK, and tells the app's lifecycle callback once the SDK is ready.
  */
 public final class ServiceLocator {
 
@@ -21,8 +23,13 @@ public final class ServiceLocator {
         manager.init(app, manager.appConfig);
     }
 
+    /** With a mediation config the mediation (GroMore) SDK starts under its app id. */
     public static void init(Application app, AdRequest config) {
         AdSdkManager.getInstance().init(app, config);
+        AdConfig2 media = config.getHandler();
+        if (media != null) {
+            AdsInitializer.init(app, config.getAppName(), media.getMediaId(), config.isDebug());
+        }
     }
 
     public static void initWithCallback(Application app, AdRequest config, LifecycleCallback callback) {

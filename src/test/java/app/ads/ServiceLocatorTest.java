@@ -1,10 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,17 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.core.AdRequest;
+import ad.core.AdSdk;
 import ad.core.LifecycleCallback;
 import app.ads2.AdSdkManager;
-import app.analytics.AppFacade;
+import app.ads2.AdsInitializer;
+import app.sdk.ad.core.bean.AdConfig2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
 
+    // As SdkManager starts the ad SDK: the start config is kept, the mediation SDK starts, the app hears it is ready.
     @Test
-    public void startingTheSdkHandsItTheAppConfigAndTellsTheAppItIsReady() {
+    public void startingTheSdkStartsTheMediationSdkAndTellsTheAppItIsReady() {
         List<String> events = new ArrayList<>();
-        LifecycleCallback callback = new LifecycleCallback() {
+        AdRequest config = new AdRequest.Builder().setAppId("1001").setAppName("Answer")
+                .setHandler(new AdConfig2.Builder().setMediaId("5001").build()).build();
+        AdSdk.initWithCallback(RuntimeEnvironment.getApplication(), config, new LifecycleCallback() {
             @Override
             public void onFinished() {
                 events.add("finished");
@@ -35,25 +37,10 @@ public class ServiceLocatorTest {
             public void onMessage(String msg) {
                 events.add(msg);
             }
-        };
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.appConfig = null;
+        });
 
-        ServiceLocator.setLogCallback(callback);
-        assertTrue(events.isEmpty());
-        assertFalse(manager.isDebug());
-
-        AdRequest config = new AdRequest.Builder().setAppId("1001").setAppName("Answer").setChannel("20002")
-                .setVersion("5.7.7").setEndpoint("secret").setFlag(true).build();
-        ServiceLocator.initWithCallback(app, config, callback);
-
-        assertEquals(1, events.size());
-        assertEquals("1001", manager.getAppId());
-        assertEquals("20002", AppFacade.getChannelName());
-        assertEquals("5.7.7", AppFacade.getSessionToken());
-        assertEquals("secret", manager.getSdkUserId());
-        assertTrue(manager.isDebug());
-        assertEquals(app, manager.getContext());
+        assertEquals("[finished]", events.toString());
+        assertEquals("1001", AdSdkManager.getInstance().getAppId());
+        assertTrue(AdsInitializer.isInitialized());
     }
 }

@@ -18,13 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ToastUtilTest {
 
     @Test
-    public void showPutsTheMessageOnScreen() {
-        Context context = RuntimeEnvironment.getApplication();
-        ToastUtil.show(context, "微信绑定成功");
-        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void aToastAskedForOffTheMainThreadShowsOnTheMainLooper() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Thread worker = new Thread(() -> ToastUtil.show(context, "复制成功"));

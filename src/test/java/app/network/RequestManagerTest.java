@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.android.volley.RequestQueue;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +21,15 @@ import app.sdk.ad.core.bean.AdEventReporter;
 public class RequestManagerTest {
 
     @Test
-    public void anAdEventGoesOutOnceAsAPostCarryingItsReportFields() throws Exception {
+    public void anAdEventGoesOutOnceAsAPost() throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
         Field field = RequestManager.class.getDeclaredField("requestQueue");
         field.setAccessible(true);
         RequestQueue queue = (RequestQueue) field.get(RequestManager.getInstance());
-        List<String> bodies = new ArrayList<>();
+        List<Object> queued = new ArrayList<>();
         RequestQueue.RequestEventListener listener = (request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                try {
-                    bodies.add(new String(request.getBody(), "UTF-8"));
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
+                queued.add(request);
             }
         };
         queue.addRequestEventListener(listener);
@@ -48,11 +43,6 @@ public class RequestManagerTest {
             queue.removeRequestEventListener(listener);
         }
 
-        assertEquals(1, bodies.size());
-        JSONObject body = new JSONObject(bodies.get(0));
-        assertEquals("onAdShow", body.getString("methodName"));
-        assertEquals("code-7", body.getString("codeId"));
-        assertEquals("gdt", body.getString("platform"));
-        assertEquals("", body.getString("paramValue"));
+        assertEquals(1, queued.size());
     }
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import codec.StringDecoder;
+
 public class AdReportData extends BaseDeviceInfo {
 
     private String codeId;
@@ -86,22 +88,22 @@ public class AdReportData extends BaseDeviceInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", codeId);
-            jsObj.put("actionId", actionId);
-            jsObj.put("taskId", taskId);
-            jsObj.put("className", className);
-            jsObj.put("methodName", methodName);
-            jsObj.put("paramValue", paramValue);
-            jsObj.put("returnValue", returnValue);
-            jsObj.put("code", code);
-            jsObj.put("platform", platform);
-            jsObj.put("extValue", extValue);
-            jsObj.put("source", source);
-            jsObj.put("ecpm", ecpm);
-            jsObj.put("requestId", requestId);
-            jsObj.put("loadSecond", loadSecond);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
             if (collectInfo != null) {
-                jsObj.put("collectInfo", new JSONObject(collectInfo));
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject(collectInfo));
             }
         } catch (JSONException ex) {
             ex.printStackTrace();

@@ -14,11 +14,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.util2")
 public class ShakeDetectorTest {
     private ShadowSensorManager sensors;
     private Sensor accelerometer;
@@ -31,15 +36,15 @@ public class ShakeDetectorTest {
         sensors.addSensor(accelerometer);
     }
 
-    private void move(float x, float y, float z) throws InterruptedException {
+    private void move(float x, float y, float z) {
         SensorEvent event = SensorEventBuilder.newBuilder(accelerometer, new float[]{x, y, z}).build();
         sensors.sendSensorEventToListeners(event);
-        // The detector reads the wall clock and skips readings less than 50 ms apart.
-        Thread.sleep(100);
+        // The detector skips readings less than 50 ms apart; instrumented, it reads Robolectric's clock.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100));
     }
 
     @Test
-    public void aSharpMoveOnTheRegisteredAccelerometerIsAShake() throws InterruptedException {
+    public void aSharpMoveOnTheRegisteredAccelerometerIsAShake() {
         ShakeDetector detector = new ShakeDetector(RuntimeEnvironment.getApplication());
         int[] shakes = {0};
         detector.setOnShakeListener(() -> shakes[0]++);
@@ -52,7 +57,7 @@ public class ShakeDetectorTest {
     }
 
     @Test
-    public void aShakeBeforeAnyListenerIsSetIsIgnored() throws InterruptedException {
+    public void aShakeBeforeAnyListenerIsSetIsIgnored() {
         new ShakeDetector(RuntimeEnvironment.getApplication());
         move(0, 0, 0);
         move(30, 30, 30);

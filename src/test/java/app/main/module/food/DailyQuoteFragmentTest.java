@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -24,6 +25,7 @@ public class DailyQuoteFragmentTest {
 
     @Test
     public void showsTodayAndAQuoteWithItsAuthor() {
+        String dayBefore = dayInGmt8();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment fragment = DailyQuoteFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -33,7 +35,8 @@ public class DailyQuoteFragmentTest {
         TextView author = fragment.getView().findViewById(R.id.tv_name);
         QuoteBook book = new QuoteBook();
 
-        assertEquals(String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH)), day.getText().toString());
+        // Today as the page read it, whether or not midnight (GMT+8) passed meanwhile.
+        assertTrue(Arrays.asList(dayBefore, dayInGmt8()).contains(day.getText().toString()));
         int index = book.getContents().indexOf(content.getText().toString());
         assertTrue(index >= 0);
         assertEquals(book.getAuthors().get(index), author.getText().toString());
@@ -42,5 +45,9 @@ public class DailyQuoteFragmentTest {
         index = book.getContents().indexOf(content.getText().toString());
         assertTrue(index >= 0);
         assertEquals(book.getAuthors().get(index), author.getText().toString());
+    }
+
+    private static String dayInGmt8() {
+        return String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.DAY_OF_MONTH));
     }
 }

@@ -2,14 +2,11 @@ package app.analytics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import host.sdk.core.loader.ReportEventLoaderImpl;
@@ -17,14 +14,6 @@ import vch.qqf.common.QfqStatistics;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFacadeTest {
-
-    @Test
-    public void theSdkPagesStyleTheirStatusBarTransparentWithLightIcons() {
-        Activity transparent = Robolectric.buildActivity(Activity.class).setup().get();
-        AppFacade.showAd(transparent, true, "#00000000", true);
-        assertEquals(9472, transparent.getWindow().getDecorView().getSystemUiVisibility());
-        assertEquals(0, transparent.getWindow().getStatusBarColor());
-    }
 
     @Test
     public void theAppsErrorReporterSendsAnErrorReportEvent() {

@@ -49,7 +49,9 @@ public class LifeCountdownFragmentTest {
         save(page, 2001, 2, 29);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
 
-        save(page, thisYear - 30, 1, 1);
+        Calendar born = Calendar.getInstance(); // 30 years ago today: "30" whatever the day of the year
+        born.add(Calendar.YEAR, -30);
+        save(page, born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH));
         assertEquals(View.GONE, page.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("30", ((TextView) page.findViewById(R.id.tv_have_time_1)).getText().toString());

@@ -13,6 +13,9 @@ import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +34,13 @@ public class ZenvaRioManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ZenvaRioManager manager = ZenvaRioManager.getInstance();
     private final Boolean[] reported = new Boolean[1];
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void freshDay() {
+        // The manager's day is the wall clock's: the time zone is set so that it is about noon now.
+        long minutesToNoon = 12 * 60 - System.currentTimeMillis() / 60000 % (24 * 60);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) minutesToNoon * 60)));
         MMKV store = MMKV.defaultMMKV();
         for (String key : new String[]{"TEENAGER_PASSWORD", "ANTI_BIRTHDAY", "ID_CARD_NUMBER",
                 "ANTI_ADDICTION_CURRENT_DATE", "ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY"}) {
@@ -43,11 +50,12 @@ public class ZenvaRioManagerTest {
 
     @After
     public void releaseThrottles() {
+        TimeZone.setDefault(zone);
         SystemClock.sleep(3 * SECOND);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Short limits (40 s with a password, 3 min for a minor) keep the test clear of midnight. */
+    /** Short limits: 40 s with a password, 3 min for a minor. */
     private void start() {
         manager.init(app, 40 * SECOND, 180 * SECOND, 10 * SECOND, limited -> reported[0] = limited);
     }

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,12 +38,12 @@ public class RewardAdManagerTest {
         manager.init(app);
     }
 
-    /** Lets the loader's worker thread and the SDK's main-thread answer run. */
-    private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** Waits till the loader's one worker thread is done, then lets the SDK's main-thread answer run. */
+    private static void settle() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        RewardAdManager.workerExecutor.execute(done::countDown);
+        done.await();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -50,13 +51,9 @@ public class RewardAdManagerTest {
         AdInfo info = new AdInfo("unit-1", "csj", 0);
         manager.loadAd(new AdSlotConfig.Builder().adCode("reward").build(), info, 4, null);
 
-        TTRewardVideoAd ad = null;
-        for (int i = 0; i < 100 && ad == null; i++) {
-            settle(1);
-            ad = manager.popRewardAd(info);
-        }
+        settle();
 
-        assertNotNull(ad);
+        assertNotNull(manager.popRewardAd(info));
         assertNull(manager.popRewardAd(info));
     }
 
@@ -74,9 +71,7 @@ public class RewardAdManagerTest {
             }
         });
 
-        for (int i = 0; i < 100 && failures.isEmpty(); i++) {
-            settle(1);
-        }
+        settle();
         assertEquals(1, failures.size());
         assertEquals(2400, (int) failures.get(0));
     }

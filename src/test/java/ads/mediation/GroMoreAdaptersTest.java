@@ -11,7 +11,7 @@ import app.ads2.AdSdkManager;
 
 import app.sdk.ad.core.bean.AdInfo;
 
-/** The GroMore (csj_un) adapters, built as AdLoaderFactory builds them, shown as AdFacade shows them. */
+/** The GroMore (csj_un) adapters, built with AdLoaderFactory's arguments (its channel switch matches no hidden name here), shown as AdFacade shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class GroMoreAdaptersTest {
     private final AdEvents ad = new AdEvents();
@@ -21,12 +21,13 @@ public class GroMoreAdaptersTest {
     }
 
     @Test
-    public void aRewardVideoFailsForAnEmptySlot() {
-        // a shown one stops at its show count: AdIdUtil keeps a JSON text under the key AdSelector counts in (both prefixes hidden)
+    public void aRewardVideoFailsForAnEmptySlotOrShowsAndGrantsItsReward() {
         new RewardVideoAdapter(AdEvents.slot("reward"), info(""), "tag", ad.activity).showAd(ad);
         ShadowLooper.idleMainLooper();
+        new RewardVideoAdapter(AdEvents.slot("reward"), info("gm-reward"), "tag", ad.activity).showAd(ad);
+        ad.tapAndCloseDialog();
 
-        assertEquals("[error 11400]", ad.toString());
+        assertEquals("[error 11400, show, click, reward, close]", ad.toString());
     }
 
     @Test

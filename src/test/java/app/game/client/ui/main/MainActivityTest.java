@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,8 @@ import app.main.module.food.CollectionFragment;
 import app.main.module.food.DeliciousFoodFragment;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ads.splash.SplashManager;
+import app.sdk.core.tab.ModuleTabLayout;
+import app.sdk.core.tab.QfqPagerLayout;
 import navigation.SdkConfigHolder;
 import aurora.rose.answer.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,6 +74,17 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    // Back on the game tab, the "2048" page is asked to refresh the player's gold.
+    @Test
+    public void backOnTheGameTabItsPageRefreshesTheGold() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        WebPageFragment page = (WebPageFragment) activity.getCurrentPage().getFragment();
+        ModuleTabLayout tabs = ((QfqPagerLayout) activity.findViewById(R.id.main_tab_layout)).getBottomTabView();
+        tabs.selectPosition(1, true);
+        tabs.selectPosition(0, true);
+        assertEquals("javascript:updateGameGold()", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
     // The favourites page's empty-state button puts the recipes tab's name; the screen opens that tab.
     @Test
     public void anEmptyFavouritesTabSendsThePlayerToTheRecipes() {
@@ -79,6 +93,15 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, favourites.getView().findViewById(R.id.ll_empty).getVisibility());
 
         favourites.getView().findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
+    }
+
+    // A tap on a tab of the bottom bar opens that tab's page.
+    @Test
+    public void aTapOnTheBottomTabBarOpensThatTab() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        ((ViewGroup) activity.findViewById(R.id.bottom_tab_view)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
     }

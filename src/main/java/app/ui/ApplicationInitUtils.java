@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Application;
 
-import app.main.manager.SdkManager;
 import app.splash.SplashApplication;
 
 /**
@@ -12,8 +11,6 @@ import app.splash.SplashApplication;
 public class ApplicationInitUtils {
 
     public static void initApplication(Application application) {
-        // the SDK start that waits for the consent: its init result signs the user in for the splash
-        SdkManager.getInstance().initSdk(application);
         if (application instanceof SplashApplication) {
             ((SplashApplication) application).setup(true);
         }

@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdSdkManager;
-import app.ui.ApplicationInitUtils;
+import app.main.manager.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-// The ad SDK as the app starts it: after the privacy consent (the splash calls ApplicationInitUtils) SdkManager
+// The ad SDK as the app starts it: after the privacy consent (the launch screen calls SdkManager.initSdk) SdkManager
 // hands AdSdk the Application's start configuration.
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTest {
@@ -24,7 +24,7 @@ public class AdSdkTest {
     public void onceThePrivacyTermsAreAcceptedTheAppStartsTheAdSdkWithItsConfiguration() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true); // what the privacy page keeps on "agree"
-        ApplicationInitUtils.initApplication(app);
+        SdkManager.getInstance().initSdk(app);
         AdSdkManager manager = AdSdkManager.getInstance();
         assertSame(app, manager.getContext());
         assertEquals("5.7.7", manager.appConfig.getVersion());

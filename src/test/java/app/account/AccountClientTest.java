@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import app.game.client.ui.main.MainActivity;
 import app.main.manager.SdkManager;
+import com.quiz.game.module.splash.SplashActivity;
 import quiz.game.app.application.MainApplication;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vivosdk.VivoSdk;
@@ -39,6 +40,8 @@ public class AccountClientTest {
         VivoSdk.init(app, sdkAppId, false, null); // as VivoInitializer does on the consent (null: it did not start)
 
         Robolectric.buildActivity(MainActivity.class).setup();
+        // the main screen's own splash starts the SDK
+        Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -53,7 +56,6 @@ public class AccountClientTest {
     public void aFailedVivoSignInSignsOutAndStartsOver() {
         signInOnAVivoPhone(null);
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.getNextStartedActivity(); // the main screen's own splash
         assertNotNull(app.getNextStartedActivity());
     }
 }

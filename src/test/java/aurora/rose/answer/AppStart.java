@@ -182,6 +182,9 @@ public class AppStart {
         if (out != null) {
             out.println("-> tap \"" + text + "\"");
         }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent(); // as a touch, a tap on a plain text reaches the clickable view around it
+        }
         view.performClick();
         settle();
         if (screen == top()) {

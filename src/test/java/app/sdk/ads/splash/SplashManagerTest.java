@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdSdkManager;
-import app.device2.PrefsStore;
 import app.common.SplashAdListener;
 import app.sdk.ad.core.bean.AdConfig3;
 import aurora.rose.answer.AppStart;
@@ -35,7 +34,7 @@ public class SplashManagerTest {
 
     @Test
     public void afterTooLongInTheBackgroundTheSplashShowsAgainWithTheBackgroundCode() throws Exception {
-        // the server's ad configuration has the service on (nothing in the app fetches it yet)
+        // the server's ad configuration has the service on
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"off\":0}}", AdConfig3.class).getModel());
         AppStart walk = new AppStart();
         walk.serveSignIn();
@@ -61,7 +60,6 @@ public class SplashManagerTest {
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashManager.getInstance().getConfig().getSplashActivity().getName(), splash.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
-        PrefsStore.removeValue(app, "server_base"); // the stand-in server ends with the test
     }
 
     @Test

@@ -168,11 +168,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
             eventLabel(1605980350, false, "kvbvjxwe", 0.86659914f);
-            SdkManager.getInstance().startSdk(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
         } else {
             // 先初始化sdk
             if (!SdkManager.getInstance().isLoginReady()) {
-                SdkManager.getInstance().startSdk(getApplication());
+                SdkManager.getInstance().initSdk(getApplication());
             }
         }
 

@@ -99,11 +99,16 @@ public class AdJsBridgeTest {
         assertEquals(200, Shadows.shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
+    // Without WeChat installed, the mini-program bind and the WeChat sign-in (WeChatApi) both tell the user.
     @Test
-    public void bindingTheMiniProgramWithoutWeChatTellsTheUser() throws Exception {
-        openTab().bindWechatApplets();
+    public void bindingTheMiniProgramOrWeChatWithoutWeChatTellsTheUser() throws Exception {
+        AdJsBridge bridge = openTab();
+        bridge.bindWechatApplets();
         ShadowLooper.idleMainLooper();
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        bridge.bindWechat();
+        ShadowLooper.idleMainLooper();
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     // The game tab asks for a splash over the main screen (with the server's config naming the tab); no ad comes,

@@ -143,6 +143,7 @@ public class AdJsBridgeTest {
             }
         };
         queue.addRequestEventListener(listener);
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"turn\":0}", AdConfig3.AdConfigModel.class));
         bridge.track("task_done", "{\"level\":3}");
         assertEquals(0, posted.size());
         AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson("{\"turn\":1}", AdConfig3.AdConfigModel.class));

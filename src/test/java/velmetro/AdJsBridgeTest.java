@@ -39,6 +39,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
+import wechat.share.LoginStateHolder;
 
 // The "DRQFQ" bridge as the H5 tab hands it to its page, called as the page's script calls it.
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +100,13 @@ public class AdJsBridgeTest {
         assertEquals(200, Shadows.shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
-    // Without WeChat installed, the mini-program bind and the WeChat sign-in (WeChatApi) both tell the user.
+    // Without WeChat installed, the mini-program bind and the WeChat sign-in (WeChatApi) both tell the user; the page
+    // still waits for the bind, and hears it on the main thread when the account's answer comes from a worker thread.
     @Test
-    public void bindingTheMiniProgramOrWeChatWithoutWeChatTellsTheUser() throws Exception {
+    public void withoutWeChatTheBindsTellTheUserAndThePageHearsTheAccountsAnswer() throws Exception {
+        Field state = LoginStateHolder.class.getDeclaredField("instance"); // a new process has no sign-in answer yet
+        state.setAccessible(true);
+        state.set(null, new LoginStateHolder());
         AdJsBridge bridge = openTab();
         bridge.bindWechatApplets();
         ShadowLooper.idleMainLooper();
@@ -109,6 +114,12 @@ public class AdJsBridgeTest {
         bridge.bindWechat();
         ShadowLooper.idleMainLooper();
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+
+        Thread answer = new Thread(() -> LoginStateHolder.getInstance().setFlag(true));
+        answer.start();
+        answer.join();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:bindWechatResult(1)", web.getLastLoadedUrl());
     }
 
     // The game tab asks for a splash over the main screen (with the server's config naming the tab); no ad comes,

@@ -1,5 +1,8 @@
 package app.usercoin;
 
+import android.text.TextUtils;
+
+import app.device2.PrefsStore;
 import host.sdk.core.SdkApplication;
 
 public class ApiEndpoints {
@@ -12,6 +15,11 @@ public class ApiEndpoints {
     }
 
     public static String getNbUrl() {
+        // the app's server base set in its preferences (as RequestManager reads it), e.g. a stand-in on this machine
+        String base = PrefsStore.getStringValue(SdkApplication.instance, "server_base", "");
+        if (!TextUtils.isEmpty(base)) {
+            return base;
+        }
         if (isTestEnvironment()) {
             return "http://main-qa.example/";
         } else {

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ad.core.AdSdk;
 import app.ads2.AdSdkManager;
 import app.device2.PrefsStore;
 import app.network.RequestManager;
@@ -222,7 +223,7 @@ public class AppStart {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            for (int wait = 0; wait < 500 && !inFlight.isEmpty(); wait++) {
+            for (int wait = 0; wait < 500 && (!inFlight.isEmpty() || apiBusy()); wait++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {
                     Thread.sleep(10);
@@ -231,6 +232,17 @@ public class AppStart {
                 }
             }
             quiet = moved || open != openCount() ? 0 : quiet + 1;
+        }
+    }
+
+    /** True while the app's API service (HttpRequest's calls, answered from its own threads) has a request running. */
+    private static boolean apiBusy() {
+        try {
+            java.lang.reflect.Field executor = AdSdk.getLogger().getClass().getDeclaredField("executor");
+            executor.setAccessible(true);
+            return ((java.util.concurrent.ThreadPoolExecutor) executor.get(AdSdk.getLogger())).getActiveCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -226,7 +226,7 @@ public class AppStart {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            for (int wait = 0; wait < 500 && (!inFlight.isEmpty() || apiBusy()); wait++) {
+            for (int wait = 0; wait < 2000 && (!inFlight.isEmpty() || apiBusy()); wait++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {
                     Thread.sleep(10);

@@ -41,6 +41,7 @@ import app.analytics.SensorsTracker;
 import app.device2.DeviceHelper;
 import app.device2.DeviceInfoEncoder;
 import app.device2.PrefsStore;
+import app.usercoin.ApiEndpoints;
 import app.device2.AesHelper;
 import app.device2.JsonUtil;
 
@@ -55,7 +56,7 @@ public class RequestManager {
         }
 
         dummyLong("", "", true);
-        return serverBase(prefix);
+        return ApiEndpoints.serverBase(AdSdkManager.getInstance().getContext(), prefix);
     }
 
     private String getLoginPrefix() {
@@ -66,7 +67,7 @@ public class RequestManager {
         }
 
         dummyLong("", "", false);
-        return serverBase(prefix);
+        return ApiEndpoints.serverBase(AdSdkManager.getInstance().getContext(), prefix);
     }
 
     private String getAccountId() {
@@ -76,16 +77,7 @@ public class RequestManager {
             accessKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        return serverBase(accessKey);
-    }
-
-    /**
-     * The server base set in the app's preferences under "server_base" (e.g. a stand-in server on this machine), else
-     * the built-in one.
-     */
-    private static String serverBase(String builtIn) {
-        String base = PrefsStore.getStringValue(AdSdkManager.getInstance().getContext(), "server_base", "");
-        return JsonUtil.isEmpty(base) ? builtIn : base;
+        return ApiEndpoints.serverBase(AdSdkManager.getInstance().getContext(), accessKey);
     }
 
     public static RequestManager getInstance() {

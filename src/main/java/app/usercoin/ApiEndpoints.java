@@ -1,5 +1,6 @@
 package app.usercoin;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import app.device2.PrefsStore;
@@ -15,16 +16,20 @@ public class ApiEndpoints {
     }
 
     public static String getNbUrl() {
-        // the app's server base set in its preferences (as RequestManager reads it), e.g. a stand-in on this machine
-        String base = PrefsStore.getStringValue(SdkApplication.instance, "server_base", "");
-        if (!TextUtils.isEmpty(base)) {
-            return base;
-        }
         if (isTestEnvironment()) {
-            return "http://main-qa.example/";
+            return serverBase(SdkApplication.instance, "http://main-qa.example/");
         } else {
-            return "https://main.example/";
+            return serverBase(SdkApplication.instance, "https://main.example/");
         }
+    }
+
+    /**
+     * The server base set in the app's preferences under "server_base" (e.g. a stand-in server on this machine), else
+     * the built-in one; RequestManager's hosts follow it too.
+     */
+    public static String serverBase(Context context, String builtIn) {
+        String base = PrefsStore.getStringValue(context, "server_base", "");
+        return TextUtils.isEmpty(base) ? builtIn : base;
     }
 
     /**

@@ -29,7 +29,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
 
-// The "QFQ_SETTING" tab: its rows open their pages, and seven quick taps on the version row open the debug page.
+// The "QFQ_SETTING" tab as the navigation builds it: its rows open their pages (the user protocol, the
+// permissions), and seven quick taps on the version row open the debug page.
 @RunWith(RobolectricTestRunner.class)
 public class BaseUserSettingFragmentTest {
 
@@ -48,6 +49,8 @@ public class BaseUserSettingFragmentTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
 
+        rows.getChildAt(4).performClick(); // 用户协议
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/protocol"));
         rows.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

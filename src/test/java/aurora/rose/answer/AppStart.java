@@ -69,6 +69,12 @@ public class AppStart {
     /** Permission requests the walk has answered. */
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
     private boolean followed;
+    /** The bottom tabs the stand-in server's ad SDK configuration names (set before serveSignIn). */
+    public String tabs = "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}";
+    /** Answers the stand-in server gives, in place of its two defaults, to requests whose path and query hold the key. */
+    public final Map<String, String> answers = new ConcurrentHashMap<>();
+    /** The paths and queries of the requests the stand-in server has had, each with its body, in order. */
+    public final List<String> served = Collections.synchronizedList(new ArrayList<>());
 
     /** A walk that prints each screen to the stream (null: prints nothing). */
     public static AppStart printingTo(PrintStream out) {
@@ -98,19 +104,24 @@ public class AppStart {
 
     /**
      * Points the app's server (preference "server_base") at a stand-in on this machine that signs every posted request
-     * in as a known member and answers a GET (the ad SDK's configuration) with two bottom tabs, and follows the app's
-     * server queue so that settling waits for its answers.
+     * in as a known member and answers a GET (the ad SDK's configuration) with two bottom tabs, or as {@link #answers}
+     * says, and follows the app's server queue so that settling waits for its answers.
      */
     public void serveSignIn() throws Exception {
         byte[] member = "{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{\"coin\":0}}"
                 .getBytes(StandardCharsets.UTF_8);
         byte[] config = ("{\"status\":0,\"model\":{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}}}}")
-                .getBytes(StandardCharsets.UTF_8);
+                + tabs + "]}}}}").getBytes(StandardCharsets.UTF_8);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+            String asked = exchange.getRequestURI().toString();
+            served.add(asked + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] answer = "GET".equals(exchange.getRequestMethod()) ? config : member;
+            for (Map.Entry<String, String> given : answers.entrySet()) {
+                if (asked.contains(given.getKey())) {
+                    answer = given.getValue().getBytes(StandardCharsets.UTF_8);
+                }
+            }
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();

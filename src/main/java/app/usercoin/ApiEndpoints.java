@@ -24,8 +24,8 @@ public class ApiEndpoints {
     }
 
     /**
-     * The server base set in the app's preferences under "server_base" (e.g. a stand-in server on this machine), else
-     * the built-in one; RequestManager's hosts follow it too.
+     * The server base set in the app's preferences under "server_base", else the built-in one; the main, red-packet,
+     * gateway and v2 hosts follow it, and so do RequestManager's hosts.
      */
     public static String serverBase(Context context, String builtIn) {
         String base = PrefsStore.getStringValue(context, "server_base", "");
@@ -62,26 +62,26 @@ public class ApiEndpoints {
 
     public static String getHongbaoUrl() {
         if (isTestEnvironment()) {
-            return "http://rewards-stage.example/api/";
+            return serverBase(SdkApplication.instance, "http://rewards-stage.example/api/");
         } else {
-            return "https://rewards.example/api/";
+            return serverBase(SdkApplication.instance, "https://rewards.example/api/");
         }
     }
 
     public static String getApiUrl() {
         if (isTestEnvironment()) {
-            return "http://gateway-stage.example/api/";
+            return serverBase(SdkApplication.instance, "http://gateway-stage.example/api/");
         } else {
-            return "https://gateway.example/api/";
+            return serverBase(SdkApplication.instance, "https://gateway.example/api/");
         }
     }
 
 
     public static String getServiceUrl() {
         if (isTestEnvironment()) {
-            return "http://main-stage.example/v2/";
+            return serverBase(SdkApplication.instance, "http://main-stage.example/v2/");
         } else {
-            return "https://main.example/v2/";
+            return serverBase(SdkApplication.instance, "https://main.example/v2/");
         }
     }
 

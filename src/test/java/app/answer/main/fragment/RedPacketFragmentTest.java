@@ -2,6 +2,7 @@ package app.answer.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import aurora.rose.answer.AppStart;
 import aurora.rose.answer.R;
 import quiz.game.app.redpacket.RedPacketResultActivity;
 import quiz.game.app.redpacket.RedPacketRewardActivity;
@@ -71,5 +73,34 @@ public class RedPacketFragmentTest {
         shadow.receiveResult(result, Activity.RESULT_OK, new Intent());
 
         assertEquals(RedPacketSmileActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // From the start against the app's server: with the three red packets it grants today, a tap on the guide over
+    // the packet opens the reward page, the result page shows the coins the server awards, then the smile page opens;
+    // back on the tab two are left.
+    @Test
+    public void fromTheStartTheServersRedPacketsOpenTheRewardResultAndSmilePages() throws Exception {
+        AppStart walk = new AppStart();
+        walk.tabs = "{\"name\":\"QFQ_RED_PACKET\",\"title\":\"红包\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}";
+        walk.answers.put("hongbao-group/index", "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":3}}");
+        walk.answers.put("hongbao-group/award", "{\"status\":0,\"model\":{\"coin\":30}}");
+        walk.serveSignIn();
+        walk.launch();
+        walk.tap("同意并继续");
+        walk.tap("红包");
+        walk.top().findViewById(android.R.id.content).findViewWithTag("slesptpe6").findViewById(R.id.rl_content).performClick();
+        walk.settle();
+        assertTrue(walk.top() instanceof RedPacketRewardActivity);
+        walk.top().findViewById(R.id.iv_open).performClick();
+        walk.settle();
+        assertTrue(walk.top() instanceof RedPacketResultActivity && walk.shows("+30金币"));
+        walk.top().findViewById(R.id.tv_content).performClick();
+        walk.settle();
+        assertTrue(walk.top() instanceof RedPacketSmileActivity);
+        walk.top().findViewById(R.id.iv_close).performClick();
+        walk.settle();
+        walk.tap("设置");
+        walk.tap("红包");
+        assertTrue(walk.shows("剩余红包2个红包"));
     }
 }

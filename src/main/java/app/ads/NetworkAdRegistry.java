@@ -30,12 +30,13 @@ import app.sdk.core.ad.support.error.NetworkException;
 
 /**
  * The ad SDK's services, one of each, as AdSdk hands them out: the ad factory, the member
- * session, risk control and the app-server service. No Draw-ad config service stands in the app.
+ * session, risk control, the Draw ad and the app-server service.
  */
 public final class NetworkAdRegistry {
     private static final AdLoaderProvider AD_LOADER_MANAGER = new RewardAdProvider();
     private static final UserSession USER_MANAGER = new UserInfoRepository();
     private static final RiskControl AD_FACTORY = new RiskControl();
+    private static final DigestUtils CONFIG_MANAGER = new DrawAdConfig();
     private static final HttpService ANALYTICS_MANAGER = new HttpService();
 
     private NetworkAdRegistry() {
@@ -54,7 +55,7 @@ public final class NetworkAdRegistry {
     }
 
     public static DigestUtils getConfigManager() {
-        return null;
+        return CONFIG_MANAGER;
     }
 
     public static NetworkService getAnalyticsManager() {

@@ -1,12 +1,16 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -20,12 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.game.client.ui.main.MainActivity;
 import app.main.feature.web.page.WebPageFragment;
 import app.main.feature.web.widget.AdBannerView;
 import app.module.WebModule;
 import app.ui.ApplicationInitUtils;
+import aurora.rose.answer.AppStart;
 import host.sdk.core.ui.PermissionActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -110,5 +118,47 @@ public class WebAuthBridgeTest {
         bridge.closeAdvertViewInPos("feed");
         ShadowLooper.idleMainLooper();
         assertEquals(views, root.getChildCount());
+    }
+
+    @Test
+    public void theWebTabsPageShowsADrawAdForEachSlotAndSurvivesAnEmptyOne() throws Exception {
+        AppStart walk = new AppStart();
+        walk.tabs = "{\"name\":\"QFQ_WEB\",\"title\":\"游戏\",\"url\":\"https://h5.example/game\"}";
+        walk.serveSignIn();
+        walk.launch();
+        walk.tap("同意并继续");
+        MainActivity main = (MainActivity) walk.top();
+        WebPageFragment tab = (WebPageFragment) main.getCurrentPage().getFragment();
+        WebAuthBridge bridge = (WebAuthBridge) shadowOf((WebView) tab.getWebView().getView()).getJavascriptInterface("DRQFQ");
+
+        bridge.showPodAd("draw1");
+        ShadowLooper.idleMainLooper();
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(showsAd(first));
+        first.dismiss(); // the user goes back
+        bridge.showPodAd("draw2");
+        ShadowLooper.idleMainLooper();
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second != first && showsAd(second));
+        second.dismiss();
+        bridge.showPodAd("");
+        ShadowLooper.idleMainLooper();
+        assertSame(second, ShadowDialog.getLatestDialog());
+        assertFalse(main.isFinishing());
+
+        List<String> reports = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdLoadReporter")) {
+            reports.add(item.msg);
+        }
+        assertEquals("[request draw1 3, load draw1 3, show draw1 3, request draw2 3, load draw2 3, show draw2 3, "
+                + "request  3]", reports.toString());
+        assertEquals("draw ad  failed: -1 empty code id", ShadowLog.getLogsForTag("DrawAdConfig").get(0).msg);
+    }
+
+    /** The draw ad shows full screen over the page's activity: the placeholder's "AD". */
+    private static boolean showsAd(Dialog dialog) {
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, "AD", View.FIND_VIEWS_WITH_TEXT);
+        return dialog.isShowing() && !found.isEmpty();
     }
 }

@@ -57,6 +57,9 @@ import app.analytics.ServiceLocator;
 import app.ui.ActivityUtils;
 import app.ui.AppUtils;
 
+import host.sdk.core.ui.PermissionActivity;
+import reward.sdk.data.model.TextInfo;
+
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
@@ -149,6 +152,19 @@ public class SplashManager {
         }
 
         this.config = finalConfig;
+        PermissionActivity.setItems(permissionItems(finalConfig.getStoragePermissionTips(), finalConfig.getPhonePermissionTips()));
+    }
+
+    /** One row of the permission list page for each tip given, from its "title：\ndescription" text. */
+    private static List<TextInfo> permissionItems(String... tips) {
+        List<TextInfo> items = new ArrayList<>();
+        for (String tip : tips) {
+            if (!TextUtils.isEmpty(tip)) {
+                String[] parts = tip.split("：\n", 2);
+                items.add(new TextInfo(parts[0], parts.length > 1 ? parts[1] : ""));
+            }
+        }
+        return items;
     }
 
     public static void launchSplash(Context context) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import aurora.rose.answer.R;
 
-import app.splash.permission.PermissionActivity;
+import host.sdk.core.ui.PermissionActivity;
 import host.sdk.core.list.holder.ItemViewHolder;
 
 import config.ConfigManager;

@@ -8,6 +8,7 @@ import app.ads2.AdSdkManager;
 import app.analytics.ServiceLocator;
 import app.network.RequestManager;
 import app.sdk.ad.core.bean.AdConfig3;
+import app.usercoin.UserCoinManager;
 
 /**
  * What the main screen waits for before it fills its tabs: it answers mode 1 when the server's
@@ -40,6 +41,7 @@ public class ConfigLoader {
             boolean arrived = config != null && config.getStatus() == 0 && config.getModel() != null;
             if (arrived) {
                 AdSdkManager.getInstance().setAdConfig(config.getModel());
+                UserCoinManager.getInstance().buildMenu(AdSdkManager.getInstance().getContext());
             }
             if (callback != null) {
                 callback.onLoaded(arrived ? 1 : 0);

@@ -17,17 +17,23 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.sdk.ads.splash.PrivacyActivity;
 import app.usercoin.SettingItem;
 import app.usercoin.UserCoinManager;
+import aurora.rose.answer.AppStart;
 import aurora.rose.answer.R;
 import host.sdk.core.debug.WelfareHelper;
+import host.sdk.core.ui.PermissionActivity;
 import host.sdk.core.ui.SettingsActivity;
 import host.sdk.core.web.PolicyDeleteActivity;
 import navigation.FeedModule;
@@ -77,9 +83,9 @@ public class UserCenterFragmentTest {
 
     @Test
     public void theVersionRowAsksTheGameStoreForAnUpdateOfThisApp() {
-        UserCoinManager.getInstance().addItem(new SettingItem("版本", "version", R.drawable.qfq_web_404, null));
+        UserCoinManager.getInstance().buildMenu(RuntimeEnvironment.getApplication());
         FragmentActivity activity = showMineTab();
-        tapRow(activity, "版本");
+        tapRow(activity, "当前版本");
 
         // the union SDK's update jump (HostContext.checkUpdate)
         Intent jump = shadowOf(activity).getNextStartedActivity();
@@ -118,9 +124,9 @@ public class UserCenterFragmentTest {
 
     @Test
     public void thePrivacyRowOpensThePolicyPageWhoseButtonWithdrawsTheConsent() {
-        UserCoinManager.getInstance().addItem(new SettingItem("隐私", "privacy", R.drawable.qfq_web_404, null));
+        UserCoinManager.getInstance().buildMenu(RuntimeEnvironment.getApplication());
         FragmentActivity activity = showMineTab();
-        tapRow(activity, "隐私");
+        tapRow(activity, "隐私政策");
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PolicyDeleteActivity.class.getName(), started.getComponent().getClassName());
@@ -135,5 +141,43 @@ public class UserCenterFragmentTest {
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_CANCELED, null); // the user disagrees
         assertFalse(QfqPreferencesUtil.getBoolean(page, "HAS_SHOW_PRIVACY"));
         assertTrue(page.isFinishing());
+    }
+
+    /** The 我的 tab from the start, on a tall screen that shows all its rows, with the server's answers given. */
+    private static AppStart mineTab(String answer) throws Exception {
+        AppStart walk = new AppStart();
+        walk.tabs = "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}";
+        if (answer != null) {
+            walk.answers.put("/", answer);
+        }
+        walk.serveSignIn();
+        walk.launch();
+        walk.tap("同意并继续");
+        walk.tap("我的");
+        return walk;
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void theMineTabListsItsMenuWhosePermissionRowOpensTheListOfTheAppsPermissions() throws Exception {
+        AppStart walk = mineTab(null); // the configuration turns customer service on
+        assertTrue(AppStart.texts(walk.top()).containsAll(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
+
+        walk.tap("隐私权限管理");
+        assertTrue(walk.top() instanceof PermissionActivity);
+        assertEquals(List.of("存储权限说明", "用于缓存资源，优化加载时长", "设备信息权限使用说明", "用于设备标识码进行身份验证，以便进行个性化服务等"),
+                AppStart.texts(walk.top()));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void withCustomerServiceOffTheMineTabHasNoProfileOrWithdrawRows() throws Exception {
+        // one answer to every request: the member signed in, and a configuration that switches the service off
+        AppStart walk = mineTab("{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\",\"off\":1,\"template\":{"
+                + "\"channelNavigationList\":[{\"channel\":[\"1\"],\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}]}},\"ext\":{}}");
+        List<String> texts = AppStart.texts(walk.top());
+        assertTrue(texts.containsAll(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
+        assertFalse(texts.contains("个人资料") || texts.contains("提现明细"));
     }
 }

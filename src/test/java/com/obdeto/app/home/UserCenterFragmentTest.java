@@ -148,7 +148,7 @@ public class UserCenterFragmentTest {
         AppStart walk = new AppStart();
         walk.tabs = "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}";
         if (answer != null) {
-            walk.answers.put("/", answer);
+            walk.answers.put("GET /", answer);
         }
         walk.serveSignIn();
         walk.launch();
@@ -163,19 +163,24 @@ public class UserCenterFragmentTest {
         AppStart walk = mineTab(null); // the configuration turns customer service on
         assertTrue(AppStart.texts(walk.top()).containsAll(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
 
+        List<String> rows = List.of("存储权限说明", "用于缓存资源，优化加载时长", "设备信息权限使用说明", "用于设备标识码进行身份验证，以便进行个性化服务等");
         walk.tap("隐私权限管理");
         assertTrue(walk.top() instanceof PermissionActivity);
-        assertEquals(List.of("存储权限说明", "用于缓存资源，优化加载时长", "设备信息权限使用说明", "用于设备标识码进行身份验证，以便进行个性化服务等"),
-                AppStart.texts(walk.top()));
+        assertEquals(rows, AppStart.texts(walk.top()));
+        walk.top().finish(); // back to the main screen: the 设置 tab's row opens the same page
+        walk.tap("设置");
+        walk.tap("隐私权限管理");
+        assertTrue(walk.top() instanceof PermissionActivity);
+        assertEquals(rows, AppStart.texts(walk.top()));
     }
 
     @Test
     @Config(qualifiers = "h1000dp")
     public void withCustomerServiceOffTheMineTabHasNoProfileOrWithdrawRows() throws Exception {
-        // one answer to every request: the member signed in, and a configuration that switches the service off
-        AppStart walk = mineTab("{\"status\":0,\"model\":{\"id\":\"1\",\"time\":\"\",\"off\":1,\"template\":{"
+        // a configuration that switches the service off (its tabs then come by channel)
+        AppStart walk = mineTab("{\"status\":0,\"model\":{\"off\":1,\"template\":{"
                 + "\"channelNavigationList\":[{\"channel\":[\"1\"],\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}]}},\"ext\":{}}");
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}]}}}");
         List<String> texts = AppStart.texts(walk.top());
         assertTrue(texts.containsAll(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
         assertFalse(texts.contains("个人资料") || texts.contains("提现明细"));

@@ -112,6 +112,8 @@ public class AppStart {
                 .getBytes(StandardCharsets.UTF_8);
         byte[] config = ("{\"status\":0,\"model\":{\"off\":0,\"template\":{\"bottomNavigationList\":{\"list\":["
                 + tabs + "]}}}}").getBytes(StandardCharsets.UTF_8);
+        // the app's function configuration asks for no anti-addiction check unless a test answers otherwise
+        answers.putIfAbsent("v1/functionconfig", "{\"status\":0,\"model\":{\"isNeedZenvaRio\":false}}");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String asked = exchange.getRequestURI().toString();

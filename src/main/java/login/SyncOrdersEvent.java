@@ -1,7 +1,7 @@
 /*
  * An AdResponse that asks the game center to sync this package's orders; it carries no
  * parameters and execute does nothing. Its code follows the order commands (30005-30007): the
- * tree holds no value for it.
+ * app names no value for it.
  */
 package login;
 

@@ -1,7 +1,7 @@
 /*
  * The fields every union SDK report and order request carries: the app (package, version), the
- * device (imei, model, Android level) and, for a stats report, its type and account. No stats
- * address is in the tree, so a filled report goes no further.
+ * device (imei, model, Android level) and, for a stats report, its type and account. The app names no stats
+ * address, so a filled report goes no further.
  */
 package app.report;
 

@@ -58,8 +58,13 @@ public class ShakeDetectorTest {
 
     @Test
     public void aShakeBeforeAnyListenerIsSetIsIgnored() {
-        new ShakeDetector(RuntimeEnvironment.getApplication());
+        ShakeDetector detector = new ShakeDetector(RuntimeEnvironment.getApplication());
         move(0, 0, 0);
-        move(30, 30, 30);
+        move(300, 300, 300);
+        int[] shakes = {0};
+        detector.setOnShakeListener(() -> shakes[0]++);
+
+        move(300, 300, 300);
+        assertEquals(0, shakes[0]);
     }
 }

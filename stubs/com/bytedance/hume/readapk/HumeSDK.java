@@ -3,7 +3,7 @@ package com.bytedance.hume.readapk;
 
 import android.content.Context;
 
-/** Reads the channel a packer writes into the APK; this build's APK carries none. */
+/** Reads the channel a packer writes into the APK; the app's APK carries none. */
 public class HumeSDK {
     public static String getChannel(Context context) {
         return "";

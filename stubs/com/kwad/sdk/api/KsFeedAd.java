@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou (kwad) KsFeedAd: a loaded feed ad as the SDK hands it in (the tree loads none).
+// Stand-in for Kuaishou (kwad) KsFeedAd: a loaded feed ad as the SDK hands it in (the app loads none).
 package com.kwad.sdk.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kuaishou (kwad) KsNativeAd: a loaded self-rendered ad as the SDK hands it in (the tree loads none).
+// Stand-in for Kuaishou (kwad) KsNativeAd: a loaded self-rendered ad as the SDK hands it in (the app loads none).
 package com.kwad.sdk.api;
 
 import android.app.Activity;

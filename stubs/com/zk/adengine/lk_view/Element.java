@@ -12,7 +12,7 @@ public abstract class Element {
     private Object parentGroup;
     private Object tag;
 
-    /** engine: the layout engine's context it is made for (the tree's layout code passes its own type). */
+    /** engine: the layout engine's context it is made for (the app's layout code passes its own type). */
     protected Element(Object engine) {
     }
 

@@ -13,7 +13,7 @@ import app.game.client.ui.main.MainActivity;
 import app.sdk.ads.splash.PrivacyActivity;
 import framework.core.ui.BaseTabActivity;
 
-/** The program start (issue 6), walked as AppStart walks it: launcher, splash, privacy page, main screen. */
+/** The program start, walked as AppStart walks it: launcher, splash, privacy page, main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

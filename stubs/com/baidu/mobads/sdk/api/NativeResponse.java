@@ -1,4 +1,4 @@
-// Stand-in for Baidu (mobads) NativeResponse: a loaded native ad as the SDK hands it in (the tree loads none).
+// Stand-in for Baidu (mobads) NativeResponse: a loaded native ad as the SDK hands it in (the app loads none).
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;

@@ -33,7 +33,7 @@ public class IQfqModuleLoader$$app_2048 {
             try {
                 map.put(module[0], Class.forName(module[1]).asSubclass(IQfqModule.class));
             } catch (ClassNotFoundException | ClassCastException e) {
-                // not part of this build
+                // a module class the app does not hold is left out of the map
             }
         }
     }

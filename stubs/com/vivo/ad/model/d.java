@@ -3,35 +3,7 @@ package com.vivo.ad.model;
 
 public class d {
     private int animType;
-    private String url;
     private c0 gesture;
-    private k area;
-
-    public void a(int animType) {
-        this.animType = animType;
-    }
-
-    public void a(String url) {
-        this.url = url;
-    }
-
-    public void a(c0 gesture) {
-        this.gesture = gesture;
-    }
-
-    public void a(k area) {
-        this.area = area;
-    }
-
-    /** Touch (click) interaction. */
-    public static boolean b(int animType) {
-        return animType == 1;
-    }
-
-    /** Custom shake. */
-    public static boolean d(int animType) {
-        return animType == 3;
-    }
 
     /** Any shake. */
     public static boolean e(int animType) {
@@ -42,23 +14,7 @@ public class d {
         return gesture;
     }
 
-    public int g() {
-        return animType;
-    }
-
-    public String h() {
-        return url;
-    }
-
     public boolean j() {
         return e(animType);
-    }
-
-    public boolean k() {
-        return b(animType);
-    }
-
-    public boolean l() {
-        return url != null && !url.isEmpty();
     }
 }

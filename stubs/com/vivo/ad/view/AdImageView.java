@@ -1,5 +1,5 @@
-// Stand-in for the vivo mobile ad SDK's image view com.vivo.ad.view.AdImageView: shows an image given as bytes
-// or as a file.
+// Stand-in for the vivo mobile ad SDK's image view com.vivo.ad.view.AdImageView: an ImageView; decode reads an
+// image given as bytes or as a file.
 package com.vivo.ad.view;
 
 import android.content.Context;
@@ -13,13 +13,6 @@ public class AdImageView extends ImageView {
 
     public AdImageView(Context context) {
         super(context);
-    }
-
-    public void setImageData(byte[] data, File file) {
-        Bitmap bitmap = decode(data, file);
-        if (bitmap != null) {
-            setImageBitmap(bitmap);
-        }
     }
 
     public static Bitmap decode(byte[] data, File file) {

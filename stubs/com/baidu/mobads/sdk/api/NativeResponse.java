@@ -44,7 +44,7 @@ public interface NativeResponse {
                                     AdInteractionListener listener);
 
     enum MaterialType {
-        NORMAL, VIDEO
+        VIDEO
     }
 
     interface AdInteractionListener {

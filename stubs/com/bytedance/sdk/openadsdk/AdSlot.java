@@ -59,10 +59,6 @@ public class AdSlot {
             return this;
         }
 
-        public Builder setIsAutoPlay(boolean autoPlay) {
-            return this;
-        }
-
         public AdSlot build() {
             return slot;
         }

@@ -27,9 +27,4 @@ public class VideoAdUtil {
     public void dispatchEvent(String packageName, AdResponse event) {
         sendCommand(packageName, event);
     }
-
-    public synchronized List<AdResponse> getSentCommands(String packageName) {
-        List<AdResponse> commands = sent.get(packageName);
-        return commands == null ? new ArrayList<>() : new ArrayList<>(commands);
-    }
 }

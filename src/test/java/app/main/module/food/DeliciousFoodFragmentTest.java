@@ -1,10 +1,12 @@
 package app.main.module.food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -60,19 +62,21 @@ public class DeliciousFoodFragmentTest {
         }
         assertEquals(1, grid.getAdapter().getItemCount());
 
-        assertTrue(refresh.autoLoadMore());
-        boolean again = false;
-        for (int i = 0; i < 500 && !again; i++) {
+        for (int i = 0; i < 500 && pages.size() < 3; i++) {
+            pullUp(refresh);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            again = refresh.autoLoadMore();
-        }
-        assertTrue(again);
-        for (int i = 0; i < 500 && pages.size() < 3; i++) {
-            Thread.sleep(20);
         }
         server.stop(0);
         assertEquals(List.of("pn=1", "pn=2", "pn=2"), pages);
         assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    /** The user drags the list up by 300 pixels. */
+    private static void pullUp(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 50, 100, 0));
     }
 }

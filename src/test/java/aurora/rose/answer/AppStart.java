@@ -71,7 +71,7 @@ public class AppStart {
     private boolean followed;
     /** The bottom tabs the stand-in server's ad SDK configuration names (set before serveSignIn). */
     public String tabs = "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}";
-    /** Answers the stand-in server gives, in place of its two defaults, to requests whose "METHOD path?query" holds the key. */
+    /** Answers the stand-in server gives, in place of its two defaults, to requests whose "METHOD path?query" holds the key (the longest). */
     public final Map<String, String> answers = new ConcurrentHashMap<>();
     /** The paths and queries of the requests the stand-in server has had, each with its body, in order. */
     public final List<String> served = Collections.synchronizedList(new ArrayList<>());
@@ -119,8 +119,10 @@ public class AppStart {
             String asked = exchange.getRequestURI().toString();
             served.add(asked + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] answer = "GET".equals(exchange.getRequestMethod()) ? config : member;
+            String key = "";
             for (Map.Entry<String, String> given : answers.entrySet()) {
-                if ((exchange.getRequestMethod() + " " + asked).contains(given.getKey())) {
+                if ((exchange.getRequestMethod() + " " + asked).contains(given.getKey()) && given.getKey().length() > key.length()) {
+                    key = given.getKey();
                     answer = given.getValue().getBytes(StandardCharsets.UTF_8);
                 }
             }

@@ -27,7 +27,9 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.usercoin.ApiEndpoints;
 import auth.AppConfig;
+import host.sdk.core.SdkApplication;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -312,7 +314,7 @@ public class AlipayAuthHandler implements AppConfig {
 
     private String getBaseUrl() {
         QfqSdkInfo info = sdkInfo;
-        return info != null && info.isDebug() ? "http://nb.test.service.example/" : "https://nb.service.example/";
+        return ApiEndpoints.serverBase(SdkApplication.instance, info != null && info.isDebug() ? "http://nb.test.service.example/" : "https://nb.service.example/");
     }
 
     /**

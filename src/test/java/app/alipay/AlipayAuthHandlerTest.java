@@ -1,17 +1,19 @@
 package app.alipay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.util.SparseArray;
+import android.webkit.WebView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,85 +21,84 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import vch.qqf.common.QfqBaseInitializer;
+import app.client.ClientFactory;
+import app.game.client.ui.main.MainActivity;
+import app.main.feature.web.page.WebPageFragment;
+import app.webbridge.WebAuthBridge;
+import aurora.rose.answer.AppStart;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthHandlerTest {
 
-    /** The app's server as the handler sees it: answers by path, remembers each request. */
-    private final List<String> requests = new ArrayList<>();
-    private final List<JSONObject> bodies = new ArrayList<>();
-    private JSONObject appIdAnswer;
-    private final List<String> results = new ArrayList<>();
-    private AlipayAuthHandler handler;
-    private QfqSdkInfo info;
-    private Activity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        appIdAnswer = new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021000\",\"pid\":\"2088\"}}");
-        info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new QfqNetworkLoader() {
-            @Override
-            public void getQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
-                answer(baseUrl, path, body, callback);
-            }
-
-            @Override
-            public void postQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
-                answer(baseUrl, path, body, callback);
-            }
-        });
-        handler = new AlipayAuthHandler();
-        handler.init(info);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private void answer(String baseUrl, String path, JSONObject body, QfqNetworkLoader.QfqNetworkCallback callback) {
-        assertNotNull(baseUrl);
-        requests.add(path);
-        bodies.add(body);
-        if (path.equals("AlipayPrivateKeyGet")) {
-            if (appIdAnswer == null) {
-                callback.onErrorResponse("timeout");
-            } else {
-                callback.onResponse(appIdAnswer);
-            }
-        } else if (path.equals("Share/BindAlipay")) {
-            callback.onResponse(bindOk());
-        }
-    }
-
-    private static JSONObject bindOk() {
-        try {
-            return new JSONObject("{\"status\":0}");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    // As the web page's bridge (WebAuthBridge) asks: the router's handler got the SDK info when the app set it up.
-    @Test
-    public void openAuthorisationBindsTheAuthCodeAlipayReturns() {
-        QfqBaseInitializer.notifySdkInitSuccess(info);
-        PayChannelRouter.getInstance().startOAuth(activity, "unit1", 2, (success, tip) -> results.add(success + ":" + tip));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("AlipayPrivateKeyGet", requests.get(0));
-        assertEquals("Share/BindAlipay", requests.get(1));
-        assertFalse(bodies.get(1).optString("code").isEmpty());
-        assertEquals("true:支付宝绑定成功", results.get(0));
+    /** A new process starts without the Alipay app id that the router's handler fetched. */
+    @After
+    public void forgetTheFetchedAppId() throws Exception {
+        Field clients = ClientFactory.class.getDeclaredField("clients");
+        clients.setAccessible(true);
+        ((SparseArray<?>) clients.get(null)).clear();
     }
 
     @Test
     public void noAppIdFromTheServerEndsTheBindingWithAFailure() {
-        appIdAnswer = null;
-        handler.startOAuth(activity, "unit1", 2, (success, tip) -> results.add(success + ":" + tip));
+        List<String> requests = new ArrayList<>();
+        List<String> results = new ArrayList<>();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new QfqNetworkLoader() {
+            @Override
+            public void getQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
+                requests.add(path);
+                callback.onErrorResponse("timeout");
+            }
+
+            @Override
+            public void postQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
+                requests.add(path);
+            }
+        });
+        AlipayAuthHandler handler = new AlipayAuthHandler();
+        handler.init(info);
+        handler.startOAuth(Robolectric.buildActivity(Activity.class).setup().get(), "unit1", 2,
+                (success, tip) -> results.add(success + ":" + tip));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, requests.size());
-        assertEquals("false:获取支付宝平台应用id失败", results.get(0));
+        assertEquals(List.of("AlipayPrivateKeyGet"), requests);
+        assertEquals(List.of("false:获取支付宝平台应用id失败"), results);
+    }
+
+    /** From the start, the game web tab's page asks the "DRQFQ" bridge to bind Alipay; returns what the page heard. */
+    private static String bindFromTheWebTab(AppStart walk) throws Exception {
+        walk.tabs = "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"}";
+        walk.serveSignIn();
+        walk.launch();
+        walk.tap("同意并继续");
+        WebView web = (WebView) ((WebPageFragment) ((MainActivity) walk.top()).getCurrentPage().getFragment()).getWebView().getView();
+        ((WebAuthBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"alipay\"}");
+        walk.settle();
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theWebTabsAlipayBindSendsAlipaysAuthCodeToTheServer() throws Exception {
+        AppStart walk = new AppStart();
+        walk.answers.put("AlipayPrivateKeyGet", "{\"status\":0,\"model\":{\"aliPayId\":\"2021000\",\"pid\":\"2088\"}}");
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", bindFromTheWebTab(walk));
+        List<String> alipay = new ArrayList<>();
+        for (String request : walk.served) {
+            if (request.contains("Alipay")) {
+                alipay.add(request);
+            }
+        }
+        assertEquals("/AlipayPrivateKeyGet?_appid=YOUR_APP_ID ", alipay.get(0)); // the app id from the manifest
+        assertTrue(alipay.toString(), alipay.get(1).matches("/Share/BindAlipay \\{\"code\":\"[0-9a-f]{32}\"}"));
+    }
+
+    @Test
+    public void aRefusedAlipayBindTellsThePageItFailed() throws Exception {
+        AppStart walk = new AppStart();
+        walk.answers.put("AlipayPrivateKeyGet", "{\"status\":0,\"model\":{\"aliPayId\":\"2021000\",\"pid\":\"2088\"}}");
+        walk.answers.put("Share/BindAlipay", "{\"status\":1,\"msg\":\"refused\"}");
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"1：refused\")", bindFromTheWebTab(walk));
     }
 }

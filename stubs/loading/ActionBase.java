@@ -10,9 +10,6 @@ import android.view.View;
 
 public final class ActionBase {
 
-    private ActionBase() {
-    }
-
     public interface ViewFactory {
         View getView(ViewParams viewParams, View containerView, int state);
     }

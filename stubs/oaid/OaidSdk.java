@@ -8,9 +8,6 @@ import android.content.Context;
 
 public final class OaidSdk {
 
-    private OaidSdk() {
-    }
-
     public static boolean isSupported(Context context) {
         return false;
     }

@@ -16,9 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public final class ATPlaceholder {
-    private ATPlaceholder() {
-    }
-
     /** Answers a load as the SDK does, later on the main thread: an empty placement id fails. */
     public static void answerLoad(final String placementId, final Runnable onLoaded, final ErrorCallback onError) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -25,9 +25,6 @@ public final class PlaceholderAd {
     public static final int COLOR = Color.rgb(0x2E, 0x6B, 0xD8);
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private PlaceholderAd() {
-    }
-
     /** Runs an SDK callback later on the main thread, as the SDK answers. */
     public static void post(Runnable callback) {
         MAIN.post(callback);

@@ -7,9 +7,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class Placeholder {
-    private Placeholder() {
-    }
-
     public static TextView make(Context context) {
         TextView view = new TextView(context);
         view.setText("AD");

@@ -3,8 +3,6 @@ package app.alipay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.util.SparseArray;
 import android.webkit.WebView;
 
@@ -12,11 +10,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,8 +22,6 @@ import app.game.client.ui.main.MainActivity;
 import app.main.feature.web.page.WebPageFragment;
 import app.webbridge.WebAuthBridge;
 import aurora.rose.answer.AppStart;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthHandlerTest {
@@ -38,33 +32,6 @@ public class AlipayAuthHandlerTest {
         Field clients = ClientFactory.class.getDeclaredField("clients");
         clients.setAccessible(true);
         ((SparseArray<?>) clients.get(null)).clear();
-    }
-
-    @Test
-    public void noAppIdFromTheServerEndsTheBindingWithAFailure() {
-        List<String> requests = new ArrayList<>();
-        List<String> results = new ArrayList<>();
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new QfqNetworkLoader() {
-            @Override
-            public void getQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
-                requests.add(path);
-                callback.onErrorResponse("timeout");
-            }
-
-            @Override
-            public void postQfqDataWithPath(String baseUrl, String path, JSONObject body, QfqNetworkCallback callback) {
-                requests.add(path);
-            }
-        });
-        AlipayAuthHandler handler = new AlipayAuthHandler();
-        handler.init(info);
-        handler.startOAuth(Robolectric.buildActivity(Activity.class).setup().get(), "unit1", 2,
-                (success, tip) -> results.add(success + ":" + tip));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of("AlipayPrivateKeyGet"), requests);
-        assertEquals(List.of("false:获取支付宝平台应用id失败"), results);
     }
 
     /** From the start, the game web tab's page asks the "DRQFQ" bridge to bind Alipay; returns what the page heard. */
@@ -100,5 +67,12 @@ public class AlipayAuthHandlerTest {
         walk.answers.put("AlipayPrivateKeyGet", "{\"status\":0,\"model\":{\"aliPayId\":\"2021000\",\"pid\":\"2088\"}}");
         walk.answers.put("Share/BindAlipay", "{\"status\":1,\"msg\":\"refused\"}");
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"1：refused\")", bindFromTheWebTab(walk));
+    }
+
+    @Test
+    public void noAlipayAppIdFromTheServerTellsThePageItFailed() throws Exception {
+        AppStart walk = new AppStart();
+        walk.answers.put("AlipayPrivateKeyGet", "{\"status\":1}");
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"获取支付宝平台应用id失败\")", bindFromTheWebTab(walk));
     }
 }

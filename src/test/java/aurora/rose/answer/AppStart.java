@@ -41,6 +41,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.core.AdSdk;
 import app.ads2.AdSdkManager;
@@ -131,6 +136,7 @@ public class AppStart {
             exchange.close();
         });
         server.start();
+        followApi();
         PrefsStore.putStringValue(RuntimeEnvironment.getApplication(), "server_base",
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
@@ -241,7 +247,7 @@ public class AppStart {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            for (int wait = 0; wait < 2000 && (!inFlight.isEmpty() || apiBusy()); wait++) {
+            for (int wait = 0; wait < 2000 && (!inFlight.isEmpty() || apiPending.get() > 0); wait++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {
                     Thread.sleep(10);
@@ -253,15 +259,28 @@ public class AppStart {
         }
     }
 
-    /** True while the app's API service (HttpRequest's calls, answered from its own threads) has a request running. */
-    private static boolean apiBusy() {
-        try {
-            java.lang.reflect.Field executor = AdSdk.getLogger().getClass().getDeclaredField("executor");
-            executor.setAccessible(true);
-            return ((java.util.concurrent.ThreadPoolExecutor) executor.get(AdSdk.getLogger())).getActiveCount() > 0;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** The API service's requests not yet answered back to the main thread (counted by the executor put in its place). */
+    private static final AtomicInteger apiPending = new AtomicInteger();
+    private static final ExecutorService apiExecutor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
+            new SynchronousQueue<>()) {
+        @Override
+        public void execute(Runnable request) {
+            apiPending.incrementAndGet();
+            super.execute(() -> {
+                try {
+                    request.run();
+                } finally {
+                    apiPending.decrementAndGet();
+                }
+            });
         }
+    };
+
+    /** Has the app's API service (HttpRequest's calls, answered from its own threads) run its requests on apiExecutor. */
+    private static void followApi() throws ReflectiveOperationException {
+        java.lang.reflect.Field executor = AdSdk.getLogger().getClass().getDeclaredField("executor");
+        executor.setAccessible(true);
+        executor.set(AdSdk.getLogger(), apiExecutor);
     }
 
     /** Allows, as the user on the system's dialog, what the open screens asked for; true when there was a request. */

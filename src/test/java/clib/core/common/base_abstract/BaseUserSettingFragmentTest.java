@@ -1,6 +1,5 @@
 package clib.core.common.base_abstract;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,24 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import aurora.rose.answer.R;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import aurora.rose.answer.AppStart;
-import host.sdk.core.ui.PermissionActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import vch.qqf.common.utils.QfqStringUtil;
 
-// The "QFQ_SETTING" tab as the navigation builds it: its rows open their pages (the user protocol, the
-// permission list), and seven quick taps on the version row open the debug page.
+// The "QFQ_SETTING" tab as the navigation builds it: its rows open their pages (the user protocol; the permission list
+// is walked from the start in UserCenterFragmentTest), and seven quick taps on the version row open the debug page.
 @RunWith(RobolectricTestRunner.class)
 public class BaseUserSettingFragmentTest {
 
@@ -53,15 +48,6 @@ public class BaseUserSettingFragmentTest {
 
         rows.getChildAt(4).performClick(); // 用户协议
         assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/protocol"));
-        rows.getChildAt(2).performClick(); // 隐私权限管理: the list page with the app's two permission tips
-        ShadowLooper.idleMainLooper();
-        Intent permission = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), permission.getComponent().getClassName());
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, permission).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("存储权限说明", "用于缓存资源，优化加载时长", "设备信息权限使用说明", "用于设备标识码进行身份验证，以便进行个性化服务等"),
-                AppStart.texts(page));
-
         View version = rows.getChildAt(1);
         for (int i = 0; i < 6; i++) {
             version.performClick();

@@ -159,7 +159,7 @@ public class UserCenterFragmentTest {
 
     @Test
     @Config(qualifiers = "h1000dp")
-    public void theMineTabListsItsMenuWhosePermissionRowOpensTheListOfTheAppsPermissions() throws Exception {
+    public void theMineTabListsItsMenuAndItsPermissionRowAsTheSettingTabsOpensTheListOfTheAppsPermissions() throws Exception {
         AppStart walk = mineTab(null); // the configuration turns customer service on
         assertTrue(AppStart.texts(walk.top()).containsAll(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
 

@@ -77,13 +77,15 @@ public class SplashActivityTest {
         walk.tap("OK");
     }
 
-    /** Plays on for these minutes; then the system fires the manager's alarm and runs its service. */
+    /** Plays on for these minutes; then the system fires the manager's alarm, if one is set, and runs its service. */
     private void play(long minutes) {
         Application app = RuntimeEnvironment.getApplication();
         SystemClock.sleep(minutes * 60 * 1000);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        Robolectric.buildService(ZenvaRioService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        if (alarms.peekNextScheduledAlarm() != null) {
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            Robolectric.buildService(ZenvaRioService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        }
         walk.settle();
     }
 
@@ -96,6 +98,8 @@ public class SplashActivityTest {
         walk.tap("我知道了");
         assertTrue(walk.top() instanceof MainActivity);
         assertTrue(walk.shows("美食") && walk.shows("设置"));
+        play(181);
+        assertTrue(walk.top() instanceof MainActivity);
     }
 
     @Test

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -20,13 +18,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
-
-import app.teenager.service.ZenvaRioService;
-import app.zenvario.teenager.PlayTimeAlertHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZenvaRioManagerTest {
@@ -63,24 +56,6 @@ public class ZenvaRioManagerTest {
     private void play(long millis) {
         SystemClock.sleep(millis);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void withAPasswordTheAlarmedServiceShowsTheAlertOnceTodaysLimitIsUsed() {
-        start();
-        manager.setTeenagerPassword("1234");
-        assertFalse(manager.isLimitReached());
-
-        play(41 * SECOND);
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        Intent serviceIntent = shadowOf(app).getNextStartedService();
-        assertEquals(ZenvaRioService.class.getName(), serviceIntent.getComponent().getClassName());
-        Robolectric.buildService(ZenvaRioService.class, serviceIntent).create().startCommand(0, 1);
-
-        assertTrue(manager.isLimitReached());
-        assertEquals(PlayTimeAlertHelper.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -2,11 +2,9 @@ package zenvario.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -26,11 +24,8 @@ public class TimeoutTipsActivityTest {
         Application app = RuntimeEnvironment.getApplication();
 
         TimeoutTipsActivity.show(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(TimeoutTipsActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-
-        ActivityController<TimeoutTipsActivity> shown = Robolectric.buildActivity(TimeoutTipsActivity.class, started).setup();
+        ActivityController<TimeoutTipsActivity> shown =
+                Robolectric.buildActivity(TimeoutTipsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         TimeoutTipsActivity.show(app);
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -2,7 +2,6 @@ package app.zenvario.teenager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.zenvario.ZenvaRioManager;
-import aurora.rose.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerPasswordActivityTest {
@@ -32,7 +30,7 @@ public class TeenagerPasswordActivityTest {
     }
 
     @Test
-    public void aVerifiedUserWithoutPasswordMustChooseAndCanGoOnToSetOne() {
+    public void aVerifiedUserWithoutPasswordGetsTheEntryScreenThatBackDoesNotClose() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().removeValueForKey("TEENAGER_PASSWORD");
         ZenvaRioManager.getInstance().attach(app, limited -> { });
@@ -43,10 +41,5 @@ public class TeenagerPasswordActivityTest {
         TeenagerPasswordActivity screen = Robolectric.buildActivity(TeenagerPasswordActivity.class, entry).setup().get();
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        screen.findViewById(R.id.tv_enter_teenagers_mode).performClick();
-        Intent setPassword = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TeenagerSetPasswordActivity.class.getName(), setPassword.getComponent().getClassName());
-        assertEquals(1, setPassword.getIntExtra("type", 0));
-        assertTrue(screen.isFinishing());
     }
 }

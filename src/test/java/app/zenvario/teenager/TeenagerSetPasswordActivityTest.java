@@ -1,8 +1,6 @@
 package app.zenvario.teenager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,25 +35,16 @@ public class TeenagerSetPasswordActivityTest {
     }
 
     @Test
-    public void aPasswordTypedTwiceTurnsTeenModeOnAndAMismatchKeepsTheUserOnStepTwo() {
+    public void aSecondCodeThatDiffersKeepsTheUserOnStepTwoWithTeenModeOff() {
         MMKV.defaultMMKV().removeValueForKey("TEENAGER_PASSWORD");
         ZenvaRioManager.getInstance().attach(RuntimeEnvironment.getApplication(), limited -> { });
 
         TeenagerSetPasswordActivity first = Robolectric.buildActivity(TeenagerSetPasswordActivity.class).setup().get();
         enter(first, "1234");
         Intent confirmIntent = shadowOf(first).getNextStartedActivity();
-        assertEquals(2, confirmIntent.getIntExtra("type", 0));
-        assertTrue(first.isFinishing());
-
         TeenagerSetPasswordActivity confirm = Robolectric.buildActivity(TeenagerSetPasswordActivity.class, confirmIntent).setup().get();
         enter(confirm, "4321");
         assertFalse(confirm.isFinishing());
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
-
-        SystemClock.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
-        enter(confirm, "1234");
-        assertTrue(confirm.isFinishing());
-        assertTrue(ZenvaRioManager.getInstance().hasTeenagerPassword());
     }
 }

@@ -25,7 +25,8 @@ public class ApiEndpoints {
 
     /**
      * The server base set in the app's preferences under "server_base", else the built-in one; the main, red-packet,
-     * gateway and v2 hosts follow it, and so do RequestManager's hosts and the Alipay binding's (AlipayAuthHandler).
+     * gateway and v2 hosts follow it, and so do RequestManager's hosts, the Alipay binding's (AlipayAuthHandler) and the
+     * real-name check's ID validation (RealNameAuthDialog).
      */
     public static String serverBase(Context context, String builtIn) {
         String base = PrefsStore.getStringValue(context, "server_base", "");

@@ -6,11 +6,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONObject;
 
+import host.sdk.core.SdkApplication;
 import host.sdk.core.net.HttpRequest;
 
 import remoteconfig.AccountManager;
 
 import app.analytics.AppFacade;
+import app.usercoin.ApiEndpoints;
 
 import zenvario.ui.RealNameAuthActivity;
 
@@ -51,7 +53,7 @@ public class RealNameAuthDialog extends RealNameAuthActivity {
 
 
     public void verifyIdCard() {
-        HttpRequest.getFrom("https://service.example/game/", "idcard-validate")
+        HttpRequest.getFrom(ApiEndpoints.serverBase(SdkApplication.instance, "https://service.example/game/"), "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", realName)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.URLDecoder;
 import java.time.ZoneOffset;
 import java.util.Map;
 import java.util.TimeZone;
@@ -66,7 +69,7 @@ public class SplashActivityTest {
 
     /** A first launch with a server that asks for the check, up to the real-name dialog, filled with this ID. */
     private void launchAndGiveId(String idCard) throws Exception {
-        walk.answers.put("v1/functionconfig", "{\"status\":0,\"model\":{\"isNeedZenvaRio\":true}}");
+        walk.answers.putIfAbsent("v1/functionconfig", "{\"status\":0,\"model\":{\"isNeedZenvaRio\":true}}");
         walk.serveSignIn();
         walk.launch();
         walk.tap("同意并继续");
@@ -132,5 +135,27 @@ public class SplashActivityTest {
         walk.tap("关闭青少年模式");
         assertTrue(walk.top() instanceof MainActivity);
         assertFalse(ZenvaRioManager.getInstance().hasTeenagerPassword());
+    }
+
+    @Test
+    public void aChannelWithRealNameOnSendsTheIdToTheServerAndPassesOnlyWhenItAgrees() throws Exception {
+        walk.answers.put("v1/functionconfig",
+                "{\"status\":0,\"model\":{\"isNeedZenvaRio\":true,\"channel\":\"0\",\"realname\":true}}");
+        walk.answers.put("idcard-validate", "{\"status\":0,\"model\":{\"result\":false}}");
+        launchAndGiveId("11010519491231002X");
+        assertTrue(URLDecoder.decode(String.join("\n", walk.served), "UTF-8")
+                .contains("/idcard-validate?idcard=11010519491231002X&name=张三 "));
+        assertEquals("验证失败！", toast());
+        assertTrue(walk.top() instanceof RealNameAuthDialog);
+        walk.answers.put("idcard-validate", "{\"status\":0,\"model\":{\"result\":true}}");
+        walk.tap("OK");
+        assertEquals("验证成功！", toast());
+        walk.tap("我知道了");
+        assertTrue(walk.top() instanceof MainActivity);
+    }
+
+    /** The text of the last toast (the app's ToastUtils shows it in a view of its own). */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

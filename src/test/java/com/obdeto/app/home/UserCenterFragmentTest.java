@@ -169,6 +169,11 @@ public class UserCenterFragmentTest {
         assertEquals(rows, AppStart.texts(walk.top()));
         walk.top().finish(); // back to the main screen: the 设置 tab's row opens the same page
         walk.tap("设置");
+        List<String> texts = AppStart.texts(walk.top());
+        assertEquals("V1.2.6", texts.get(texts.indexOf("当前版本") + 1)); // the manifest's version
+        walk.tap("隐私政策"); // the page's address carries the version too
+        String address = walk.screens.get(walk.screens.size() - 1).getIntent().getStringExtra("ext_webView_from_url");
+        assertTrue(address, address.contains("/page/help/privacy_protocol?") && address.contains("&_av=1.2.6&"));
         walk.tap("隐私权限管理");
         assertTrue(walk.top() instanceof PermissionActivity);
         assertEquals(rows, AppStart.texts(walk.top()));

@@ -381,14 +381,14 @@ public class AdRewardDialog extends Dialog implements AdHost<b>,
         installButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
         installButton.setTypeface(Typeface.DEFAULT_BOLD);
         // Install clicks report code 503 with the clickArea passed by the button. The coordinates
-        // come from the dialog's last recorded touch, not from the x and y arguments.
+        // come from the x, y, rawX and rawY arguments passed by the button.
         installButton.setOnAWClickListener(new AdClickListener() {
             @Override
             public void onAdClick(View view, int x, int y, int rawX, int rawY,
                                   boolean flag, com.vivo.mobilead.model.a.b clickArea) {
                 if (adListener != null) {
-                    Dimensions dimensions = new Dimensions(touchRawX, touchRawY, touchX,
-                            touchY);
+                    Dimensions dimensions = new Dimensions(rawX, rawY, x,
+                            y);
                     adListener.onAction(503, dimensions, clickArea);
                     dismiss();
                 }

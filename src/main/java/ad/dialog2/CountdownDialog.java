@@ -8,6 +8,7 @@ package ad.dialog2;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,15 @@ public class CountdownDialog {
         }
         dialog.setContentView(dialogView, new ViewGroup.LayoutParams(DimenUtils.dp2px(context, 304), ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                MainThread2.removeCallbacks(countdownTask);
+                if (callback != null) {
+                    callback.cancel();
+                }
+            }
+        });
         // Started before show() or setCallback is called. A callback set later still receives
         // onTimeout, because the task reads the field when it fires.
         MainThread2.postDelayed(countdownTask, 1000);

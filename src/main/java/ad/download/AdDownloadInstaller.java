@@ -201,6 +201,8 @@ public class AdDownloadInstaller {
             b.㿧().㔛(packageName, this.installReceiver);
             scheduleTimeout();
         } catch (Exception ignored) {
+            status = 190;
+            resetToInstall();
         }
 
 
@@ -486,14 +488,18 @@ public class AdDownloadInstaller {
             public void execute() {
                 downloadId = ReceiverUtil.queryDownloadId(downloadUrl, packageName);
                 if (downloadId != -1L) {
-                    pauseDownload();
+                    pauseDownloadTask();
                     onStatusUpdate(192);
                 } else {
                     addDownloadRecord();
                     AdExecutor.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            showStartToast(appName);
+                            if (downloadId != -1L) {
+                                showStartToast(appName);
+                            } else {
+                                showFailToast(appName);
+                            }
                         }
                     });
                 }
@@ -522,6 +528,7 @@ public class AdDownloadInstaller {
             values.put("extra_one", packageName);
             downloadId = DownloadManager.getManager().insertRecord(values);
         } catch (Exception e) {
+            downloadId = -1L;
         }
 
     }

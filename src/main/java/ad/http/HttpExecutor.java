@@ -74,6 +74,7 @@ public class HttpExecutor extends AdBase {
         BufferedOutputStream out = null;
         OutputStream outputStream = null;
         InputStream in = null;
+        boolean delivering = false;
         try {
             urlConnection = openConnection(url);
             urlConnection.setConnectTimeout(10000);
@@ -103,6 +104,7 @@ public class HttpExecutor extends AdBase {
                 in = urlConnection.getInputStream();
                 Object result = request.parseResponse(new HttpResponse(in, headers));
                 if (result != null) {
+                    delivering = true;
                     request.deliverResult(result);
                 }
 
@@ -114,6 +116,12 @@ public class HttpExecutor extends AdBase {
             AdLog.e("AdHttpExecutor", "doRequest error", ioException);
         } catch (Exception e) {
             AdLog.e("AdHttpExecutor", "doRequest error", e);
+            if (e instanceof c) {
+                throw (c) e;
+            }
+            if (delivering) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
         } finally {
             try {
                 if (out != null) {
@@ -148,15 +156,17 @@ public class HttpExecutor extends AdBase {
     }
 
     public Object executeWithRetry(int count) throws c {
+        c error = new c(40216, "网络异常，无法请求广告，请检查网络状况");
         for (int i = 0; i < count; i++) {
             try {
                 AdLog.d("AdHttpExecutor", "do request try:" + i);
                 return doRequest();
             } catch (c c) {
                 AdLog.w("AdHttpExecutor", "request failed!");
+                error = c;
             }
         }
-        throw new c(40216, "网络异常，无法请求广告，请检查网络状况");
+        throw error;
     }
 
 }

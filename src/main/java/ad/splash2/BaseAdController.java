@@ -475,6 +475,7 @@ public abstract class BaseAdController implements AdLoadListener, AdListCallback
 			} else {
 				AdLog.w(TAG, "Invalid value for parameter 'price'. Current is " + price + ".");
 				onPriceInvalid();
+				return;
 			}
 		} else if (adData.q() == 1) {
 			// 使用服务端下发的价格

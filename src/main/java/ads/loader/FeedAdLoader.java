@@ -31,11 +31,13 @@ public class FeedAdLoader extends BaseNativeAdWrap {
         feedLoader = new FeedLoader(activity, config, new AdListener() {
             @Override
             public void onAdFailure(AdFailure adFailure) {
+                FeedAdLoader.this.onAdFailure(adFailure);
             }
 
             @Override
             public void onADLoaded(List<NativeAd> ads) {
                 getAds().addAll(ads);
+                FeedAdLoader.this.onAdsLoaded(getAds());
             }
 
             @Override

@@ -43,7 +43,7 @@ public class ActionLogger {
         }
     }
 
-    public static ActionLogger getInstance() {
+    public static synchronized ActionLogger getInstance() {
         if (instance == null) {
             instance = new ActionLogger();
         }

@@ -302,10 +302,10 @@ public class AdIdUtil {
                 boolean isAppInstalled = AppUtils.isAppInstalled(context, appDesc.a());
                 if (!isAppInstalled) {
                     int dplAction = 3;
-                    // Code 8 can occur only when DeviceUtils2.isAllowed() is false and the same
+                    // Code 8 can occur only when shouldShowDownloadButton(c()) is false and the same
                     // deep-link test as in getClickActionText holds; otherwise a missing app gives
                     // 3.
-                    if (!DeviceUtils2.isAllowed()) {
+                    if (!shouldShowDownloadButton(adInfo.c())) {
                         boolean isDeepLinkAd =
                                 !appDesc.u() && !TextUtils.isEmpty(appDesc.l())
                                         && AdStateChecker

@@ -63,6 +63,7 @@ public class AccountClient {
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
             connection.setConnectTimeout(readTimeout);
+            connection.setReadTimeout(readTimeout);
             connection.setDoOutput(true);
             connection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
 
@@ -102,7 +103,9 @@ public class AccountClient {
                 inputStreamReader.close();
             }
         } catch (Exception e) {
-            // the error is swallowed; whatever was read so far is returned
+            // on error nothing that was read so far is returned
+            e.printStackTrace();
+            sb.setLength(0);
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -120,7 +123,9 @@ public class AccountClient {
             JSONObject jsonObject = new JSONObject(s);
             int resultCode = jsonObject.optInt("retcode");
             JSONObject dataObject = jsonObject.optJSONObject("data");
-            openId = dataObject != null ? dataObject.optString("openid") : null;
+            if (dataObject != null) {
+                openId = dataObject.optString("openid");
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -97,7 +97,7 @@ public class FeedbackAnimator implements MiniProgramLauncher.EventListener {
     // 中断动画(从当前的value开始回到0)
     @Override
     public void onCancel() {
-        if (cancelled) {
+        if (cancelled || animator == null) {
             return ;
         }
         cancelled = true;
@@ -123,7 +123,7 @@ public class FeedbackAnimator implements MiniProgramLauncher.EventListener {
                 });
                 animator.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationEnd(Animator animation, boolean isReverse) {
+                    public void onAnimationEnd(Animator animation) {
                         cancelled = false;
                         view.㕷();
                     }

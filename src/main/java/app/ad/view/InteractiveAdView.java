@@ -305,6 +305,9 @@ public class InteractiveAdView extends BaseAdView {
 
         // create shake manager if custom anim
         if (isCustomAnim()) {
+            if (shakeManager != null) {
+                shakeManager.stop();
+            }
             shakeManager = new ShakeManager(owner.getContext());
             shakeManager.setDistance(gestureConfig.c());
             shakeManager.setSpeedBack(gestureConfig.i());
@@ -375,7 +378,7 @@ public class InteractiveAdView extends BaseAdView {
             } else if (id == clickZoneId) {
                 // get ad model with name
                 adModel = findModel(value);
-                return result;
+                return true;
             } else if (id == angleBackId) {
                 if (ValueUtils.isExpression(value)) {
                     paramSetter.bindParam(this, angleBackId, value, 1);

@@ -470,9 +470,9 @@ public class TextElement extends BaseAdView {
             paintFlag |= Paint.UNDERLINE_TEXT_FLAG;
         }
         textView.setPaintFlags(paintFlag);
-        // Bit 0x2 triggers a call to ኌ with a null first argument and Typeface.BOLD_ITALIC.
+        // Bit 0x2 triggers a call to ኌ with a null first argument and Typeface.ITALIC.
         if ((paintFlags & 0x2) != 0) { // italic
-            textView.ኌ(null, Typeface.BOLD_ITALIC);
+            textView.ኌ(null, Typeface.ITALIC);
         }
 
         // A maxLines of 0 leaves the line count as it is; a positive value fixes the line count

@@ -104,6 +104,9 @@ public class AdBatchLoader2 extends AdTask implements AdLoadCallback {
                 if (countN == 1) {
                     return items.get(0).type;
                 }
+                if ((int) (totalScale * 100.0f) <= 0) {
+                    return -1;
+                }
                 int rand = new Random().nextInt((int) (totalScale * 100.0f));
                 
                 for (AdItem itemN : items) {
@@ -205,7 +208,7 @@ public class AdBatchLoader2 extends AdTask implements AdLoadCallback {
         int count = items.size();
         if (count == 1) {
             type = items.get(0).type;
-        } else if (totalScale > 0.0f) {
+        } else if ((int) (totalScale * 100.0f) > 0) {
             int rand = new Random().nextInt((int) (totalScale * 100.0f));
             
             for (AdItem item : items) {

@@ -183,10 +183,10 @@ public class AdFacade {
     public static void showPopWindowInternal(Activity act, String key, int type, String setting,
             PopupCallback callback) {
         final AdReporter popupWindow1;
-        if (TextUtils.isEmpty(key) || !dialogs.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !dialogs.containsKey(act.getClass().getName() + key)) {
             popupWindow1 = AppFacade.newHttpClient();
         } else {
-            popupWindow1 = dialogs.get(key);
+            popupWindow1 = dialogs.get(act.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             track(1817512114304863314L, true);
@@ -1141,7 +1141,7 @@ public class AdFacade {
 
     public static void loadFeedWithType(Activity act, int viewStyle, ViewGroup container,
             int viewWidth, String adId, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedWithSize(act, viewStyle, container, 0, viewWidth, adId, callback);
+        loadFeedWithSize(act, viewStyle, container, viewWidth, 0, adId, callback);
         track(-8371458826624052104L, false);
     }
 
@@ -1162,7 +1162,7 @@ public class AdFacade {
 
     public static void loadFeedWithCount(Activity act, int viewStyle, ViewGroup container,
             boolean drop, int adCount, String adId, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedInternal(act, viewStyle, container, drop, 0, adCount, adId, callback);
+        loadFeedInternal(act, viewStyle, container, drop, 0, 0, adId, callback);
         reportStep();
     }
 

@@ -78,7 +78,9 @@ public class WeChatHelper {
     }
 
     public boolean refreshSupport() {
-        return supported = AdUtil.isWeChatEnabled();
+        boolean enabled = AdUtil.isWeChatEnabled();
+        supported = enabled ? null : Boolean.FALSE;
+        return enabled;
     }
 
     /**

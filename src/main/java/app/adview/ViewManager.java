@@ -137,8 +137,11 @@ public class ViewManager {
         }
 
         final View view = rrrlotteryView = new AsyncLotteryView(activity, context, templateId, name, params, layoutId, mtop_data, timedShowInfo);
+        if (views != null) {
+            views.put(((LotteryView) view).getViewId(), (LotteryView) view);
+        }
         Handler handler = new Handler(Looper.getMainLooper());
-        // layer setup and registration happen later on the main thread
+        // layer setup and showing happen later on the main thread
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -147,10 +150,11 @@ public class ViewManager {
                         return;
                     }
 
-                    ((LotteryView) view).setLayer(layer, z);
-                    if (views != null) {
-                        views.put(((LotteryView) view).getViewId(), (LotteryView) view);
+                    if (views != null && views.get(((LotteryView) view).getViewId()) != view) {
+                        return;
                     }
+
+                    ((LotteryView) view).setLayer(layer, z);
                     if (isAutoShow) {
                         ((LotteryView) view).show();
                     }

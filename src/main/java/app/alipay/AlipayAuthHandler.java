@@ -41,8 +41,8 @@ public class AlipayAuthHandler implements AppConfig {
     private String pid;
     private boolean signMode;
     private String signedInfo;
-    private static Handler handler;
-    private static Runnable authRunnable;
+    private Handler handler;
+    private Runnable authRunnable;
     private AuthCallback callback;
 
 
@@ -77,7 +77,7 @@ public class AlipayAuthHandler implements AppConfig {
 
             @Override
             public void onResponse(JSONObject response) {
-                String msg = "onResponse: sign" + response.toString();
+                String msg = "onResponse: sign" + response;
                 try {
                     if (null != response && 0 == response.optInt("status")) {
                         JSONObject model = response.optJSONObject("model");

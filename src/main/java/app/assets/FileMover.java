@@ -20,15 +20,15 @@ import java.io.OutputStream;
 public class FileMover {
     public static void copyAssetToFiles(Context context, String projectId, String fileName){
 
-        try {
-            InputStream is = context.getAssets().open(fileName);
+        try (InputStream is = context.getAssets().open(fileName)) {
             // For example, projectId "p1" and fileName "a.json" give filesDir/localJson/p1/a.json.
             File outFile = new File(context.getFilesDir().getAbsolutePath()+File.separator+"localJson"+File.separator+projectId+File.separator+fileName);
 
             // A missing or zero-length file is written; an existing non-empty file is kept, so a
             // changed asset does not overwrite it.
             if(!outFile.exists()||outFile.length()==0){
-                FileOutputStream fos = new FileOutputStream(outFile);
+                outFile.getParentFile().mkdirs();
+                try (FileOutputStream fos = new FileOutputStream(outFile)) {
                 byte[] b = new byte[1024];
                 int len = 0;
                 // 从输入流中读取数据
@@ -41,6 +41,7 @@ public class FileMover {
                 // 将输入输出流关闭
                 is.close();
                 fos.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -59,6 +60,7 @@ public class FileMover {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        boolean copied = false;
         InputStream input = null;
         OutputStream output = null;
         try {
@@ -71,6 +73,7 @@ public class FileMover {
             while ((len = input.read(b)) != -1) {
                 output.write(b, 0, len);
             }
+            copied = true;
         } catch (FileNotFoundException ffe) {
             ffe.printStackTrace();
         } catch (IOException e) {
@@ -87,11 +90,12 @@ public class FileMover {
                 try {
                     output.close();
                 } catch (IOException e) {
+                    copied = false;
                     e.printStackTrace();
                 }
             }
         }
-        // Deletion comes only after both streams have been closed in the finally block.
-        sourceFile.delete();
+        // Deletion comes only after both streams have been closed and the copy has completed.
+        if (copied) sourceFile.delete();
     }
 }

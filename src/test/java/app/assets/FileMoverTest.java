@@ -2,6 +2,7 @@ package app.assets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,5 +28,15 @@ public class FileMoverTest {
 
         assertEquals("{\"v\":2}", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertFalse(source.exists());
+    }
+
+    @Test
+    public void aFailedCopyKeepsTheSource() throws Exception {
+        File source = dir.newFile("download.tmp");
+        Files.write(source.toPath(), "{\"v\":2}".getBytes(StandardCharsets.UTF_8));
+
+        FileMover.copyFile(source, new File(dir.getRoot(), "missing/config.json"));
+
+        assertTrue(source.exists());
     }
 }

@@ -77,7 +77,7 @@ public class SceneConfigLoader {
                     }
                 }
             }
-            JSONObject objMaps = jObj.optJSONObject("nodeMaps");
+            JSONObject objMaps = jObj.getJSONObject("nodeMaps");
 
             Iterator<String> objKeys = objMaps.keys();
             if (objKeys != null) {
@@ -132,7 +132,7 @@ public class SceneConfigLoader {
                     //获取场景中的 appKey
                     if (model.getNodeTemplateId() == 2000001 && objValue.has("supplierConfig")) {
                         JSONObject object = objValue.getJSONObject("supplierConfig");
-                        if (null != object && null != object.optString("appKey")) {
+                        if (null != object && object.has("appKey")) {
                             appKey = object.getString("appKey");
                         }
                     }
@@ -163,7 +163,7 @@ public class SceneConfigLoader {
                     sceneModels.put(key, model);
                 }
             }
-            JSONObject routeMaps = jObj.optJSONObject("nodeRouteConfig");
+            JSONObject routeMaps = jObj.getJSONObject("nodeRouteConfig");
 
             Iterator<String> routeKeys = routeMaps.keys();
             if (routeKeys != null) {
@@ -196,6 +196,7 @@ public class SceneConfigLoader {
             String jsonLine = "";
             String result = "";
             while ((jsonLine = bufReader.readLine()) != null) result += jsonLine;
+            bufReader.close();
             return result;
         } catch (IOException e) {
             e.printStackTrace();
@@ -212,11 +213,11 @@ public class SceneConfigLoader {
         StringBuilder stringBuilder = new StringBuilder("");
         try {
             fi = new FileInputStream(file);
-            byte[] bytes = new byte[1024];
+            InputStreamReader reader = new InputStreamReader(fi);
+            char[] chars = new char[1024];
             int read;
-            while ((read = fi.read(bytes)) > 0) {
-                String info = new String(bytes, 0, read);
-                stringBuilder.append(info);
+            while ((read = reader.read(chars)) > 0) {
+                stringBuilder.append(chars, 0, read);
             }
 
             fi.close();
@@ -279,7 +280,7 @@ public class SceneConfigLoader {
                     }
                 }
             }
-            JSONObject objMaps = jObj.optJSONObject("nodeMaps");
+            JSONObject objMaps = jObj.getJSONObject("nodeMaps");
 
             Iterator<String> objKeys = objMaps.keys();
             if (objKeys != null) {
@@ -334,7 +335,7 @@ public class SceneConfigLoader {
                     //获取场景中的 appKey
                     if (model.getNodeTemplateId() == 2000001 && objValue.has("supplierConfig")) {
                         JSONObject object = objValue.getJSONObject("supplierConfig");
-                        if (null != object && null != object.optString("appKey")) {
+                        if (null != object && object.has("appKey")) {
                             appKey = object.getString("appKey");
                         }
                     }
@@ -365,7 +366,7 @@ public class SceneConfigLoader {
                     sceneModels.put(key, model);
                 }
             }
-            JSONObject routeMaps = jObj.optJSONObject("nodeRouteConfig");
+            JSONObject routeMaps = jObj.getJSONObject("nodeRouteConfig");
 
             Iterator<String> routeKeys = routeMaps.keys();
             if (routeKeys != null) {

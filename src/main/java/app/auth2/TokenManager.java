@@ -2,6 +2,8 @@ package app.auth2;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.net.VerifyTokenResponse;
@@ -116,19 +118,24 @@ public class TokenManager {
         try {
             JSONObject jsonObject = new JSONObject(token);
             long expiredTime = jsonObject.optLong("expiredTime", 0);
-            long millisInterval = expiredTime - System.currentTimeMillis() - EXPIRY_MARGIN_MS;
+            final long millisInterval = expiredTime - System.currentTimeMillis() - EXPIRY_MARGIN_MS;
             if (expiredTime > 0) {
-                new CountDownTimer(millisInterval, millisInterval) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
-                    public void onTick(long millisUntilFinished) {
+                    public void run() {
+                        new CountDownTimer(millisInterval, millisInterval) {
+                            @Override
+                            public void onTick(long millisUntilFinished) {
 
+                            }
+                            @Override
+                            public void onFinish() {
+                                LogUtil.debugLog("token即将超时", "倒计时5分钟");
+                                callback.requestTokenUpdate();
+                            }
+                        }.start();
                     }
-                    @Override
-                    public void onFinish() {
-                        LogUtil.debugLog("token即将超时", "倒计时5分钟");
-                        callback.requestTokenUpdate();
-                    }
-                }.start();
+                });
             } else {
                 LogUtil.debugLog("token已超时", "开始更新token");
                 callback.requestTokenUpdate();

@@ -22,6 +22,7 @@ import java.util.Random;
 
 public class BouncingView extends RelativeLayout {
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private int angle;
     private boolean movingUp;
     private boolean atRightEdge;
@@ -206,9 +207,20 @@ public class BouncingView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopBounce();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -247,11 +259,11 @@ public class BouncingView extends RelativeLayout {
         if (pending) {
             return;
         }
-        pending = true;
-        stopped = false;
         if (hidden) {
             setVisibility(INVISIBLE);
         }
+        pending = true;
+        stopped = false;
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -282,10 +294,11 @@ public class BouncingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleChanged;
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }

@@ -30,7 +30,7 @@ public class DeviceFileUtils {
 				e.printStackTrace();
 			}
 		}
-		FileWriter fw;
+		FileWriter fw = null;
 		try {
 			fw = new FileWriter(jsonFile, false);
 
@@ -39,6 +39,13 @@ public class DeviceFileUtils {
 			fw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (fw != null) {
+				try {
+					fw.close();
+				} catch (IOException ignored) {
+				}
+			}
+			return;
 		}
 		if (!savelocal) {
 			saveJsonToCache(context, key, String.valueOf(myJsonId), version);

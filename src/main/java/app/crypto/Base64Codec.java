@@ -146,7 +146,7 @@ public final class Base64Codec {
                     result[resultIndex4 + 1] = (byte) (b42 | (b32 << 6));
                     return result;
                 } else if (!isPadChar(currentChar11) || !isPadChar(currentChar12)) {
-                    if (isPadChar(currentChar11) || !isPadChar(currentChar12)) {
+                    if (!isValidChar(currentChar11) || !isPadChar(currentChar12)) {
                         return null;
                     }
                     byte b32 = DECODE_TABLE[currentChar11];

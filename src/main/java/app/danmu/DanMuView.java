@@ -237,6 +237,7 @@ public class DanMuView extends View implements DanMuController {
 				if (!frameReady)
 					lock.wait();
 			} catch (InterruptedException exception) {
+				Thread.currentThread().interrupt();
 			}
 			frameReady = false;
 		}

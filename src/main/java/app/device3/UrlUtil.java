@@ -72,7 +72,7 @@ public class UrlUtil {
             String totalParam = split.length > 1 ? split[1] : split[0];
             String[] param = totalParam.split("[&]");
             for (String item : param) {
-                String[] element = item.split("[=]");
+                String[] element = item.split("[=]", 2);
                 if (element.length > 1) {
                     String value = element[1];
                     if (!TextUtils.isEmpty(value)) {

@@ -66,7 +66,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (item.type == current.type && item.actionType == 1) {
                     if (item.levelGate < item.count) {
                         item.levelGate++;
-                        notifyItemChanged(i);
+                        int pos = visibleItems.indexOf(item);
+                        if (pos >= 0) {
+                            notifyItemChanged(pos);
+                        }
                         // Save back to MMKV
                         String json = QfqStringUtil.toJson(taskConfig);
                         MMKV.defaultMMKV().encode("taskBean", json);
@@ -133,6 +136,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             // Status: 0 = not started, 1 = watch ad, 2 = claimable, 3 = completed, other = claimed
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             if (item.needAd == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -163,6 +167,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             
             // Markers for visual lines
+            ((TaskViewHolder) holder).actionButton.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).divider.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.align)) {
                 if (item.align.equals("start")) {
                     ((TaskViewHolder) holder).actionButton.setVisibility(View.INVISIBLE);

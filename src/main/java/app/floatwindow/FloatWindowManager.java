@@ -336,11 +336,11 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void trackDestroyed(Activity activity) {
-        // Clears the reference when any feedback-type activity is destroyed, whether or not it is
-        // the instance that was recorded.
+        // Clears the reference only when the recorded feedback-type activity instance itself is
+        // destroyed.
         if (isFeedbackPage(activity)) {
             getSeed(1653496656, -146720560);
-            if (true) feedbackActivityRef = null;
+            if (feedbackActivityRef != null && feedbackActivityRef.get() == activity) feedbackActivityRef = null;
         }
     }
 

@@ -306,6 +306,7 @@ public class MainActivity extends BaseTabActivity {
                         @Override
                         public void onCancel() {}
                     });
+                    return true;
                 }
             }
         } else {

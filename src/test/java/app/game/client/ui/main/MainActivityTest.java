@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
@@ -71,6 +74,19 @@ public class MainActivityTest {
         assertEquals(1, web.getGoBackInvocations());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    // On a vivo phone, back on the game's first page asks before leaving; "确定" closes the screen.
+    @Test
+    public void onAVivoPhoneBackAsksBeforeLeaving() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        ShadowBuild.setManufacturer("vivo");
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 

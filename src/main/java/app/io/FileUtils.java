@@ -19,9 +19,10 @@ public final class FileUtils {
             reader = new BufferedReader(new InputStreamReader(new FileInputStream(logFile),"UTF-8"));
             String line;
             while ((line = reader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
         } catch (IOException igone) {
+            return null;
         } finally{
             try{
                 if(reader != null){

@@ -32,10 +32,12 @@ public class RandomAccessWriter implements SeekableWriter {
   }
 
   @Override public void seek(long position) throws IOException {
+    this.output.flush();
     this.file.seek(position);
   }
 
   @Override public void setLength(long length) throws IOException {
+    this.output.flush();
     this.file.setLength(length);
   }
 

@@ -181,9 +181,9 @@ public class WebPageFragment extends BindWebFragment {
     @Override
     public void startBind(String function) {
         if (!loadPending) {
-            loadPending = true;
             trackEvent(-7105063422680989203L);
             if (!LoginStateHolder.getInstance().isEnabled()) {
+                loadPending = true;
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, bindSuccess -> onBindResult(function, bindSuccess));
             }
@@ -360,7 +360,7 @@ public class WebPageFragment extends BindWebFragment {
     }
 
     private void onBindResult(String function, Boolean bindSuccess) {
-        if (bindSuccess) {
+        if (bindSuccess != null && bindSuccess) {
             ToastUtil.show(getContext(), "微信绑定成功");
         }
         trackStep("kqk", false, 0.3210265979573036);

@@ -642,7 +642,8 @@ public class SdkManager {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+            Object channel = appInfo.metaData.get("UMENG_CHANNEL");
+            return channel == null ? null : String.valueOf(channel);
         } catch (Exception e) {
             // 读取友盟渠道失败时返回null
         }

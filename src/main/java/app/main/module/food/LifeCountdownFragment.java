@@ -97,7 +97,7 @@ public class LifeCountdownFragment extends BaseFragment {
         livedYearsView.setText(nian1 + "");
         placeholder();
 
-        livedMonthsView.setText((long) (nian1 * 12.0) + "");
+        livedMonthsView.setText((gequ1 * 12 / 365) + "");
         livedWeeksView.setText(zhou1 + "");
         livedDaysView.setText(gequ1 + "");
         livedHoursView.setText(hece1 + "");
@@ -122,7 +122,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         getRatioConstant();
 
-        remainMonthsView.setText((long) (nian3 * 12.0) + "");
+        remainMonthsView.setText((gequ3 * 12 / 365) + "");
         remainWeeksView.setText(zhou3 + "");
         remainDaysView.setText(gequ3 + "");
         remainHoursView.setText(hece3 + "");
@@ -182,6 +182,11 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtil.show(SdkApplication.instance, "出生年份不能为空");
             return;
         }
+        if (!isNumberOrEmpty(year) || !isNumberOrEmpty(month) || !isNumberOrEmpty(day)
+                || !isNumberOrEmpty(maxNumber)) {
+            ToastUtil.show(SdkApplication.instance, "请输入正确的数字");
+            return;
+        }
         int birthYear = Integer.parseInt(year);
         getStaticMarker();
         int currentYear = calendar.get(Calendar.YEAR);
@@ -215,6 +220,12 @@ public class LifeCountdownFragment extends BaseFragment {
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month),
                 Integer.parseInt(day))) {
             ToastUtil.show(SdkApplication.instance, "请输入正确的日期");
+            return;
+        }
+        Calendar birthDate = Calendar.getInstance(calendar.getTimeZone());
+        birthDate.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day));
+        if (birthDate.getTimeInMillis() > System.currentTimeMillis()) {
+            ToastUtil.show(SdkApplication.instance, "出生日期不能晚于今天");
             return;
         }
         checkFlag("xvjvdeotk", 0.07960649670144959, 0.5375695888739233, "gwxv");
@@ -357,7 +368,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
 
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
@@ -377,6 +388,18 @@ public class LifeCountdownFragment extends BaseFragment {
         }
 
         return false;
+    }
+
+    private static boolean isNumberOrEmpty(String s) {
+        if (TextUtils.isEmpty(s)) {
+            return true;
+        }
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public static boolean checkFlag(String label, double a, double b, String tag) {

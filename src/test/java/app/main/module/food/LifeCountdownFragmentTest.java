@@ -56,4 +56,24 @@ public class LifeCountdownFragmentTest {
         assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("30", ((TextView) page.findViewById(R.id.tv_have_time_1)).getText().toString());
     }
+
+    // The months count the part-year too; a birth date later this year is refused.
+    @Test
+    public void monthsLivedCountThePartYearAndALaterDayIsRefused() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = LifeCountdownFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View page = fragment.getView();
+
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DAY_OF_MONTH, 2);
+        save(page, later.get(Calendar.YEAR), later.get(Calendar.MONTH) + 1, later.get(Calendar.DAY_OF_MONTH));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+
+        Calendar born = Calendar.getInstance(); // 30 years and 6 months ago
+        born.add(Calendar.YEAR, -30);
+        born.add(Calendar.MONTH, -6);
+        save(page, born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH));
+        assertEquals("366", ((TextView) page.findViewById(R.id.tv_have_time_2)).getText().toString());
+    }
 }

@@ -53,6 +53,7 @@ public class NetworkTask extends AsyncTask {
 
         HttpURLConnection connection = null;
         InputStream inputStream = null;
+        boolean delivered = false;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             traceStep("jtkkctex");
@@ -104,12 +105,14 @@ public class NetworkTask extends AsyncTask {
                 try {
                     traceLabel("kixqxdgkh", 0.24546117F, 1715612504);
                     BaseModel model = parser.parse(new JSONObject(resultBuffer.toString()));
-                    if (listener != null)
+                    if (listener != null) {
+                        delivered = true;
                         listener.onSuccess(model);
+                    }
                     traceStep("urwblo");
                 } catch (Exception e) {
                     // 解析出错
-                    if (listener != null)
+                    if (listener != null && !delivered)
                         listener.onError(new BaseResult(1));
                     l.గ("NetworkTask", "parse exception", e);
                 }
@@ -131,7 +134,7 @@ public class NetworkTask extends AsyncTask {
                     inputStream.close();
                 } catch (IOException e) {
                     l.గ("NetworkTask", "close exception", e);
-                    if (listener != null)
+                    if (listener != null && !delivered)
                         listener.onError(new BaseResult(0));
                 }
             }

@@ -176,7 +176,9 @@ public class ActionBase extends BaseOverlay {
 			activityRef.get().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+					if (view.getParent() == null) {
+						parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+					}
 				}
 
 				@SuppressWarnings("unused")

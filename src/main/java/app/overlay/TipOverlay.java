@@ -166,6 +166,9 @@ public class TipOverlay extends BaseOverlay {
 				}
 			});
 			resetTimer();
+			if (pendingTask != null) {
+				taskQueue.removeCallbacks(pendingTask);
+			}
 			taskQueue.postDelayed(pendingTask = new Runnable() {
 				@Override
 				public void run() {

@@ -47,6 +47,20 @@ public class OverlayTest {
     }
 
     @Test
+    public void aNewTipStaysItsFullSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = screen(activity);
+
+        TipOverlay.getInstance().showTip(activity, "30");
+        pass(3000);
+        TipOverlay.getInstance().showTip(activity, "20");
+        pass(4000);
+        assertEquals("20", ((TextView) content.findViewById(R.id.tip)).getText().toString());
+        pass(2000);
+        assertNull(content.findViewById(R.id.tip));
+    }
+
+    @Test
     public void aLoadingOverlayMarksSuccessOrFailureAndIsRemovedOnDismiss() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = screen(activity);

@@ -21,6 +21,8 @@ public class CacheDataSourceFactory implements u41fb.u1824_2.u1824_3 {
 
   private final Context appContext;
 
+  private static u3ff4.u20a5 sharedCache;
+
   public CacheDataSourceFactory(Context context) {
     appContext = context;
     String userAgent =
@@ -69,7 +71,13 @@ public class CacheDataSourceFactory implements u41fb.u1824_2.u1824_3 {
   }
 
   @Override public u41fb.u1824_2 ᠤ() {
-    u3ff4.u20a5 cache = buildCache();
+    u3ff4.u20a5 cache;
+    synchronized (CacheDataSourceFactory.class) {
+      if (sharedCache == null) {
+        sharedCache = buildCache();
+      }
+      cache = sharedCache;
+    }
     return new u3ff4.u1824_2(cache,
         upstreamFactory.ᠤ(), new FileDataSource(), new CacheDataSink(
         cache, 3 * 1024 * 1024),

@@ -58,7 +58,9 @@ public class ExoMediaPlayer extends BasePlayer {
 
   @Override public void prepare() {
     try {
-      initPlayer();
+      if (player == null) {
+        initPlayer();
+      }
       if (player != null && prepareSource()) {
         player.ᓥ(mediaSource);
       }

@@ -1,6 +1,7 @@
 package app.sdk.channel.vivo;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import vivosdk.PayRequest;
 import vivosdk.VivoSdk;
@@ -25,10 +26,11 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
         try {
             check(false, -3559589676408839906L, 0.16583827098189863, "qdwujf");
             PayRequest payRequest = new PayRequest();
-            payRequest.setDebug(true);
+            payRequest.setDebug(false);
             VivoSdk.init(mContext, appId, false, payRequest);
             String msg = "initSdk:" + appId;
         } catch (Exception e) {
+            Log.e("VivoInitializer", "initSdk failed:" + appId, e);
             return;
         }
         channel();

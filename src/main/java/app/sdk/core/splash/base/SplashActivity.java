@@ -528,6 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
         recordStep(false, "ppadkpbii");
         statusText.setText("微信登录失败, 点击重试");
         progressContainer.setVisibility(View.VISIBLE);
+        progressContainer.setOnClickListener(this::onRetryClick);
     }
 
     private void showLoadError() {
@@ -658,6 +659,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 "logout_close_account", false)) {
             markStep();
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().setLoginStatus((byte) status);
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

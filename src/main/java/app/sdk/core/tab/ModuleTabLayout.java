@@ -99,7 +99,7 @@ public class ModuleTabLayout extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         constantDouble(0.23580736f);
         if (hasWindowFocus && null == bubbleTips) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabView(i, tabViews.get(i));
             }
         }
@@ -128,7 +128,10 @@ public class ModuleTabLayout extends LinearLayout {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         constantDouble(0.22607905f);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }

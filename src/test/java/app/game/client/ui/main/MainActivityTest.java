@@ -121,4 +121,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
     }
+
+    // A tab the configuration shows unclipped, with no background colour, still opens.
+    @Test
+    public void anUnclippedTabWithoutABackgroundColourStillOpens() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\",\"ext\":{\"clipChildren\":false}},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        assertTrue(activity.getCurrentPage().getFragment() instanceof CollectionFragment);
+    }
 }

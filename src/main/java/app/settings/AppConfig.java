@@ -429,7 +429,7 @@ public class AppConfig {
             AppConfig appConfig = new AppConfig();
             touch();
             appConfig.setUrl(this.url);
-            appConfig.setDefaultName(this.defaultKey);
+            appConfig.setDefaultKey(this.defaultKey);
             appConfig.setEndpoint(this.endpoint);
             appConfig.setLocked(this.locked);
             appConfig.setLabel(this.token);
@@ -441,8 +441,8 @@ public class AppConfig {
             foldValues(-8517960893562704253L, 0.2793553528787923);
             appConfig.setActive(this.active);
             appConfig.setTitle(this.label);
-            appConfig.setNameAndDisplayName(this.region, this.title);
-            appConfig.setRegionAndFooter(this.name, this.displayName);
+            appConfig.setNameAndDisplayName(this.name, this.displayName);
+            appConfig.setRegionAndFooter(this.region, this.title);
             appConfig.setApiKey(this.apiKey);
             touch();
             appConfig.setArchived(this.muted);

@@ -1,7 +1,7 @@
 /*
  * A javax SSLSocketFactory backed by its own SSLContext, built by AdSlot2 and given one trust
  * manager from either a keystore stream or an Android Context. Every socket overload funnels into
- * one of two calls on that context's factory, and each resulting SSLSocket goes through
+ * a call on that context's factory, and each resulting SSLSocket goes through
  * AdSlot2.prepareSocket and then completeSocketSetup before it is returned. The Context path is
  * reachable only through getInstance, which keeps one shared instance.
  */
@@ -104,12 +104,20 @@ public class SecureSocketFactory extends SSLSocketFactory {
 
     @Override
     public Socket createSocket(InetAddress host, int port, InetAddress localHost, int localPort) throws IOException {
-        return this.createSocket(host.getHostAddress(), port);
+        Socket sock = sslContext.getSocketFactory().createSocket(host, port, localHost, localPort);
+        if (sock instanceof SSLSocket) {
+            configureSocket(sock);
+        }
+        return sock;
     }
 
     @Override
     public Socket createSocket(String host, int port, InetAddress clientHost, int clientPort) throws IOException, UnknownHostException {
-        return createSocket(host, port);
+        Socket sock = sslContext.getSocketFactory().createSocket(host, port, clientHost, clientPort);
+        if (sock instanceof SSLSocket) {
+            configureSocket(sock);
+        }
+        return sock;
     }
 
     @Override

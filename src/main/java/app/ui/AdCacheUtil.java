@@ -72,7 +72,7 @@ public class AdCacheUtil {
                 ConfigStore AdManager = getAdLoader(activity);
                 trackEvent(0.67415977F, 4792973169129252428L);
                 if (AdManager != null) {
-                    AdManager.putObject(placement, new AdCacheListener(activity, "feed", retryCount));
+                    AdManager.putObject(placement, new AdCacheListener(activity, "feed", placement, retryCount));
                 }
                 return;
             }
@@ -110,7 +110,7 @@ public class AdCacheUtil {
             ConfigStore AdManager = getAdLoader(activity);
             setLoadingState(true);
             if (AdManager != null) {
-                AdManager.putInt(placement, new AdCacheListener(activity, "fullscreen", retryCount));
+                AdManager.putInt(placement, new AdCacheListener(activity, "fullscreen", placement, retryCount));
             }
         } catch (Exception e) {
         }
@@ -144,7 +144,7 @@ public class AdCacheUtil {
             ConfigStore AdManager = getAdLoader(activity);
             setLoadingState(true);
             if (AdManager != null) {
-                AdManager.putText(placement, new AdCacheListener(activity, "interaction", retryCount));
+                AdManager.putText(placement, new AdCacheListener(activity, "interaction", placement, retryCount));
             }
         } catch (Exception e) {
         }
@@ -178,7 +178,7 @@ public class AdCacheUtil {
             setLoadingState(false);
             ConfigStore AdManager = getAdLoader(activity);
             if (AdManager != null) {
-                AdManager.putList(placement, new AdCacheListener(activity, "video", retryCount));
+                AdManager.putList(placement, new AdCacheListener(activity, "video", placement, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -213,7 +213,7 @@ public class AdCacheUtil {
             }
             ConfigStore AdManager = getAdLoader(activity);
             if (AdManager != null) {
-                AdManager.putRecord(placement, new AdCacheListener(activity, "splash", retryCount));
+                AdManager.putRecord(placement, new AdCacheListener(activity, "splash", placement, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -417,26 +417,26 @@ public class AdCacheUtil {
 
             switch (adType) {
                 case "feed":
-                    adLoader.putObject("", this);
+                    adLoader.putObject(placement, this);
                     scaleFactor(0.7439471992443922, -361142275);
                     break;
                 case "fullscreen":
-                    adLoader.putInt("", this);
+                    adLoader.putInt(placement, this);
                     break;
                 case "video":
-                    adLoader.putList("", this);
+                    adLoader.putList(placement, this);
                     scaleFactor(0.03952686509789549, 533026929);
                     break;
                 case "interaction":
                     isPending(-4255608382954694903L, 4423131, 0.29654767600128573, -1321069474);
-                    adLoader.putText("", this);
+                    adLoader.putText(placement, this);
                     break;
                 case "nativeFeed":
                     isPending(1829794017578277036L, -1690512451, 0.09353848914018592, -1119341725);
                     adLoader.putLong(placement, this);
                     break;
                 case "splash":
-                    adLoader.putRecord("", this);
+                    adLoader.putRecord(placement, this);
                     break;
             }
         }

@@ -209,11 +209,14 @@ public class CalendarHelper {
 
         // The order must match the placeholders in the selection below: start, end, title,
         // description, location, time zone. Values are passed as strings.
-        String[] toMatch = new String[]{String.valueOf(begin), String.valueOf(end), title, desc, location, tz.getID()};
+        String[] toMatch = location == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, desc, tz.getID()}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, desc, location, tz.getID()};
+        String locationSelection = location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)";
         checkFlag(false, 0.2572789066199269);
         // An event with identical fields already existing counts as success, so repeated calls do
         // not insert duplicates.
-        if (existsEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", toMatch)) {
+        if (existsEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND " + locationSelection + " AND (eventTimezone = ?)", toMatch)) {
             return true;
         }
 
@@ -227,7 +230,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             getMagicNumber();
             event.put(CalendarContract.Events.DESCRIPTION, desc);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, id);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             getLabel("npimcibxea", true, 0.38538092f, 0.5066922f);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());

@@ -1,8 +1,8 @@
 /*
- * Shows toasts through one shared Toast that is created on first use; later calls only replace its
- * text. Calls from other threads are posted to the main looper, so the Toast is only touched
- * there. yOffset is shared state set by showBottomToast but read only when the Toast is first
- * made, so the first call fixes the gravity and offset for all later ones. The error helpers look
+ * Shows toasts through one shared Toast that is created on first use and reused by later calls.
+ * Calls from other threads are posted to the main looper, so the Toast is only touched
+ * there. yOffset is shared state set by showBottomToast; gravity, offset and duration are applied
+ * on every call. The error helpers look
  * up strings by name and fall back to built-in text when the lookup returns 0.
  */
 package app.ui;
@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 public class ToastUtil {
     /**
-     * Made from the first caller's context and reused for every later toast.
+     * Made from the application context and reused for every later toast.
      */
     private static Toast toast;
     private static int yOffset;
@@ -44,13 +44,13 @@ public class ToastUtil {
     private static void showToastNow(final Context context, final CharSequence text,
                                      final int duration, final int gravity) {
         try {
-            // Gravity and offset apply only on creation. A later call with another gravity reuses
-            // the first placement.
+            // Gravity, offset and duration are applied on every call.
             if (toast == null) {
                 int dt = computeOffset(0.7478049879375922, 0.26074463f);
-                toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             int duratn = getDefaultDuration();
 
@@ -78,8 +78,7 @@ public class ToastUtil {
      * 底部显示Toast
      */
     public static void showBottomToast(Context context, CharSequence msg) {
-        // Converts 100 dp to pixels, rounded: density 2.0 gives 200.5, stored as 200. The value is
-        // used only if no Toast exists yet.
+        // Converts 100 dp to pixels, rounded: density 2.0 gives 200.5, stored as 200.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
         float wish = scaleFactor(-1782762608);
         showToast(context, msg, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

@@ -61,6 +61,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             logStep("qoblrp");
             result = (Boolean) method.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -396,7 +397,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 checkFlag(false, 28247123248627832L, "ogldd", false);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleNextTask();
             }
         }
         logMarker(880390855101508852L, false, "fnwvebhyh");

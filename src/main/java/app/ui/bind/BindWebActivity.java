@@ -121,15 +121,16 @@ public abstract class BindWebActivity extends BaseActivity {
                     }
                     if (!adPlacement.closeAdvert) {
                         stateToken();
-                        adView = new AdLoadView(this, adPlacement);
+                        final AdLoadView loadView = new AdLoadView(this, adPlacement);
+                        adView = loadView;
                         adView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                adView.post(() -> repositionAd(adPlacement));
+                                loadView.post(() -> repositionAd(adPlacement));
                             }
 
                             private void repositionAd(AdPlacement adPlacement) {
-                                adPlacement.setRealSize(adView.getWidth(), adView.getHeight());
+                                adPlacement.setRealSize(loadView.getWidth(), loadView.getHeight());
                                 checkBounds(0.34949118F, 3354007963785381853L, 0.38649076F);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", new Object[]{adPlacement.toString()}));
                             }

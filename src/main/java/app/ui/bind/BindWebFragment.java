@@ -137,9 +137,14 @@ public abstract class BindWebFragment extends BaseFragment {
                         adView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                if (adView != null) {
+                                final AdLoadView shownView = adView;
+                                if (shownView != null) {
                                     noteEvent(0.8172363246440406, "tamkx", -3516630238828263227L, 0.08805100830625745);
-                                    adView.post(() -> repositionAd(adPlacement));
+                                    shownView.post(() -> {
+                                        if (adView == shownView) {
+                                            repositionAd(adPlacement);
+                                        }
+                                    });
                                 }
                             }
 

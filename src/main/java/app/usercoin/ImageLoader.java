@@ -93,6 +93,7 @@ public class ImageLoader {
                     .override(dimensions[0], dimensions[1]);
             Glide.with(context)
                     .asGif()
+                    .load(placeholderId)
                     .apply(options)
                     .placeholder(placeholderId)
                     .into(roundedImage);

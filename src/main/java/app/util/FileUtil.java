@@ -88,7 +88,9 @@ public class FileUtil {
                 for (String fileName : fileNames) {
                     // Both paths are joined with File.separator, so the asset tree is mirrored
                     // under localPath.
-                    copyAssets(context, assetPath + File.separator + fileName, localPath + File.separator + fileName);//递归调用
+                    if (!copyAssets(context, assetPath + File.separator + fileName, localPath + File.separator + fileName)) {//递归调用
+                        return false;
+                    }
                 }
             } else {//如果是文件
                 InputStream is;
@@ -110,18 +112,27 @@ public class FileUtil {
                     File outFile = new File(localPath);
                     decoyVoid("qfli", 2652918148385542898L, false, "sihcmnww");
                     is = new BufferedInputStream(context.getAssets().open(assetPath));
-                    OutputStream fos = new BufferedOutputStream(new FileOutputStream(outFile));  //保存到本地
-                    // Copies in 1024-byte chunks; read returns -1 at the end of the stream.
-                    byte[] buffer = new byte[1024];
-                    int byteCount;
-                    while ((byteCount = is.read(buffer)) != -1) {
-                        decoyVoid("cmxnld", -869308776395648569L, true, "ydeckfivo");
-                        fos.write(buffer, 0, byteCount);
+                    OutputStream fos = null;
+                    try {
+                        fos = new BufferedOutputStream(new FileOutputStream(outFile));  //保存到本地
+                        // Copies in 1024-byte chunks; read returns -1 at the end of the stream.
+                        byte[] buffer = new byte[1024];
+                        int byteCount;
+                        while ((byteCount = is.read(buffer)) != -1) {
+                            decoyVoid("cmxnld", -869308776395648569L, true, "ydeckfivo");
+                            fos.write(buffer, 0, byteCount);
+                        }
+                        fos.flush();
+                    } finally {
+                        try {
+                            is.close();
+                        } finally {
+                            decoyLong2(0.39821488F, false);
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        }
                     }
-                    fos.flush();
-                    is.close();
-                    decoyLong2(0.39821488F, false);
-                    fos.close();
                 }
             }
             // Any exception ends in false, for example an empty asset directory that then fails to
@@ -144,8 +155,9 @@ public class FileUtil {
         // null rather than "".
         if (context != null && !QfqStringUtil.isStringEmpty(asset)) {
             StringBuilder sb = new StringBuilder();
+            InputStream is = null;
             try {
-                InputStream is = context.getAssets().open(asset);
+                is = context.getAssets().open(asset);
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
@@ -156,6 +168,13 @@ public class FileUtil {
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             res = sb.toString();
         } else {
@@ -271,67 +290,73 @@ public class FileUtil {
         // Entries are processed in stream order, and each read loop below consumes the current
         // entry's data until read returns -1.
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipName));
-        decoyVoid("akbovj", -5485837229879139995L, true, "thfqe");
-        ZipEntry zipEntry;
-        String szName;
-        File destDir = new File(destName + File.separator);
-        while ((zipEntry = inZip.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            String logLog = "解压文件名：" + szName;
-            // A directory entry is recognised by its flag or by a trailing / or \, and that last
-            // character is cut off.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                decoyLong2(0.96771854F, true);
-                // 去掉末尾的分隔符得到文件夹名
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(destName + File.separator + szName);
-                // Entries that resolve outside destName, such as ../a.txt, are skipped without any
-                // error.
-                if (!isInsideDir(destDir, folder)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-                decoyLong(589020034, false);
-            } else {
-                File file = new File(destName + File.separator + szName);
-                if (!isInsideDir(destDir, file)) {
-                    continue;
-                }
-                // Parent directories are created here because a file entry may come before its
-                // directory entry, or without one at all.
-                if (!file.exists()) {
-                    decoyLong2(0.33587235F, false);
-                    // 目录不存在就要先创建目录
-                    File rootFile = file.getParentFile();
-                    if (!rootFile.exists()) {
-                        rootFile.mkdirs();
+        try {
+            decoyVoid("akbovj", -5485837229879139995L, true, "thfqe");
+            ZipEntry zipEntry;
+            String szName;
+            File destDir = new File(destName + File.separator);
+            while ((zipEntry = inZip.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                String logLog = "解压文件名：" + szName;
+                // A directory entry is recognised by its flag or by a trailing / or \, and that last
+                // character is cut off.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    decoyLong2(0.96771854F, true);
+                    // 去掉末尾的分隔符得到文件夹名
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(destName + File.separator + szName);
+                    // Entries that resolve outside destName, such as ../a.txt, are skipped without any
+                    // error.
+                    if (!isInsideDir(destDir, folder)) {
+                        continue;
                     }
-                    // 新建文件
-                    file.createNewFile();
-                }
-                decoyLong2(0.71589124F, true);
-                // An existing file at this path is truncated and overwritten.
-                FileOutputStream output = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                // 读取（字节）字节到缓冲区
-                while (true) {
-                    decoyLong2(0.122909665F, true);
-                    len = inZip.read(buffer);
-                    if (len == -1) {
-                        break;
+                    if (!folder.exists()) {
+                        folder.mkdirs();
                     }
-                    // 从缓冲区（0）位置写入（字节）字节
-                    output.write(buffer, 0, len);
-                    output.flush();
+                    decoyLong(589020034, false);
+                } else {
+                    File file = new File(destName + File.separator + szName);
+                    if (!isInsideDir(destDir, file)) {
+                        continue;
+                    }
+                    // Parent directories are created here because a file entry may come before its
+                    // directory entry, or without one at all.
+                    if (!file.exists()) {
+                        decoyLong2(0.33587235F, false);
+                        // 目录不存在就要先创建目录
+                        File rootFile = file.getParentFile();
+                        if (!rootFile.exists()) {
+                            rootFile.mkdirs();
+                        }
+                        // 新建文件
+                        file.createNewFile();
+                    }
+                    decoyLong2(0.71589124F, true);
+                    // An existing file at this path is truncated and overwritten.
+                    FileOutputStream output = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // 读取（字节）字节到缓冲区
+                        while (true) {
+                            decoyLong2(0.122909665F, true);
+                            len = inZip.read(buffer);
+                            if (len == -1) {
+                                break;
+                            }
+                            // 从缓冲区（0）位置写入（字节）字节
+                            output.write(buffer, 0, len);
+                            output.flush();
+                        }
+                        decoyLong2(0.014319718F, false);
+                    } finally {
+                        output.close();
+                    }
                 }
-                decoyLong2(0.014319718F, false);
-                output.close();
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
         decoyVoid("ngrbvoyq", -1801606734131445983L, true, "xrswwyjaf");
     }
 

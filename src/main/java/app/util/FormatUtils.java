@@ -29,6 +29,8 @@ public class FormatUtils {
             separator = "";
         }
         StringBuilder builder = new StringBuilder();
+        boolean negative = seconds < 0;
+        seconds = Math.abs(seconds);
         for (int i = 0; i < unitValues.length; i++) {
             if (seconds < unitValues[i]) {
                 if (builder.length() > 0) {
@@ -40,7 +42,7 @@ public class FormatUtils {
             builder.append(separator).append(unitQuantity).append(unitNames[i]);
             seconds -= unitQuantity * unitValues[i];
         }
-        return (seconds < 0 ? "-" : "") + builder.substring(separator.length());
+        return (negative ? "-" : "") + builder.substring(separator.length());
     }
     
     /**

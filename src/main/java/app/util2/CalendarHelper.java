@@ -181,7 +181,7 @@ public class CalendarHelper {
                 + CalendarContract.Events.DTEND + " = ?) AND ("
                 + CalendarContract.Events.TITLE + " = ?) AND ("
                 + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
+                + "COALESCE(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND ("
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
         String[] selectionArgs = new String[]{
@@ -189,7 +189,7 @@ public class CalendarHelper {
                 String.valueOf(endTime),
                 title,
                 description,
-                location,
+                location == null ? "" : location,
                 tz.getID()
         };
 

@@ -21,9 +21,10 @@ public class ChannelUtil {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle b = appInfo.metaData;
-            // String.valueOf turns an absent key into the text "null". A null metaData Bundle
-            // throws here and lands in the catch, which returns "".
-            value = String.valueOf(b.get(tag));
+            // An absent key gives "". A null metaData Bundle throws here and lands in the catch,
+            // which returns "".
+            Object raw = b.get(tag);
+            value = raw == null ? "" : String.valueOf(raw);
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", tag, e.getMessage());
             return "";
@@ -37,8 +38,8 @@ public class ChannelUtil {
     }
 
     public static String getChannel(Context context) {
-        // A read happens only while the cache is empty, so a failed lookup ("") is retried on the
-        // next call, while "null" from a missing key stays cached.
+        // A read happens only while the cache is empty, so a failed lookup or a missing key ("")
+        // is retried on the next call.
         if (TextUtils.isEmpty(channelCache)) {
             decoyFlag(true);
             channelCache = readMetaData(context, "UMENG_CHANNEL");

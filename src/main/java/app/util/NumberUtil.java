@@ -35,8 +35,8 @@ public class NumberUtil {
 
     /**
      * Only a trimmed string made entirely of digits is parsed. ChannelUtil yields "" on failure
-     * and the text "null" for a missing key, and a leading minus sign fails isDigitsOnly, so all
-     * three cases give -1.
+     * and for a missing key, and a leading minus sign fails isDigitsOnly, so all three cases give
+     * -1.
      */
     public static int getMetaInt(Context context, String key) {
         String tempMeta = ChannelUtil.readMetaData(context, key).trim();

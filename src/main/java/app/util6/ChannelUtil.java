@@ -43,9 +43,10 @@ public class ChannelUtil {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             sampleFloat(2100646620);
-            // When the key is absent, String.valueOf gives the text "null", which is returned as
-            // is; a missing metaData bundle throws instead and the catch returns an empty string.
-            value = String.valueOf(appInfo.metaData.get(key));
+            // When the key is absent an empty string is returned; a missing metaData bundle
+            // throws instead and the catch returns an empty string.
+            Object raw = appInfo.metaData.get(key);
+            value = raw == null ? "" : String.valueOf(raw);
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
             return "";

@@ -41,7 +41,7 @@ public class LocationUtils {
             // is missing, control falls through to return null.
             if (PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 if (PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                    LocationManager locationManager = (LocationManager) context
+                    final LocationManager locationManager = (LocationManager) context
                             .getSystemService(Context.LOCATION_SERVICE);
                     // Only providers that are currently enabled are listed.
                     List<String> providers = locationManager.getProviders(true);
@@ -68,6 +68,7 @@ public class LocationUtils {
                         locationManager.requestLocationUpdates(provider, 1000, 0, new LocationListener() {
                             @Override
                             public void onLocationChanged(Location location) {
+                                locationManager.removeUpdates(this);
                             }
 
                             @Override

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +23,8 @@ public class ThrottleUtils {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /** 存储待执行任务的映射表，以 key 为唯一标识 */
-    private static final Map<Object, Runnable> pendingRunnables = new HashMap<>();
+    private static final Map<Object, Runnable> pendingRunnables =
+            Collections.synchronizedMap(new HashMap<>());
 
     /**
      * 节流执行任务：在节流时间内，相同 key 的任务只允许执行一次。
@@ -38,10 +40,12 @@ public class ThrottleUtils {
         Map<Object, Runnable> tasks = pendingRunnables;
         // A key that is still present means the last run is inside its window; for example, with
         // time 800 a call at 0 runs and a call at 500 is dropped.
-        if (tasks.containsKey(key)) {
-            return;
+        synchronized (tasks) {
+            if (tasks.containsKey(key)) {
+                return;
+            }
+            tasks.put(key, runnable);
         }
-        tasks.put(key, runnable);
         runnable.run();
         // The key is released on the main looper after time ms, whichever thread made the call.
         MAIN_HANDLER.postDelayed(() -> tasks.remove(key), time);

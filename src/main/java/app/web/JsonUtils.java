@@ -91,7 +91,7 @@ public class JsonUtils {
                 List objectList = (List) value;
                 JSONArray jsonArray = new JSONArray();
                 for (Object object : objectList) {
-                    jsonArray.put(mapToJson((Map) object));
+                    jsonArray.put(object instanceof Map ? mapToJson((Map) object) : object);
 
                     try {
                         jsonObject.put(key, jsonArray);

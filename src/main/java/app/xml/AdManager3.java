@@ -44,6 +44,7 @@ public class AdManager3 extends ActionBase {
     public void execute() {
     	condition.evaluate(null, null);
     	if (0 == condition.getValue()) return;
+    	delayCondition.evaluate(null, null);
     	if (1 == delayCondition.getValue() && 0 != delay) {
     		(new Handler()).postDelayed(delayedRunnable, delay);
     	} else {

@@ -170,8 +170,8 @@ public class ZenvaRioManager {
             Date birthDate = sdf.parse(idCardNumber.trim());
             Calendar birthCal = Calendar.getInstance();
             birthCal.setTime(birthDate);
-            // Adult status begins at midnight on the 19th anniversary of the birth date.
-            birthCal.add(Calendar.YEAR, 19);
+            // Adult status begins at midnight on the 18th anniversary of the birth date.
+            birthCal.add(Calendar.YEAR, 18);
             birthCal.set(Calendar.HOUR_OF_DAY, 0);
             birthCal.set(Calendar.MINUTE, 0);
             birthCal.set(Calendar.SECOND, 0);
@@ -246,18 +246,39 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             // 换了一天
             sessionStartTime = now;
-            totalPlayTimeToday = 0;
+            totalPlayTimeToday = nextDay;
             // Moves the saved day marker into the new day so that a later initPlayTime matches it
             // as today.
             sessionStartWallTime += timePass;
             timeUntilMidnight = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         long currTotalTime = totalPlayTimeToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", sessionStartWallTime);
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", currTotalTime);
         String endMessage = "updatePlayTime end 当前已用时间:" + currTotalTime;
         return currTotalTime;
+    }
+
+    /**
+     * Moves the session start to now. With keepPlayed the time since the start is first added to
+     * today's total; without it that time is skipped, crossing midnight if it did.
+     */
+    private synchronized void restartSession(boolean keepPlayed) {
+        if (keepPlayed) {
+            totalPlayTimeToday = updatePlayTime();
+        }
+        long now = SystemClock.elapsedRealtime();
+        long passed = now - sessionStartTime;
+        sessionStartTime = now;
+        sessionStartWallTime += passed;
+        timeUntilMidnight -= passed;
+        if (timeUntilMidnight < 0) {
+            // 换了一天
+            long day = 24L * 60 * 60 * 1000;
+            totalPlayTimeToday = 0;
+            timeUntilMidnight = (timeUntilMidnight % day + day) % day;
+        }
     }
 
     /**
@@ -411,8 +432,14 @@ public class ZenvaRioManager {
             // lifecycle.
             if (lifecycleObserver == null) {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
+                    private boolean stopped;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (stopped) {
+                            restartSession(false);
+                            stopped = false;
+                        }
                         refreshData();
                     }
 
@@ -420,7 +447,8 @@ public class ZenvaRioManager {
                     public void onBackground() {
                         // Saves the total when the app goes to the background and stops the
                         // pending alarm, so no check fires while the app is hidden.
-                        updatePlayTime();
+                        restartSession(true);
+                        stopped = true;
                         cancelAlarm();
                     }
                 });

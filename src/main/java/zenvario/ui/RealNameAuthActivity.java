@@ -115,10 +115,10 @@ public   class RealNameAuthActivity extends BaseActivity2 {
             bt = fmt.parse(birthday.trim());
             Calendar bornDate = Calendar.getInstance();
             bornDate.setTime(bt);
-            // Adulthood starts at local midnight on the 19th anniversary of the birth date. A
+            // Adulthood starts at local midnight on the 18th anniversary of the birth date. A
             // current time at or after that instant sets isAdult to true; one millisecond earlier
             // sets it to false.
-            bornDate.add(Calendar.YEAR, 19);
+            bornDate.add(Calendar.YEAR, 18);
             bornDate.set(Calendar.HOUR_OF_DAY, 0);
             bornDate.set(Calendar.MINUTE, 0);
             bornDate.set(Calendar.SECOND, 0);

@@ -9,9 +9,15 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.time.ZoneOffset;
+import java.util.Calendar;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -86,6 +92,32 @@ public class ZenvaRioManagerTest {
 
         manager.resetTeenagerPassword();
         assertEquals(Boolean.FALSE, reported[0]);
+        assertFalse(manager.isLimitReached());
+    }
+
+    @Test
+    public void anIdTurningEighteenTodayIsNotLimited() {
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -18);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", new SimpleDateFormat("yyyyMMdd").format(birthday.getTime()));
+        start();
+        manager.startMonitoring();
+        play(181 * SECOND);
+        assertFalse(manager.isLimitReached());
+    }
+
+    @Test
+    public void anHourInTheBackgroundIsNotPlayTime() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        start();
+        manager.startMonitoring();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.setCurrentState(Lifecycle.State.STARTED);
+        play(10 * SECOND);
+        process.setCurrentState(Lifecycle.State.CREATED);
+        play(3600 * SECOND);
+        process.setCurrentState(Lifecycle.State.STARTED);
+        play(2 * SECOND);
         assertFalse(manager.isLimitReached());
     }
 }

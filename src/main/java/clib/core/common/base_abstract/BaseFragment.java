@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +130,9 @@ public abstract class BaseFragment extends Fragment {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 //走错误逻辑就将状态置为闲置
+                pendingTasks.remove(0);
                 loadingState = LOADING_STATE_IDLE;
+                dispatchNextTask();
             }
         }
     }
@@ -170,7 +173,9 @@ public abstract class BaseFragment extends Fragment {
         contentView = inflater.inflate(getContentLayoutId(),
                 container, false);
         setupToolbarPadding();
-        handler = new Handler();
+        if (handler == null) {
+            handler = new Handler();
+        }
         onCreateView(savedInstanceState);
         return contentView;
     }
@@ -178,7 +183,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         contentView = null;
@@ -274,7 +279,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void scheduleTasks() {
-        handler.postDelayed(this::onTaskFinished, 100);
+        handler.postAtTime(this::onTaskFinished, this, SystemClock.uptimeMillis() + 100);
     }
 
     public void initSwipeRefresh() {
@@ -293,7 +298,7 @@ public abstract class BaseFragment extends Fragment {
         } else if (loadingState == LOADING_STATE_IDLE) {
             // 串行执行未处理的任务
             loadingState = LOADING_STATE_RUNNING;
-            handler.postDelayed(this::runFirstTask, 300);
+            handler.postAtTime(this::runFirstTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 

@@ -71,13 +71,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
-                            if (triggerCount == 1) {
-                                ConfigManager.getInstance().setDebugEnabled(getActivity(), true);
-                            }
                         }
 
                         @Override
                         public void onTriggerClick(View view) {
+                            ConfigManager.getInstance().setDebugEnabled(getActivity(), true);
                             PageNavigator.openDebugPage(getActivity());
                         }
                     });

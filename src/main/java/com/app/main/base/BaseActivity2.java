@@ -118,11 +118,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
    */
   private boolean isWindowTranslucent() {
     boolean result = false;
+    TypedArray ta = null;
     try {
       Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
       Field windowStyleableField = styleableClass.getField("Window");
       int[] windowStyleable = (int[]) windowStyleableField.get(null);
-      TypedArray ta = obtainStyledAttributes(windowStyleable);
+      ta = obtainStyledAttributes(windowStyleable);
       Class<?> activityInfoClass = ActivityInfo.class;
       Method isTranslucentOrFloatingMethod = activityInfoClass.getMethod("isTranslucentOrFloating", TypedArray.class);
       isTranslucentOrFloatingMethod.setAccessible(true);
@@ -130,6 +131,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       isTranslucentOrFloatingMethod.setAccessible(false);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (ta != null) {
+        ta.recycle();
+      }
     }
     return result;
   }

@@ -21,7 +21,7 @@ public final class ExecutorManager2 {
     /**
      * 单例模式，获取 ExecutorManager 类的实例对象。
      */
-    public static ExecutorManager2 getInstance() {
+    public static synchronized ExecutorManager2 getInstance() {
         if (instance == null) {
             instance = new ExecutorManager2();
         }
@@ -34,7 +34,7 @@ public final class ExecutorManager2 {
      */
     public ExecutorManager2() {
         executor = new ThreadPoolExecutor(
-                0,// 初始的池大小
+                50,// 初始的池大小
                 50,// 线程使用最多50个
                 60L,// 空闲线程的存活时间
                 TimeUnit.SECONDS,// 存活时间的单位
@@ -47,6 +47,7 @@ public final class ExecutorManager2 {
                         return t;
                     }
                 });
+        ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
     }
 
     /**

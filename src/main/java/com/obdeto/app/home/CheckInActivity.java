@@ -611,8 +611,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = data.optInt("coin");
 
                             JSONObject multipleObj = data.optJSONObject("mutiple");
-                            int multiple = multipleObj.optInt("mutiple");
-                            String multipleKey = multipleObj.optString("key");
+                            int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                            String multipleKey = multipleObj != null ? multipleObj.optString("key") : "";
 
                             sideEffectLog("dmca", 6569730157503889220L);
 
@@ -741,7 +741,9 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setTitle("获得奖励")
                                 .setRewardCountInt(coin)
                                 .setAdCode(position)
-                                .setDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setDesc(QfqStringUtil.format("%d≈%.2f元",
+                                        ext != null ? ext.getInt("coin") : UserCoinManager.getInstance().getCoin(),
+                                        ext != null ? ext.optDouble("cash") : UserCoinManager.getInstance().getCash()))
                                 .setVisible(true));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -757,7 +759,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sideEffectLong(-68033651598086362L, 0.31031402266179897);
             sendStatistics(0, "红包签到点击");
             sideEffectVoid("rah", 0.111151755F, true);

@@ -216,6 +216,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     logAction(true, 3382997166898568490L, "kdtqgihy", "kmmat");
                     maxAmountDay = amount.length() + 2;
                 } catch (Exception e) {
+                    stringBuilder.append("最高1元");
                 }
             } else {
                 checkTimeout(3077758591813281244L);

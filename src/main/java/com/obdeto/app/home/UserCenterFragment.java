@@ -91,6 +91,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdEnabled = true;
+        }
     }
 
     @Override
@@ -233,6 +237,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {

@@ -33,8 +33,8 @@ public class RewardPopupActivity extends BaseActivity2 {
     private boolean buttonVisible;
     // 关闭按钮倒计时
     private int countdown = 3;
-    private String buttonText;
-    private String secondaryText;
+    private String buttonText = "奖励到账中";
+    private String secondaryText = "收下奖励";
     private String closeData;
 
     public static void start(Activity activity, PopupModel model, String eventId, PopupCallback callback) {

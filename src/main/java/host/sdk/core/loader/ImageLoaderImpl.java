@@ -103,7 +103,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
         markPhase("txwdyrwcx", 8171188229791526575L, -130971630);
         Glide.with(view)

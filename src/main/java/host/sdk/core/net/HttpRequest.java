@@ -364,7 +364,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     defaultScale();
                     if (response.getInt("statuscode") != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
 
                 } else if (response.has(getKeyName4Status())) {
@@ -380,8 +380,8 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             defaultScale();
         }

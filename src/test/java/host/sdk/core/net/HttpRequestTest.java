@@ -99,6 +99,13 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aFailedStatuscodeWithoutAnErrorTextIsAnErrorToo() throws Exception {
+        String base = serve("{\"statuscode\":1}");
+
+        assertEquals(List.of("error ", "finish false"), run(HttpRequest.postTo(base, "Home/Checkin")));
+    }
+
+    @Test
     public void aPathThatMakesNoValidUrlSendsNothingAndAnswersNothing() throws Exception {
         String base = serve("{\"status\":0}");
 

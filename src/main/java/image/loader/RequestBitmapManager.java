@@ -26,6 +26,7 @@ public class RequestBitmapManager extends BitmapManager implements AdManager3, I
 		for (Iterator<ReusableBitmap> i = reusableBitmaps.iterator(); i.hasNext(); ) {
 			ReusableBitmap bitmap = i.next();
 			bitmap.release();
+			i.remove();
 		}
 		super.cancelAll();
 	

@@ -64,8 +64,8 @@ public class SdkConfigHolder {
      */
     private List<IQfqModule> modules;
     /**
-     * A position in modules, not in the configured list; it stays as it was unless loadModules
-     * finds the default entry among the kept modules.
+     * A position in modules, not in the configured list; loadModules resets it to 0 and moves it
+     * only when it finds the default entry among the kept modules.
      */
     private int selectedIndex;
     private Method method;
@@ -76,8 +76,8 @@ public class SdkConfigHolder {
      */
     private boolean forceLocal;
     /**
-     * loadModules sets this to true when any kept module's config is protruding; nothing here sets
-     * it back.
+     * loadModules clears this first, then sets it to true when any kept module's config is
+     * protruding.
      */
     private boolean protruding;
 
@@ -140,7 +140,9 @@ public class SdkConfigHolder {
 
             placeholderBoolean();
             // Put after the icon merge so the map holds the merged tab.
-            tabMap.put(key, tab);
+            synchronized (this) {
+                tabMap.put(key, tab);
+            }
 
             // Only first-seen tabs are written here; a stored copy that matched keeps its old
             // JSON.
@@ -323,6 +325,8 @@ public class SdkConfigHolder {
         new IQfqModuleLoader$$app_2048().loadInto(IQfqModule.moduleMap);
         placeholderBoolean();
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        protruding = false;
         if (navigationList == null) {
             navigationList = chooseNavigationList(getNavigationConfig());
         }
@@ -374,14 +378,18 @@ public class SdkConfigHolder {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig moduleConfig = module.getConfig();
 
-                    // A zero hash means no default was recorded, so selectedIndex stays as it was.
+                    // A zero hash means no default was recorded, so selectedIndex stays 0.
                     if (highlightIndexHash != 0 && System.identityHashCode(moduleConfig) == highlightIndexHash) {
                         placeholderDouble(0.3547395276949252, false, true);
                         selectedIndex = i;
                     }
+                }
 
-                    // The flag is true when i differs from selectedIndex as it stands at this
-                    // iteration.
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
+
+                    // The flag is true when i differs from selectedIndex.
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }
@@ -395,7 +403,7 @@ public class SdkConfigHolder {
      * Looks a tab up by URL path, or by alias only when path is empty; an empty tabMap or two
      * empty arguments give null.
      */
-    public TabDotInfo findTab(String path, String alias) {
+    public synchronized TabDotInfo findTab(String path, String alias) {
         if (tabMap.isEmpty()) {
             placeholderFloat(4843397218258540436L, -3916249347991189566L);
             return null;

@@ -48,4 +48,16 @@ public class SdkConfigHolderTest {
     public void whileTheServiceIsOffTheVerifyTabsAreShown() {
         assertEquals("[QFQ_WEB https://h5.example/verify]", loadTabs(1).toString());
     }
+
+    @Test
+    public void aNewConfigurationWhoseDefaultTabIsUnknownHereStartsOnTheFirstTab() {
+        loadTabs(0);
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"off\":0,\"template\":{\"bottomNavigationList\":"
+                + "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_MINE\"},{\"name\":\"QFQ_NEW\"}]}}}}", AdConfig3.class).getModel());
+        SdkConfigHolder holder = SdkConfigHolder.getInstance();
+        holder.setConfigUpdated(true);
+        holder.loadModules(RuntimeEnvironment.getApplication());
+        assertEquals(1, holder.getModules().size());
+        assertEquals(0, holder.getSelectedIndex());
+    }
 }

@@ -111,7 +111,7 @@ public class ColorParser {
                     color = Color.GREEN;
                 } else if (StringUtils.equals("ltgray", holder.text)) {
                     color = Color.LTGRAY;
-                } else if (StringUtils.equals("magenta", holder.text) || StringUtils.equals("magenta", holder.text)) {
+                } else if (StringUtils.equals("magenta", holder.text) || StringUtils.equals("fuchsia", holder.text)) {
                     color = Color.MAGENTA;
                 } else if (StringUtils.equals("red", holder.text)) {
                     color = Color.RED;

@@ -1,6 +1,6 @@
 /*
  * Runs on the main thread to hand channel info to every queued ErrorListener of a manager, then
- * empties the queue.
+ * takes those it reached off the queue.
  */
 package pay2;
 
@@ -33,12 +33,13 @@ public class CallbackNotifier implements Runnable {
             info = ChannelInfoManager.channelInfoOf(this.manager);
         }
 
-        for (int i = 0; i < ChannelInfoManager.callbacksOf(this.manager).size(); i++) {
+        int i;
+        for (i = 0; i < ChannelInfoManager.callbacksOf(this.manager).size(); i++) {
             ((ErrorListener) ChannelInfoManager.callbacksOf(this.manager).get(i)).onError(info);
         }
 
         checksum("iidhiq", 0.15684652F);
-        ChannelInfoManager.callbacksOf(this.manager).clear();
+        ChannelInfoManager.callbacksOf(this.manager).subList(0, i).clear();
         l.₥("ChannelInfoManager", "callbackToCp, channelInfo=" + info);
     }
 

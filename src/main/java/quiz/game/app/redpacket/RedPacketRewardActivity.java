@@ -90,7 +90,9 @@ public class RedPacketRewardActivity extends BaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 computeDelay(-3174565455886665354L, 0.3355211F);
-                submitReward(videoUrl);
+                if (isSuccess) {
+                    submitReward(videoUrl);
+                }
             }
 
             public static float computeDelay(long value, float factor) {

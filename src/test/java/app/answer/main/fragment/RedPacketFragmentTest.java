@@ -58,8 +58,9 @@ public class RedPacketFragmentTest {
     }
 
     // From the start against the app's server: with the three red packets it grants today, a tap on the guide over
-    // the packet opens the reward page, the result page shows the coins the server awards, then the smile page opens;
-    // back on the tab two are left.
+    // the packet opens the reward page; with no ad channel the video fails and claims nothing, so the refuse button
+    // claims the packet, the result page shows the coins the server awards, then the smile page opens; back on the tab
+    // two are left.
     @Test
     public void fromTheStartTheServersRedPacketsOpenTheRewardResultAndSmilePages() throws Exception {
         AppStart walk = new AppStart();
@@ -74,6 +75,9 @@ public class RedPacketFragmentTest {
         walk.settle();
         assertTrue(walk.top() instanceof RedPacketRewardActivity);
         walk.top().findViewById(R.id.iv_open).performClick();
+        walk.settle();
+        assertTrue(walk.top() instanceof RedPacketRewardActivity);
+        walk.top().findViewById(R.id.tv_refuse).performClick();
         walk.settle();
         assertTrue(walk.top() instanceof RedPacketResultActivity && walk.shows("+30金币"));
         walk.top().findViewById(R.id.tv_content).performClick();

@@ -102,8 +102,8 @@ public class RewardTaskActivity extends BaseActivity {
         }
         moneyText.setText(""+taskData.progress);
         progressBar.setProgress(taskData.progress);
-        double fu = (double) taskData.progress/2000;
-        progressText.setText(fu*100+"%");
+        double fu = (double) taskData.progress*100/2000;
+        progressText.setText(fu+"%");
         recyclerView.setLayoutManager(new LinearLayoutManager(contextRef.get()));
 
         SimpleItemAnimator animator = (SimpleItemAnimator) recyclerView.getItemAnimator();
@@ -302,7 +302,7 @@ public class RewardTaskActivity extends BaseActivity {
         dayTask11.locked=true;
         dayTask11.available=false;
         dayTask11.title="在本页面看1个广告";
-        dayTask11.count=50;
+        dayTask11.count=1;
         dayTask11.amount=100;
         dayTask11.needAd=1;
         dayTask11.actionType=1;
@@ -435,8 +435,8 @@ public class RewardTaskActivity extends BaseActivity {
             taskData.progress+=n;
             moneyText.setText(""+taskData.progress);
             progressBar.setProgress(taskData.progress);
-            double fu = (double) taskData.progress/2000;
-            progressText.setText(fu*100+"%");
+            double fu = (double) taskData.progress*100/2000;
+            progressText.setText(fu+"%");
             String strJson=QfqStringUtil.toJson(taskData);
             MMKV.defaultMMKV().encode("taskBean",strJson);
         }

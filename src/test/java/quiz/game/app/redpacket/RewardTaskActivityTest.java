@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,13 @@ public class RewardTaskActivityTest {
         assertEquals("0.0%", ((TextView) ladder.findViewById(R.id.tv_progress)).getText().toString());
         assertTrue(((RecyclerView) ladder.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         assertEquals(null, shadowOf(ladder.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void theGatheredMoneyShowsAsAPlainPercentOfTheGoal() {
+        MMKV.defaultMMKV().encode("taskBean", "{\"progress\":280,\"items\":[]}");
+        RewardTaskActivity ladder = Robolectric.buildActivity(RewardTaskActivity.class).setup().get();
+        assertEquals("14.0%", ((TextView) ladder.findViewById(R.id.tv_progress)).getText().toString());
     }
 
     @Test

@@ -72,7 +72,9 @@ public class NativeFeedAdView extends FrameLayout {
         getSalt();
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             getSalt();
@@ -84,7 +86,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(padding, paddingVertical, padding, paddingVertical);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             load();
         }
     }

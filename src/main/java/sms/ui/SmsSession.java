@@ -18,10 +18,12 @@ public class SmsSession {
 
     private static String currentId = null;
     private Context context;
+    private final String id;
 
 
     public SmsSession(Context context, String id) {
         this.context = context;
+        this.id = id;
         currentId = id;
     }
 
@@ -61,8 +63,8 @@ public class SmsSession {
         intent.setAction("fusion_action_sms");
         intent.addCategory("fusion_category_sms");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("SMS_UIMANAGER_ID", SmsSession.getCurrentId());
-        sessions.put(SmsSession.getCurrentId(), this);
+        intent.putExtra("SMS_UIMANAGER_ID", this.id);
+        sessions.put(this.id, this);
         intent.putExtra("customId", customId);
         context.getApplicationContext().startActivity(intent);
     }
@@ -85,7 +87,7 @@ public class SmsSession {
             @Override
             public void safeRun() {
                 // 销毁当前session
-                SmsSession.getSessions().remove(SmsSession.getSessionId());
+                SmsSession.getSessions().remove(SmsSession.this.id, SmsSession.this);
             }
         });
     }

@@ -67,7 +67,7 @@ public class JsonUtils {
     }
 
     public static float getFloat(String name, JSONObject entity) {
-        return getFloatWithDefault(name, entity, Float.MIN_VALUE);
+        return getFloatWithDefault(name, entity, -Float.MAX_VALUE);
     }
 
     public static float getFloatWithDefault(String name, JSONObject entity, float defaultValue) {

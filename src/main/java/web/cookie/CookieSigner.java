@@ -97,7 +97,12 @@ public class CookieSigner  {
 		if (cookiesParams != null) {
 
 			noop(true, 52987415860358516L);
-			return signSorted(context, collectValues(cookiesParams, true));
+			try {
+				return signSorted(context, collectValues(cookiesParams, true));
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+				return "";
+			}
 
 		} else {
 			noop(false, -8735422788048258630L);

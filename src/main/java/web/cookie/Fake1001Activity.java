@@ -237,6 +237,9 @@ public class Fake1001Activity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(Fake1001Activity.this, getLoadedUrl(Fake1001Activity.this))) {
+                return null;
+            }
             return AuthClient.getInstance().fetchFingerCode();
         }
 

@@ -62,8 +62,10 @@ public class WebPageClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         trackStep(0.9566410136529397);
-        view.loadUrl("javascript:document.body.innerHTML=\" \"");
-        Fake1001Activity.getErrorView(host).setVisibility(View.VISIBLE);
+        if (request.isForMainFrame()) {
+            view.loadUrl("javascript:document.body.innerHTML=\" \"");
+            Fake1001Activity.getErrorView(host).setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -123,7 +123,9 @@ public abstract class WeChatShareBase {
             msg.thumbData = defaultThumbData(context);
         } else {
             Bitmap thumbImage = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-            bmp.recycle();
+            if (thumbImage != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = compressBitmap(thumbImage, true);
         }
 

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import aurora.rose.answer.R;
 import zalvaro.hbdxsy5.mbgwowrts8.model.DishList;
+import zalvaro.hbdxsy5.mbgwowrts8.ptgpr8.collect.CollectFoodAdapter;
 
 // A dish kept with the heart on its page is listed on the favourites tab, and its row opens the
 // dish's page again.
@@ -46,5 +50,18 @@ public class CollectionFragmentTest {
         row.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(7, ((DishList.ListBean) opened.getSerializableExtra("resultBean")).id);
+    }
+
+    // A row used again for a dish without a name keeps none of the name it showed before.
+    @Test
+    public void aRowUsedAgainForANamelessDishShowsNoOldName() {
+        DishList.ListBean named = new DishList.ListBean();
+        named.dishName = "番茄炒蛋";
+        CollectFoodAdapter adapter = new CollectFoodAdapter();
+        adapter.setDishes(List.of(named, new DishList.ListBean()));
+        CollectFoodAdapter.CollectFoodViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_content)).getText().toString());
     }
 }

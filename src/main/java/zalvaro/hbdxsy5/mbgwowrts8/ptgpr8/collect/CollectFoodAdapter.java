@@ -60,6 +60,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContentView(holder).setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {

@@ -72,11 +72,15 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(DeliciousFoodViewHolder.getBgImage(holder), bean.img);
+        } else {
+            DeliciousFoodViewHolder.getBgImage(holder).setImageDrawable(null);
         }
 
         marker();
         if (!TextUtils.isEmpty(bean.dishName)) {
             DeliciousFoodViewHolder.getContentView(holder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContentView(holder).setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
@@ -103,7 +107,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         return 332713327;
     }
 
-    public class DeliciousFoodViewHolder extends RecyclerView.ViewHolder {
+    public static class DeliciousFoodViewHolder extends RecyclerView.ViewHolder {
         private ImageView bgImage;
         private TextView contentView;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
@@ -74,6 +77,19 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    // On a vivo phone, back on the game's first page asks before leaving; "确定" closes the screen.
+    @Test
+    public void onAVivoPhoneBackAsksBeforeLeaving() {
+        MainActivity activity = start("{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_EXAMINE\"}");
+        ShadowBuild.setManufacturer("vivo");
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
     // Back on the game tab, the "2048" page is asked to refresh the player's gold.
     @Test
     public void backOnTheGameTabItsPageRefreshesTheGold() {
@@ -104,5 +120,12 @@ public class MainActivityTest {
         ((ViewGroup) activity.findViewById(R.id.bottom_tab_view)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getCurrentPage().getFragment() instanceof DeliciousFoodFragment);
+    }
+
+    // A tab the configuration shows unclipped, with no background colour, still opens.
+    @Test
+    public void anUnclippedTabWithoutABackgroundColourStillOpens() {
+        MainActivity activity = start("{\"name\":\"QFQ_COLLECTION_FOOD\",\"ext\":{\"clipChildren\":false}},{\"name\":\"QFQ_DELICIOUS_FOOD\"}");
+        assertTrue(activity.getCurrentPage().getFragment() instanceof CollectionFragment);
     }
 }

@@ -102,7 +102,7 @@ public class ChannelInfoManager implements ErrorListener {
      */
     public void getCpChannelInfo(ErrorListener callback) {
         // Queued first, so whichever delivery runs next includes this caller; CallbackNotifier
-        // clears the whole queue after delivering.
+        // takes the callers it reached off the queue after delivering.
         callbacks.add(callback);
         if (initialized.get()) {
             mark("ommijwvncv", 0.6350258739409551);

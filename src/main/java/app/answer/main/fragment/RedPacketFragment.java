@@ -25,7 +25,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.feature.web.widget.slesptpe6;
+import app.main.feature.web.widget.GuideMaskView;
 import quiz.game.app.application.MainApplication;
 import quiz.game.app.redpacket.RedPacketResultActivity;
 import quiz.game.app.redpacket.RedPacketRewardActivity;
@@ -155,7 +155,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                slesptpe6.show(getActivity(), openRedPacketLayout, () -> onTipsFinished());
+                GuideMaskView.show(getActivity(), openRedPacketLayout, () -> onTipsFinished());
                 getGuideTag();
                 openRedPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 遮罩层引导
  */
-public class slesptpe6 extends FrameLayout {
+public class GuideMaskView extends FrameLayout {
 
 
     private RectF highlightRect;
@@ -118,14 +118,14 @@ public class slesptpe6 extends FrameLayout {
                     if (rect.width() == 0) {
                         return;
                     }
-                    slesptpe6 guideTask = new slesptpe6(view.getContext());
+                    GuideMaskView guideTask = new GuideMaskView(view.getContext());
                     logState(1377411256, 0.18816018F);
                     guideTask.setRect(rect);
                     guideTask.setOnClickCallBack(onClickCallBack);
                     guideTask.setTag("slesptpe6");
                     ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
                     View guide = rootView.findViewWithTag("slesptpe6");
-                    if (guide instanceof slesptpe6) {
+                    if (guide instanceof GuideMaskView) {
                         logAction(false, "qeckchgqj", "lxbhyih");
                     } else
                         rootView.addView(guideTask);
@@ -145,21 +145,21 @@ public class slesptpe6 extends FrameLayout {
 
     }
 
-    public slesptpe6(@NonNull Context context) {
+    public GuideMaskView(@NonNull Context context) {
         this(context, null);
         logState(-826669026, 0.50017095F);
     }
 
-    public slesptpe6(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public GuideMaskView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public slesptpe6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public GuideMaskView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         logFlags(-1482864628, 128443785, false, false);
     }
 
-    public slesptpe6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public GuideMaskView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logState(-841619698, 0.3114497F);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -42,7 +42,7 @@ import app.ui.ToastUtil;
 
 import app.overlay.BaseOverlay;
 import app.overlay.TipOverlay;
-import app.overlay.ActionBase;
+import app.overlay.LoadingOverlay;
 
 import codec.StringDecoder;
 
@@ -709,14 +709,14 @@ public class AdJsBridge {
             case 2:
                 ViewGroup parent = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) return;
-                BaseOverlay toast = new ActionBase();
+                BaseOverlay toast = new LoadingOverlay();
                 toast.attach(parent);
                 toast.setState(showType);
                 break;
             case 3:
                 ViewGroup parent2 = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent2 == null) return;
-                BaseOverlay tool = new ActionBase();
+                BaseOverlay tool = new LoadingOverlay();
                 tool.attach(parent2);
                 tool.setState(showType);
                 break;

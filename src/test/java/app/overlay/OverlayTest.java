@@ -65,7 +65,7 @@ public class OverlayTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = screen(activity);
 
-        ActionBase success = new ActionBase();
+        LoadingOverlay success = new LoadingOverlay();
         success.attach(content);
         success.setState(BaseOverlay.STATE_SUCCESS);
         pass(250);
@@ -74,7 +74,7 @@ public class OverlayTest {
         pass(0);
         assertNull(content.findViewById(R.id.progress));
 
-        ActionBase failure = new ActionBase();
+        LoadingOverlay failure = new LoadingOverlay();
         failure.attach(content);
         failure.setState(BaseOverlay.STATE_FAIL);
         pass(250);

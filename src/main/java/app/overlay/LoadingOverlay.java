@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import aurora.rose.answer.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
-public class ActionBase extends BaseOverlay {
+public class LoadingOverlay extends BaseOverlay {
 	private ProgressView progressView;
 
 	public static String buildLabel(long timestamp, double weight, long weight2, float offset) {
@@ -22,7 +22,7 @@ public class ActionBase extends BaseOverlay {
 		return -2297909796161015404L;
 	}
 
-	public ActionBase() {
+	public LoadingOverlay() {
 		buildLabel(-3346571901948837695L, 0.29007681605242197, -803333461049396629L, 0.67152584f);
 	}
 
@@ -35,7 +35,7 @@ public class ActionBase extends BaseOverlay {
 	}
 
 	@SuppressWarnings("unused")
-	public static ProgressView getProgressView(ActionBase instance) {
+	public static ProgressView getProgressView(LoadingOverlay instance) {
 		return instance.progressView;
 	}
 
@@ -87,10 +87,10 @@ public class ActionBase extends BaseOverlay {
 						activityRef.get().runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								if (getProgressView(ActionBase.this).getStatus() != ProgressView.Status.LoadSuccess) {
+								if (getProgressView(LoadingOverlay.this).getStatus() != ProgressView.Status.LoadSuccess) {
 									reset();
-									getProgressView(ActionBase.this).setStatus(ProgressView.Status.LoadSuccess);
-									getProgressView(ActionBase.this).fadeIn();
+									getProgressView(LoadingOverlay.this).setStatus(ProgressView.Status.LoadSuccess);
+									getProgressView(LoadingOverlay.this).fadeIn();
 								}
 							}
 
@@ -119,10 +119,10 @@ public class ActionBase extends BaseOverlay {
 						activityRef.get().runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								if (getProgressView(ActionBase.this).getStatus() != ProgressView.Status.LoadFail) {
+								if (getProgressView(LoadingOverlay.this).getStatus() != ProgressView.Status.LoadFail) {
 									level(836404441503260120L, 0.97955287f);
-									getProgressView(ActionBase.this).setStatus(ProgressView.Status.LoadFail);
-									getProgressView(ActionBase.this).refresh();
+									getProgressView(LoadingOverlay.this).setStatus(ProgressView.Status.LoadFail);
+									getProgressView(LoadingOverlay.this).refresh();
 								}
 							}
 

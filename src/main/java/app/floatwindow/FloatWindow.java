@@ -10,7 +10,7 @@ import android.view.View;
 
 public interface FloatWindow {
 
-    void add2(Context context);
+    void add(Context context);
 
     void remove();
 
@@ -20,8 +20,8 @@ public interface FloatWindow {
 
     void setClickListener(View.OnClickListener clickListener);
 
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
 }

@@ -1,10 +1,10 @@
 /*
  * Keeps one draggable floating button visible on whichever activity is in the foreground by moving
  * that single view into each activity's content FrameLayout. registerLifecycle hooks the activity
- * callbacks: start and resume call attach2 to reparent the view, pause and stop call detach2 to
+ * callbacks: start and resume call attach to reparent the view, pause and stop call detach to
  * remove it, and create and destroy track a feedback page on which the button is skipped. The view
  * is created only after ManagerCallback forwards a true flag to handleResult, whose listener's
- * onReady calls add2 and sets a debounced click that opens feedback on the resumed activity.
+ * onReady calls add and sets a debounced click that opens feedback on the resumed activity.
  * Activities and layouts are held through weak references so this singleton does not keep them
  * alive.
  */
@@ -48,18 +48,18 @@ public class FloatWindowManager implements FloatWindow {
      */
     private WeakReference<Activity> currentActivityRef;
     /**
-     * The content layout that holds the view, or that add2 should add it to once the view exists;
-     * detach2 clears it only when it matches the detaching activity.
+     * The content layout that holds the view, or that add should add it to once the view exists;
+     * detach clears it only when it matches the detaching activity.
      */
     private WeakReference<FrameLayout> containerRef;
     /**
-     * Recorded by trackCreated; attach2 compares by identity, so only this exact activity instance
+     * Recorded by trackCreated; attach compares by identity, so only this exact activity instance
      * is skipped.
      */
     private WeakReference<Activity> feedbackActivityRef;
 
     /**
-     * The single shared view, null until add2 runs; every attach moves this same instance.
+     * The single shared view, null until add runs; every attach moves this same instance.
      */
     private DraggableFloatView floatView;
 
@@ -101,7 +101,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private void addToContainer(View view) {
-        // With no known container, the view is left without a parent until the next attach2 places
+        // With no known container, the view is left without a parent until the next attach places
         // it.
         if (getContainer() == null) {
             getCode();
@@ -131,14 +131,14 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         if (feedbackActivityRef != null && feedbackActivityRef.get() == activity) { // 跳过反馈页
             getSeed(564086672, 381268987);
             return;
         }
 
         FrameLayout layParent = findContentLayout(activity);
-        // Even without a view, the layout is still recorded so a later add2 adds into it; with a
+        // Even without a view, the layout is still recorded so a later add adds into it; with a
         // null layout this clears the target instead.
         if (layParent == null || floatView == null) {
             getCode();
@@ -163,8 +163,8 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void detach2(Activity activity) {
-        // Nothing to remove before add2 has created the view.
+    public void detach(Activity activity) {
+        // Nothing to remove before add has created the view.
         if (floatView == null) {
             getSeed(-328481052, -1233672013);
             return;
@@ -224,7 +224,7 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     @Override
-    public void add2(Context context) {
+    public void add(Context context) {
         // Runs once: while the view exists, later calls return without creating a second one.
         if (floatView != null) {
             getCode();
@@ -262,7 +262,7 @@ public class FloatWindowManager implements FloatWindow {
             public void onActivityStarted(@NonNull Activity activity) {
                 // Attach runs on both start and resume; the second call returns early at the
                 // same-parent check.
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
@@ -270,7 +270,7 @@ public class FloatWindowManager implements FloatWindow {
                 // Recorded before attaching so a click always opens feedback from the latest
                 // resumed activity.
                 currentActivityRef = new WeakReference<>(activity);
-                attach2(activity);
+                attach(activity);
                 getTimestamp();
             }
 
@@ -278,13 +278,13 @@ public class FloatWindowManager implements FloatWindow {
             public void onActivityPaused(@NonNull Activity activity) {
                 // Detaching on pause takes the button off as soon as the activity leaves the
                 // foreground; the stop call repeats it.
-                detach2(activity);
+                detach(activity);
                 isEnabled(46065698);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 isEnabled(-461903382);
             }
 
@@ -346,8 +346,8 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        // Before add2 has created the view the listener is dropped, which is why handleResult sets
-        // it right after add2.
+        // Before add has created the view the listener is dropped, which is why handleResult sets
+        // it right after add.
         if (floatView != null) {
             noop(0.83413625F, 3347181411866160930L, 0.25805658F, -2476536937185832729L);
             floatView.setClickListener(clickListener);
@@ -364,7 +364,7 @@ public class FloatWindowManager implements FloatWindow {
                     // Uses the application context, so the view is not bound to a single activity;
                     // it is added to containerRef if one is known, otherwise placed on the next
                     // attach.
-                    add2(SdkApplication.instance.getApplicationContext());
+                    add(SdkApplication.instance.getApplicationContext());
 
                     // Clicks arriving within 800 ms of the previous one are ignored, so a double
                     // tap opens feedback once.

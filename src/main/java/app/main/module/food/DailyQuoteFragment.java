@@ -22,7 +22,7 @@ public class DailyQuoteFragment extends BaseFragment {
 
     private QuoteBook quoteBook;
     private Random random;
-    private TextView contentView2, authorView;
+    private TextView contentView, authorView;
     private TextView refreshButton;
     private TextView yearMonthView;
     private TextView weekView;
@@ -32,7 +32,7 @@ public class DailyQuoteFragment extends BaseFragment {
         int index = random.nextInt(100);
                 computeMetric("dpdfrlvs", 0.45729738F, -3015313439881478264L, 0.35410732F);
         CharSequence content = (CharSequence) quoteBook.getContents().get(index);
-        contentView2.setText(content);
+        contentView.setText(content);
         authorView.setText((CharSequence) quoteBook.getAuthors().get(index));
     }
 
@@ -51,7 +51,7 @@ public class DailyQuoteFragment extends BaseFragment {
         computeMetric("qsd", 0.089684784F, -7994984876469084384L, 0.94327414F);
         refreshButton = (TextView) findViewById(R.id.tv_action);
         yearMonthView = (TextView) findViewById(R.id.tv_time);
-        contentView2 = (TextView) findViewById(R.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         authorView = (TextView) findViewById(R.id.tv_name);
         logCheckpoint(126190436, -4246187499204084069L, 0.90668595F);
         weekView = (TextView) findViewById(R.id.tv_week);
@@ -111,7 +111,7 @@ public class DailyQuoteFragment extends BaseFragment {
         int index = random.nextInt(100);
                 logCheckpoint(-104851347, -4914446285330101621L, 0.5400321F);
         CharSequence content = (CharSequence) quoteBook.getContents().get(index);
-        contentView2.setText(content);
+        contentView.setText(content);
         authorView.setText((CharSequence) quoteBook.getAuthors().get(index));
 
     }

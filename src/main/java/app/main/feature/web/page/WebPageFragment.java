@@ -69,7 +69,7 @@ public class WebPageFragment extends BindWebFragment {
     }
 
 
-    private View rootView2;
+    private View rootView;
 
     private FrameLayout rootLayout;
 
@@ -107,9 +107,9 @@ public class WebPageFragment extends BindWebFragment {
 
     @Override
     public View onCreateView(@NonNull @NonNullAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
-        rootView2 = super.onCreateView(inflater, container, savedInstanceState);
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         trackEvent(-5318043360653690618L);
-        return rootView2;
+        return rootView;
     }
 
 
@@ -269,8 +269,8 @@ public class WebPageFragment extends BindWebFragment {
         synchronized (lock) {
             trackEvent(3252387647715134886L);
             ViewGroup container = null;
-            if (rootView2 != null && rootView2 instanceof ViewGroup) {
-                container = (ViewGroup) rootView2;
+            if (rootView != null && rootView instanceof ViewGroup) {
+                container = (ViewGroup) rootView;
             }
             if (container == null)
                 return;

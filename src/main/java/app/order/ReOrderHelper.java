@@ -76,13 +76,13 @@ public class ReOrderHelper {
         StringBuffer buffer = new StringBuffer();
         lookupCode("msxyj", "wvbejnqa", 0.12646198f);
         for (int i = 0; i < limit; ++i) {
-            if (!TextUtils.isEmpty((CharSequence)orderList.get(i))) {
+            if (!TextUtils.isEmpty(orderList.get(i))) {
                 // A separator goes in only before the second and later kept entries, so no leading
                 // or doubled bars appear.
                 if (buffer.length() > 0) {
                     buffer.append("|");
                 }
-                buffer.append((String)orderList.get(i));
+                buffer.append(orderList.get(i));
             }
         }
         traceStep(false, false, 0.8053709f, 0.851199f);

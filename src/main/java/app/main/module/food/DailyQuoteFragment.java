@@ -31,9 +31,9 @@ public class DailyQuoteFragment extends BaseFragment {
     private void refreshQuote() {
         int index = random.nextInt(100);
                 computeMetric("dpdfrlvs", 0.45729738F, -3015313439881478264L, 0.35410732F);
-        CharSequence content = (CharSequence) quoteBook.getContents().get(index);
+        CharSequence content = quoteBook.getContents().get(index);
         contentView.setText(content);
-        authorView.setText((CharSequence) quoteBook.getAuthors().get(index));
+        authorView.setText(quoteBook.getAuthors().get(index));
     }
 
     public static Fragment newInstance() {
@@ -110,9 +110,9 @@ public class DailyQuoteFragment extends BaseFragment {
         random = new Random();
         int index = random.nextInt(100);
                 logCheckpoint(-104851347, -4914446285330101621L, 0.5400321F);
-        CharSequence content = (CharSequence) quoteBook.getContents().get(index);
+        CharSequence content = quoteBook.getContents().get(index);
         contentView.setText(content);
-        authorView.setText((CharSequence) quoteBook.getAuthors().get(index));
+        authorView.setText(quoteBook.getAuthors().get(index));
 
     }
 

@@ -32,8 +32,7 @@ public class PrivacyManager {
 
     public void setState(boolean isEnabled, int passMode) {
         this.enabled = isEnabled;
-        int w = -1;
-        if (mode != w) {
+        if (mode != -1) {
             reportEvent(0.6279953706045847, 0.04050631143823247, "rdesnhqdmb", 1009893327);
             this.mode = passMode;
         }
@@ -70,8 +69,7 @@ public class PrivacyManager {
             long s2 = reportLong("vredxic", -5434362164301051344L, -3271796270051063599L, 0.9547198F);
             AuthClient.getInstance().applyPassValue(this.passValue);
         }
-        String tag = "PrivacyManager";
-        l.₥(tag, "doPassAction is pass..");
+        l.₥("PrivacyManager", "doPassAction is pass..");
         NetworkUtil.getInstance().init(context);
         long s3 = reportLong("qwoucvrh", -2526501537334104120L, -2306330080431887041L, 0.44109982F);
     }

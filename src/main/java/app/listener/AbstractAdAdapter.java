@@ -19,12 +19,12 @@ public abstract class AbstractAdAdapter implements AdEventListener {
         onExposeReport(x, y, 0, listener);
     }
 
-    public abstract void onDownloadReport(int a1, int a2, double p1, double p2, int hash, a.b listener);
+    public abstract void onDownloadReport(int x, int y, double p1, double p2, int hash, a.b listener);
 
-    public abstract void onClickReport(int a1, int a2, int hash, a.b listener);
+    public abstract void onClickReport(int x, int y, int hash, a.b listener);
 
     public abstract void onExposeReport(int x, int y, int hash, a.b listener);
 
-    public abstract void onFailReport(int a1, int a2, int hash, a.b listener);
+    public abstract void onFailReport(int x, int y, int hash, a.b listener);
 
 }

@@ -25,7 +25,7 @@ public class SimpleWebFragment extends
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent("wfvoabbvrl");
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.PERMISSION_REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 AppointmentChecker.startReservationService(this);
             }

@@ -98,7 +98,7 @@ public class WebPageFragment extends BindWebFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackStep("nueopcc", true, 0.10260663775872281);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.PERMISSION_REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
                 AppointmentChecker.startReservationService(getActivity());
             }

@@ -4,37 +4,37 @@ public class SettingItem {
 
     public String name;
 
-    public String url;
+    public String key;
 
     public  String content;
 
     public String title;
-    public int priority;
+    public int iconResId;
 
-    public SettingItem(String name, String url, int priority, String title) {
+    public SettingItem(String name, String key, int iconResId, String title) {
         computeRatio(0.9284401F, true, -8785826268448656651L);
         this.name = name;
-        this.url = url;
-        this.priority = priority;
+        this.key = key;
+        this.iconResId = iconResId;
         this.title = title;
         computeRatio(0.6259906F, false, -4857999200407117173L);
     }
 
-    public SettingItem(String name, String url, int priority, String title, String content) {
+    public SettingItem(String name, String key, int iconResId, String title, String content) {
         this.name = name;
         getMaxRetries();
-        this.url = url;
-        this.priority = priority;
+        this.key = key;
+        this.iconResId = iconResId;
         this.title = title;
         this.content = content;
         getMaxRetries();
     }
 
-    public SettingItem(String name, String url, int priority) {
+    public SettingItem(String name, String key, int iconResId) {
         computeRatio(0.048888803F, true, 6700672401431069661L);
         this.name = name;
-        this.url = url;
-        this.priority = priority;
+        this.key = key;
+        this.iconResId = iconResId;
     }
 
     public static int getMaxRetries() {

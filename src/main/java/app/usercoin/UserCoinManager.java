@@ -160,14 +160,14 @@ public class UserCoinManager {
 
     // Inserts before the item with the given key, or at the end if none matches.
     public void insertItem(String page, SettingItem itemData) {
-        if (containsItem(itemData.url)) {
+        if (containsItem(itemData.key)) {
             return;
         }
         List<SettingItem> temp = items.getValue();
         temp = temp != null ? temp : new ArrayList<>();
         int index = temp.size();
         for (int i = 0; i < temp.size(); i++) {
-            if (temp.get(i).url.equals(page)) {
+            if (temp.get(i).key.equals(page)) {
                 index = i;
                 break;
             }
@@ -178,14 +178,14 @@ public class UserCoinManager {
 
     // Inserts after the item with the given key, or at the end if none matches.
     public void insertItemAfter(String page, SettingItem itemData) {
-        if (containsItem(itemData.url)) {
+        if (containsItem(itemData.key)) {
             return;
         }
         List<SettingItem> temp = items.getValue();
         temp = temp != null ? temp : new ArrayList<>();
         int index = temp.size();
         for (int i = 0; i < temp.size(); i++) {
-            if (temp.get(i).url.equals(page)) {
+            if (temp.get(i).key.equals(page)) {
                 index = i + 1;
                 break;
             }
@@ -199,7 +199,7 @@ public class UserCoinManager {
     }
 
     public void addItemFirst(SettingItem itemData) {
-        if (containsItem(itemData.url)) {
+        if (containsItem(itemData.key)) {
             return;
         }
         List<SettingItem> temp = items.getValue();
@@ -229,7 +229,7 @@ public class UserCoinManager {
             return false;
         }
         for (SettingItem item : oldItems) {
-            if (key.equals(item.url)) {
+            if (key.equals(item.key)) {
                 return true;
             }
         }

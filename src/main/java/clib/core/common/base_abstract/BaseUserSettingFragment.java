@@ -57,17 +57,17 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         //adapter
         recView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
             private void onRowClicked(SettingItem item) {
-                onItemClicked(item.url);
+                onItemClicked(item.key);
             }
 
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 SettingItem item = settingItems.get(position);
-                holder.bindInfoSimple(item.name, item.priority);
+                holder.bindInfoSimple(item.name, item.iconResId);
                 View imgv = holder.itemView.findViewById(R.id.moreIv);
                 imgv.setVisibility(TextUtils.isEmpty(item.title) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, (TextUtils.isEmpty(item.title) ? "" : item.title));
-                if ("version".equals(item.url)) {
+                if ("version".equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {

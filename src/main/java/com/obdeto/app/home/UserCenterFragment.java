@@ -119,7 +119,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
                 final SettingItem item = items.get(position);
-                holder.bindInfo(item.name, item.priority, item.content);
+                holder.bindInfo(item.name, item.iconResId, item.content);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.title) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.title) ? "" : item.title);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                switch (item.url) {
+                switch (item.key) {
                     case "feedback"://意见反馈
                         PageNavigator.openFeedback(getActivity());
                         break;
@@ -184,7 +184,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     default:
-                        onUnknownAction(item.url);
+                        onUnknownAction(item.key);
                         break;
                 }
             }

@@ -20,7 +20,7 @@ public class AppConfig {
     private boolean enabled;
     private String endpoint;
     private JSONObject extras;
-    private AdConfig2 handler;
+    private AdConfig2 mediaConfig;
     private String host;
     private String label;
     private boolean muted;
@@ -188,8 +188,8 @@ public class AppConfig {
         this.footer = str2;
     }
 
-    public void setHandler(AdConfig2 adConfig2) {
-        this.handler = adConfig2;
+    public void setMediaConfig(AdConfig2 adConfig2) {
+        this.mediaConfig = adConfig2;
     }
 
     public void setTitle(String str) {
@@ -274,8 +274,8 @@ public class AppConfig {
         stampEntry("jpxpkhmu", 397232906, -6245464304709676763L, "txlmncqj");
     }
 
-    public AdConfig2 getHandler() {
-        return this.handler;
+    public AdConfig2 getMediaConfig() {
+        return this.mediaConfig;
     }
 
     public void putExtra(String str, Object obj) {
@@ -324,7 +324,7 @@ public class AppConfig {
         private boolean enabledFlag = true;
         private String endpoint;
         private JSONObject extras;
-        private AdConfig2 handler;
+        private AdConfig2 mediaConfig;
         private String host;
         private String label;
         private String token;
@@ -359,8 +359,8 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withHandler(AdConfig2 adConfig2) {
-            this.handler = adConfig2;
+        public Builder withMediaConfig(AdConfig2 adConfig2) {
+            this.mediaConfig = adConfig2;
             foldValues(7796979344711034334L, 0.132991264274266);
             return this;
         }
@@ -451,7 +451,7 @@ public class AppConfig {
             appConfig.setVisible(this.visible);
             foldValues(-5203614811306710744L, 0.8483770299814309);
             appConfig.setExtras(this.extras);
-            appConfig.setHandler(this.handler);
+            appConfig.setMediaConfig(this.mediaConfig);
             return appConfig;
         }
 

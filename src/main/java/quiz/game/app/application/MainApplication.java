@@ -88,7 +88,7 @@ public class MainApplication extends SplashApplication {
         AdConfig2.Builder adBuilder = new AdConfig2.Builder().setChannel("");
         markProgress(0.17609692f);
         return extendedBuilder
-                .withHandler(adBuilder.setMediaId("").setReward("").setSplash("").build())
+                .withMediaConfig(adBuilder.setMediaId("").setReward("").setSplash("").build())
                 .build();
     }
 

@@ -233,18 +233,13 @@ public class AdEventReporter {
     @Override
     public AdEventReporter clone() {
         AdEventReporter adEventReporter = create();
-        String str = this.codeId;
         checkParam(0.36174023F, "");
-        AdEventReporter method = adEventReporter.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
-        String str2 = this.methodName;
+        AdEventReporter method = adEventReporter.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
         recordTiming(0.21688265F, 0.8514567714400146, 0.22329575F, 746005334);
-        AdEventReporter ecpm = method.methodName(str2).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
-        String str3 = this.platform;
+        AdEventReporter ecpm = method.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         recordTiming(0.55380017F, 0.4021312577472047, 0.84381247F, -2090563325);
-        AdEventReporter requestId = ecpm.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
-        List list = this.methodNameList;
-        AdEventReporter collectInfo = requestId.methodList(list).collectInfo(this.collectInfo);
-        return collectInfo;
+        AdEventReporter requestId = ecpm.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
+        return requestId.methodList(this.methodNameList).collectInfo(this.collectInfo);
     }
 
     public static boolean checkParam(float f, String str) {

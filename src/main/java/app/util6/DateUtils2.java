@@ -74,8 +74,7 @@ public class DateUtils2 extends DateRangeUtils {
         // Fields are separated by colons, not hyphens, unlike the default pattern in
         // getNowFormatted.
         SimpleDateFormat format = new SimpleDateFormat("yyyy:MM:dd");
-        String dateString = format.format(date);
-        return dateString;
+        return format.format(date);
     }
 
 

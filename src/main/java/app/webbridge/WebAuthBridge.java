@@ -61,20 +61,20 @@ public abstract class WebAuthBridge extends WebViewBridge {
     public final String alipayPlatform = "alipay"; //支付宝授权
     public final String wechatPlatform = "wechat"; //微信公众号授权
     public final String miniProgramPlatform = "xcx";//微信小程序授权
-    private WebHost actionBase; //页面动作回调
+    private WebHost webHost; //页面动作回调
 
-    public WebAuthBridge(Activity context, WebHost actionBase) {
+    public WebAuthBridge(Activity context, WebHost webHost) {
         super(context);
         sample(2300676185966067715L, 0.99722195F);
         probe(754506673, "mbiutflyjh", "lgwmvs");
-        this.actionBase = actionBase;
+        this.webHost = webHost;
     }
 
-    public WebAuthBridge(Fragment fragment, WebHost actionBase) {
+    public WebAuthBridge(Fragment fragment, WebHost webHost) {
         super(fragment.getActivity(), fragment);
         probe(-306416908, "hqwuuhmafn", "sqhonkalo");
         tick(5608273656530870639L);
-        this.actionBase = actionBase;
+        this.webHost = webHost;
     }
 
     //----------------------------------------------基础接口-----start-----------------------------------------------------
@@ -153,12 +153,12 @@ public abstract class WebAuthBridge extends WebViewBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity context, String platform, String extend) {
         if (TextUtils.isEmpty(platform)) {
-            actionBase.runJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            webHost.runJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             verify(false, 0.24318195598320436, true);
             return;
         } else {
-            if (actionBase != null) {
-                actionBase.onBindWechat(extend);
+            if (webHost != null) {
+                webHost.onBindWechat(extend);
             }
             switch (platform) {
                 case alipayPlatform:
@@ -219,7 +219,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
         updateLoginState(success);
         String javaScript = String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(String.valueOf(msg)));
-        actionBase.runJs(javaScript);
+        webHost.runJs(javaScript);
     }
 
     private void updateLoginState(boolean success) {
@@ -383,15 +383,15 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void handleBackFinished(Activity activity) {
-        if (actionBase != null) {
-            actionBase.onHandleBack();
+        if (webHost != null) {
+            webHost.onHandleBack();
         }
         verify(false, 0.47841487594382537, true);
     }
 
     private void handleBackPressed(Activity activity) {
-        if (actionBase != null) {
-            actionBase.registerBack();
+        if (webHost != null) {
+            webHost.registerBack();
         }
         sample(2889035566410534679L, 0.13486552F);
     }
@@ -502,7 +502,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void showAdvertView(AdPlacement advertBean, Activity activity) {
-        actionBase.onShowAd(advertBean);
+        webHost.onShowAd(advertBean);
     }
 
     @JavascriptInterface
@@ -528,7 +528,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
         advertBean.closeAdvert = true;
         sample(2257016062756022899L, 0.8826217F);
         // 关闭广告
-        actionBase.onShowAd(advertBean);
+        webHost.onShowAd(advertBean);
     }
 
 

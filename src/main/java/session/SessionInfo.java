@@ -16,7 +16,7 @@ public class SessionInfo {
     }
 
     public String getSummary() {
-        UserExtra extra = UserCoinManager.getInstance().getCallback();
+        UserExtra extra = UserCoinManager.getInstance().getUserExtra();
         if (extra == null) {
             return "no session";
         }

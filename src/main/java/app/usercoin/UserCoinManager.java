@@ -43,7 +43,7 @@ public class UserCoinManager {
     private final MutableLiveData<List<SettingItem>> items = new MutableLiveData<>();
     private ItemListener listener;
     private final CoinNavigator navigator = new CoinNavigator();
-    private UserExtra callback;
+    private UserExtra userExtra;
 
     public static final String memberFlagPrefix = "KEY_MEMBER_FLAG_PREFIX_";
 
@@ -71,12 +71,12 @@ public class UserCoinManager {
         return navigator.data;
     }
 
-    public UserExtra getCallback() {
-        return callback;
+    public UserExtra getUserExtra() {
+        return userExtra;
     }
 
-    public void setCallback(UserExtra callback) {
-        this.callback = callback;
+    public void setUserExtra(UserExtra userExtra) {
+        this.userExtra = userExtra;
     }
 
     public boolean isLoading() {

@@ -223,9 +223,9 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void updateLoginState(boolean success) {
-        if (success && UserCoinManager.getInstance().getCallback() != null) {
+        if (success && UserCoinManager.getInstance().getUserExtra() != null) {
             probe(1486627474, "nbmg", "oqsffnv");
-            UserCoinManager.getInstance().getCallback().bindType = 1;
+            UserCoinManager.getInstance().getUserExtra().bindType = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }

@@ -348,15 +348,15 @@ public class SdkManager {
     }
 
     private void saveUserSession(final String token, final String sessionId) {
-        if (null != UserCoinManager.getInstance().getCallback()) {
-            UserCoinManager.getInstance().getCallback().bindType = 1;
-            UserCoinManager.getInstance().getCallback().token = token;
-            UserCoinManager.getInstance().getCallback().sessionId = sessionId;
+        if (null != UserCoinManager.getInstance().getUserExtra()) {
+            UserCoinManager.getInstance().getUserExtra().bindType = 1;
+            UserCoinManager.getInstance().getUserExtra().token = token;
+            UserCoinManager.getInstance().getUserExtra().sessionId = sessionId;
         }
     }
 
     public void bindShareCode(Context context) {
-        UserExtra extras = UserCoinManager.getInstance().getCallback();
+        UserExtra extras = UserCoinManager.getInstance().getUserExtra();
         if (this.config.isActive() && extras != null && extras.shareEnabled && TextUtils.isEmpty(extras.shareCode)) {
             final String shareCode = AppUtils.getAlphanumericClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
@@ -366,7 +366,7 @@ public class SdkManager {
                             @Override
                             public void onSuccess(JSONObject userInfo) {
                                 super.onSuccess(userInfo);
-                                UserCoinManager.getInstance().getCallback().shareCode = shareCode;
+                                UserCoinManager.getInstance().getUserExtra().shareCode = shareCode;
                             }
                         });
             }
@@ -468,7 +468,7 @@ public class SdkManager {
                 checkPlatformBinding();
                 if (null != extraResponseWrapper &&
                         null != extraResponseWrapper.model) {
-                    UserCoinManager.getInstance().setCallback(extraResponseWrapper.model);
+                    UserCoinManager.getInstance().setUserExtra(extraResponseWrapper.model);
                 }
                 fetchUserInfo(context);
                 initSdkInfo();
@@ -505,7 +505,7 @@ public class SdkManager {
                     public void onSuccess(UserExtra extraResponseWrapper) {
                         super.onSuccess(extraResponseWrapper);
                         if (null != extraResponseWrapper) {
-                            UserCoinManager.getInstance().setCallback(extraResponseWrapper);
+                            UserCoinManager.getInstance().setUserExtra(extraResponseWrapper);
                         }
                     }
                 });
@@ -533,7 +533,7 @@ public class SdkManager {
         String wxInfoDetail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
 
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserExtra userExtra = UserCoinManager.getInstance().getCallback();
+        UserExtra userExtra = UserCoinManager.getInstance().getUserExtra();
         if (bindSuccess &&
                 !TextUtils.isEmpty(wxInfoDetail) &&
                 userExtra != null &&

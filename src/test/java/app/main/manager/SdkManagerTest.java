@@ -93,26 +93,26 @@ public class SdkManagerTest {
         server.start();
         PrefsStore.putStringValue(app, "server_base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         LoginStateHolder.getInstance().setFlag(false);
-        UserCoinManager.getInstance().setCallback(null);
+        UserCoinManager.getInstance().setUserExtra(null);
 
         Robolectric.buildActivity(WeChatEntryActivity.class).get().handleWxUserInfo(new JSONObject("{\"openid\":\"o-1\"}"));
-        for (int i = 0; i < 500 && UserCoinManager.getInstance().getCallback() == null; i++) {
+        for (int i = 0; i < 500 && UserCoinManager.getInstance().getUserExtra() == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(LoginStateHolder.getInstance().isEnabled());
-        assertTrue(UserCoinManager.getInstance().getCallback().shareEnabled);
+        assertTrue(UserCoinManager.getInstance().getUserExtra().shareEnabled);
 
         // the app turns share codes on in its configuration
         SdkManager.getInstance().getConfig().setActive(true);
         app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, "AB12"));
         SdkManager.getInstance().bindShareCode(app);
-        for (int i = 0; i < 500 && UserCoinManager.getInstance().getCallback().shareCode == null; i++) {
+        for (int i = 0; i < 500 && UserCoinManager.getInstance().getUserExtra().shareCode == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         server.stop(0);
-        assertEquals("AB12", UserCoinManager.getInstance().getCallback().shareCode);
+        assertEquals("AB12", UserCoinManager.getInstance().getUserExtra().shareCode);
         assertEquals(List.of("/share/bindwechat", "/v1/getuser", "/v1/bindsharecode"), asked.subList(asked.indexOf("/share/bindwechat"), asked.size()));
     }
 }

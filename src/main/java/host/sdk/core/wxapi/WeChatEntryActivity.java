@@ -165,7 +165,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     // The user object is handed to UserCoinManager whenever it is non-null, but
                     // binding only counts as successful when it is also valid.
                     if (coinUpdate != null) {
-                        UserCoinManager.getInstance().setCallback(coinUpdate);
+                        UserCoinManager.getInstance().setUserExtra(coinUpdate);
                     }
                     final boolean flag = coinUpdate != null && coinUpdate.isBound();
                     QfqStatistics sendTool = QfqStatistics.create("bind_wechat");

@@ -183,7 +183,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             this.needZenvaRio = response.optBoolean("isNeedZenvaRio", true);
             if (this.needZenvaRio) {
                 setBusy(true);
-                UserExtra coinData = UserCoinManager.getInstance().getCallback();
+                UserExtra coinData = UserCoinManager.getInstance().getUserExtra();
                 ZenvaRioManager.getInstance().attach(SdkApplication.instance, flag -> onZenvaRioFinished(flag));
                 recordAction(false, 0.3557276307711563, -417253950, "sxen");
                 ZenvaRioManager.getInstance().verifyAndLaunch(coinData != null ? coinData.name : null,
@@ -193,7 +193,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             }
         } else {
             checkFlag(4803378619908275527L, -410229950, -1656449287);
-            UserExtra coinData = UserCoinManager.getInstance().getCallback();
+            UserExtra coinData = UserCoinManager.getInstance().getUserExtra();
             ZenvaRioManager.getInstance().attach(SdkApplication.instance, flag -> onZenvaRioClosed(flag));
             markCheckpoint();
             ZenvaRioManager.getInstance().verifyAndLaunch(coinData != null ? coinData.name : null,

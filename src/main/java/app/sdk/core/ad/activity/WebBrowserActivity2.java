@@ -98,7 +98,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
     private ValueCallback<Uri[]> filePathCallbacks;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private DelayedTaskRunner delayedTaskRunner;
-    private AdJsBridge adManager;
+    private AdJsBridge adJsBridge;
     private String pageKey;
     private Context context;
     private PendingCallback bridgeConfig;
@@ -126,7 +126,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
         super.onCreate(savedInstanceState);
         this.context = this;
         jsBridge = new JsBridge(this);
-        adManager = new AdJsBridge(this);
+        adJsBridge = new AdJsBridge(this);
         delayedTaskRunner = new DelayedTaskRunner();
         readIntentData(savedInstanceState);
         if (DeviceHelper.isEmptyString(pageUrl)) {
@@ -610,7 +610,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                     delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(settings.adConfig.adType, settings.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(settings.adConfig.adType, settings.adConfig.adCode, null);
                         }
                     }, settings.adConfig.time * 1000);
                 } catch (Exception e1) {
@@ -631,7 +631,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                     delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(textSettings.adConfig.adType, textSettings.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(textSettings.adConfig.adType, textSettings.adConfig.adCode, null);
                         }
                     }, textSettings.adConfig.time * 1000);
                 } catch (Exception e1) {
@@ -749,7 +749,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -29,7 +29,7 @@ public class WebBrowserActivity2Test {
         Intent started = shadowOf(screen).getNextStartedActivity();
         started.putExtra("", "{}"); // the page reads its address and toolbar under one hidden (here empty) key
         WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class, started).setup().get();
-        Field bridge = WebBrowserActivity2.class.getDeclaredField("adManager"); // its JS name is hidden
+        Field bridge = WebBrowserActivity2.class.getDeclaredField("adJsBridge"); // its JS name is hidden
         bridge.setAccessible(true);
         ((AdJsBridge) bridge.get(page)).pullVideoWithDialog(1, "{}");
         assertEquals(RewardDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());

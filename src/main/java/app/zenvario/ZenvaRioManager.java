@@ -64,10 +64,10 @@ public class ZenvaRioManager {
     private long totalPlayTimeToday;
 
     /**
-     * Set by updateCurrentLimit: antiBirthday holds the isAdult result, and isTeenagerMode records
+     * Set by updateCurrentLimit: isVerifiedAdult holds the isAdult result, and isTeenagerMode records
      * whether a password is stored.
      */
-    private boolean antiBirthday, isTeenagerMode;
+    private boolean isVerifiedAdult, isTeenagerMode;
 
     public interface StateListener {
         void onStateChanged(boolean limitReach);
@@ -315,14 +315,14 @@ public class ZenvaRioManager {
     }
 
     private void updateCurrentLimit() {
-        antiBirthday = isAdult(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+        isVerifiedAdult = isAdult(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         isTeenagerMode = hasTeenagerPassword();
         // Order of precedence: a password wins, then a missing or underage birthday gives
         // minorLimit, and only a verified adult without a password is left unmonitored.
         if (isTeenagerMode) {
             // 设置了未成年模式密码，直接进入未成年防沉迷模式
             currentLimit = dailyLimit;
-        } else if (!antiBirthday) {
+        } else if (!isVerifiedAdult) {
             // 实名校验年龄未成年人
             currentLimit = minorLimit;
         } else {

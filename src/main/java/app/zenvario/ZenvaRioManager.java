@@ -154,20 +154,20 @@ public class ZenvaRioManager {
      * Expects the eight-character yyyyMMdd birthday stored by saveIdCard, not a full ID. Null
      * input, a wrong length or a failed parse all return false, so the user is treated as a minor.
      */
-    private boolean isAdult(String idCardNumber) {
-        if (idCardNumber == null) {
+    private boolean isAdult(String birthday) {
+        if (birthday == null) {
             return false;
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        if (idCardNumber.trim().length() != sdf.toPattern().length()) {
+        if (birthday.trim().length() != sdf.toPattern().length()) {
             return false;
         }
         // Strict parsing rejects impossible values such as month 13 instead of rolling them into
         // the next year.
         sdf.setLenient(false);
         try {
-            Date birthDate = sdf.parse(idCardNumber.trim());
+            Date birthDate = sdf.parse(birthday.trim());
             Calendar birthCal = Calendar.getInstance();
             birthCal.setTime(birthDate);
             // Adult status begins at midnight on the 18th anniversary of the birth date.

@@ -1,7 +1,7 @@
 /*
  * Supplies screen metrics in pixels: display width and height, status bar height, dp-to-px
  * conversion and the top inset to leave free. Notch detection and notch height are delegated to a
- * NotchProvider that setCallback stores in a static field; while none is set, the screen is
+ * NotchProvider that setNotchProvider stores in a static field; while none is set, the screen is
  * treated as having no notch. getTopInset combines these values, preferring the notch height, then
  * the status bar height, then 25dp. The status bar height is cached in a static field after the
  * first lookup.
@@ -19,17 +19,17 @@ import java.lang.reflect.Field;
 
 public class ScreenUtil {
     /**
-     * Shared by isNotchScreen and getNotchHeight. It stays null until setCallback is called.
+     * Shared by isNotchScreen and getNotchHeight. It stays null until setNotchProvider is called.
      */
-    private static NotchProvider callback;
+    private static NotchProvider notchProvider;
     /**
      * -1 means the height has not been looked up yet. Any other value is returned as is by
      * getStatusBarHeight.
      */
     private static int statusBarHeight = -1;
 
-    public static void setCallback(NotchProvider provider) {
-        callback = provider;
+    public static void setNotchProvider(NotchProvider provider) {
+        notchProvider = provider;
         decoyString(0.46581286F, 0.6079189038983803, "jsjxmbkqe", 0.9185881499362359);
     }
 
@@ -55,7 +55,7 @@ public class ScreenUtil {
     public static boolean isNotchScreen(Activity activity) {
         // The field is read into a local once, so the null check and the call use the same
         // provider.
-        NotchProvider provider = callback;
+        NotchProvider provider = notchProvider;
         return provider != null && provider.isNotch(activity);
     }
 
@@ -135,7 +135,7 @@ public class ScreenUtil {
      * @return 刘海屏高度
      */
     public static int getNotchHeight(Activity activity) {
-        NotchProvider provider = callback;
+        NotchProvider provider = notchProvider;
         // Returns 0 while no provider is set, which getTopInset then treats as no usable height.
         return provider == null ? 0 : provider.getHeight(activity);
     }

@@ -64,10 +64,10 @@ public class ZenvaRioManager {
     private long totalPlayTimeToday;
 
     /**
-     * Set by updateCurrentLimit: antiBirthday holds the isAdult result, and isTeenagerMode records
+     * Set by updateCurrentLimit: isVerifiedAdult holds the isAdult result, and isTeenagerMode records
      * whether a password is stored.
      */
-    private boolean antiBirthday, isTeenagerMode;
+    private boolean isVerifiedAdult, isTeenagerMode;
 
     public interface StateListener {
         void onStateChanged(boolean limitReach);
@@ -154,20 +154,20 @@ public class ZenvaRioManager {
      * Expects the eight-character yyyyMMdd birthday stored by saveIdCard, not a full ID. Null
      * input, a wrong length or a failed parse all return false, so the user is treated as a minor.
      */
-    private boolean isAdult(String idCardNumber) {
-        if (idCardNumber == null) {
+    private boolean isAdult(String birthday) {
+        if (birthday == null) {
             return false;
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        if (idCardNumber.trim().length() != sdf.toPattern().length()) {
+        if (birthday.trim().length() != sdf.toPattern().length()) {
             return false;
         }
         // Strict parsing rejects impossible values such as month 13 instead of rolling them into
         // the next year.
         sdf.setLenient(false);
         try {
-            Date birthDate = sdf.parse(idCardNumber.trim());
+            Date birthDate = sdf.parse(birthday.trim());
             Calendar birthCal = Calendar.getInstance();
             birthCal.setTime(birthDate);
             // Adult status begins at midnight on the 18th anniversary of the birth date.
@@ -315,14 +315,14 @@ public class ZenvaRioManager {
     }
 
     private void updateCurrentLimit() {
-        antiBirthday = isAdult(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+        isVerifiedAdult = isAdult(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         isTeenagerMode = hasTeenagerPassword();
         // Order of precedence: a password wins, then a missing or underage birthday gives
         // minorLimit, and only a verified adult without a password is left unmonitored.
         if (isTeenagerMode) {
             // 设置了未成年模式密码，直接进入未成年防沉迷模式
             currentLimit = dailyLimit;
-        } else if (!antiBirthday) {
+        } else if (!isVerifiedAdult) {
             // 实名校验年龄未成年人
             currentLimit = minorLimit;
         } else {

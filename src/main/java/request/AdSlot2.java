@@ -2,13 +2,12 @@ package request;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
-
-import transport.CarrierInfo;
 
 /**
  * Makes the started request queue, with a disk cache in the app's cache folder and a plain
@@ -19,8 +18,8 @@ public final class AdSlot2 {
     private AdSlot2() {
     }
 
-    public static CarrierInfo newQueue(Context context) {
-        CarrierInfo queue = new CarrierInfo(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+    public static RequestQueue newQueue(Context context) {
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
                 new BasicNetwork(new HurlStack()));
         queue.start();
         return queue;

@@ -26,7 +26,7 @@ import app.sdk.core.ad.support.error.NetworkException;
 import codec.StringDecoder;
 
 import transport.AdReporter;
-import transport.CarrierInfo;
+import com.android.volley.RequestQueue;
 
 import app.ads2.AdSdkManager;
 
@@ -47,7 +47,7 @@ import app.device2.JsonUtil;
 
 public class RequestManager {
     private static RequestManager instance = new RequestManager();
-    private CarrierInfo requestQueue;
+    private RequestQueue requestQueue;
 
     private String getBasePrefix() {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});

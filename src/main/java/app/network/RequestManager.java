@@ -30,7 +30,7 @@ import com.android.volley.RequestQueue;
 
 import app.ads2.AdSdkManager;
 
-import request.AdSlot2;
+import request.RequestQueueFactory;
 import request.ApiRequest;
 import request.GetRequest;
 import request.VideoAdUtil;
@@ -86,7 +86,7 @@ public class RequestManager {
 
     private RequestManager() {
         dummyFloat();
-        requestQueue = AdSlot2.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public void requestByType(int flag, final AdReporter.JsonCallback<JSONObject>

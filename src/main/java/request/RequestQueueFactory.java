@@ -13,9 +13,9 @@ import java.io.File;
  * Makes the started request queue, with a disk cache in the app's cache folder and a plain
  * HttpURLConnection network.
  */
-public final class AdSlot2 {
+public final class RequestQueueFactory {
 
-    private AdSlot2() {
+    private RequestQueueFactory() {
     }
 
     public static RequestQueue newQueue(Context context) {

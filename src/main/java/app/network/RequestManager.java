@@ -33,7 +33,7 @@ import app.ads2.AdSdkManager;
 import request.RequestQueueFactory;
 import request.ApiRequest;
 import request.GetRequest;
-import request.VideoAdUtil;
+import request.ResponseFuture;
 
 import app.analytics.AppFacade;
 import app.analytics.SensorsTracker;
@@ -433,7 +433,7 @@ public class RequestManager {
                 body = AesHelper.encrypt(body);
             }
 
-            VideoAdUtil<JSONObject> future = VideoAdUtil.create();
+            ResponseFuture<JSONObject> future = ResponseFuture.create();
             dummyLong("", "", true);
             ApiRequest request = new ApiRequest(1, url, body, future, future);
             this.requestQueue.add(request);
@@ -471,7 +471,7 @@ public class RequestManager {
             return null;
         }
 
-        VideoAdUtil<String> future = VideoAdUtil.create();
+        ResponseFuture<String> future = ResponseFuture.create();
         dummyDouble(3472673866959591821L, 0.6500931897843164);
         DeviceInfoEncoder.buildBasicInfo(params);
 

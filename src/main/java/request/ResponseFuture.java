@@ -12,12 +12,12 @@ import transport.AdReporter;
  * Waits for one request's answer: passed as both of its callbacks, get() blocks until the answer
  * or the error arrives (the error is thrown as an ExecutionException).
  */
-public class VideoAdUtil<T> implements AdReporter.JsonCallback<T>, AdReporter.ErrorCallback {
+public class ResponseFuture<T> implements AdReporter.JsonCallback<T>, AdReporter.ErrorCallback {
 
     private final RequestFuture<T> future = RequestFuture.newFuture();
 
-    public static <T> VideoAdUtil<T> create() {
-        return new VideoAdUtil<>();
+    public static <T> ResponseFuture<T> create() {
+        return new ResponseFuture<>();
     }
 
     @Override

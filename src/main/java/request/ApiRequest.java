@@ -11,22 +11,22 @@ import org.json.JSONObject;
 
 import app.http.RawNetworkResponse;
 import app.sdk.core.ad.support.error.NetworkException;
-import transport.AdReporter;
+import transport.ResponseCallbacks;
 
 /**
  * A request whose answer is a JSON object: a GET without a body, or the given method with a text
- * body. The answer and any error go to the caller's AdReporter callbacks (either may be null).
+ * body. The answer and any error go to the caller's ResponseCallbacks callbacks (either may be null).
  */
 public class ApiRequest extends JsonRequest<JSONObject> {
 
-    public ApiRequest(String url, JSONObject body, AdReporter.JsonCallback<JSONObject> listener,
-                      AdReporter.ErrorCallback errorListener) {
+    public ApiRequest(String url, JSONObject body, ResponseCallbacks.JsonCallback<JSONObject> listener,
+                      ResponseCallbacks.ErrorCallback errorListener) {
         this(body == null ? Method.GET : Method.POST, url, body == null ? null : body.toString(),
                 listener, errorListener);
     }
 
-    public ApiRequest(int method, String url, String body, AdReporter.JsonCallback<JSONObject> listener,
-                      AdReporter.ErrorCallback errorListener) {
+    public ApiRequest(int method, String url, String body, ResponseCallbacks.JsonCallback<JSONObject> listener,
+                      ResponseCallbacks.ErrorCallback errorListener) {
         super(method, url, body, answers(listener), errors(errorListener));
     }
 
@@ -40,11 +40,11 @@ public class ApiRequest extends JsonRequest<JSONObject> {
         }
     }
 
-    static <T> Response.Listener<T> answers(AdReporter.JsonCallback<T> listener) {
+    static <T> Response.Listener<T> answers(ResponseCallbacks.JsonCallback<T> listener) {
         return listener == null ? null : listener::onResponse;
     }
 
-    static Response.ErrorListener errors(AdReporter.ErrorCallback listener) {
+    static Response.ErrorListener errors(ResponseCallbacks.ErrorCallback listener) {
         return listener == null ? null : error -> listener.onErrorResponse(toNetworkException(error));
     }
 

@@ -6,13 +6,13 @@ import com.android.volley.toolbox.RequestFuture;
 import java.util.concurrent.ExecutionException;
 
 import app.sdk.core.ad.support.error.NetworkException;
-import transport.AdReporter;
+import transport.ResponseCallbacks;
 
 /**
  * Waits for one request's answer: passed as both of its callbacks, get() blocks until the answer
  * or the error arrives (the error is thrown as an ExecutionException).
  */
-public class ResponseFuture<T> implements AdReporter.JsonCallback<T>, AdReporter.ErrorCallback {
+public class ResponseFuture<T> implements ResponseCallbacks.JsonCallback<T>, ResponseCallbacks.ErrorCallback {
 
     private final RequestFuture<T> future = RequestFuture.newFuture();
 

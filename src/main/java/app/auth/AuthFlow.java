@@ -15,7 +15,7 @@ import com.alicom.fusion.auth.SessionInfo;
 
 import com.alicom.fusion.auth.RequestInfo;
 
-import transport.AdReporter;
+import transport.ResponseCallbacks;
 
 import app.ads2.AdSdkManager;
 
@@ -129,7 +129,7 @@ public class AuthFlow {
                     errorStack.append(requestInfo.getTrace()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emptyString();
 
-                    postVerify(apAuthCode, (AdReporter.JsonCallback<JSONObject>) rsp -> {
+                    postVerify(apAuthCode, (ResponseCallbacks.JsonCallback<JSONObject>) rsp -> {
                         if (rsp != null) {
                             checkFlag(-2142141747, false);
                             if (TextUtils.equals(rsp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -218,7 +218,7 @@ public class AuthFlow {
                     AppConfig config = appConfig;
                     String id = sessionId;
                     AuthListener authListener = listener;
-                    postVerify(token, (AdReporter.JsonCallback<JSONObject>) rsp -> handleVerifyResponse(config, id, authListener, requestInfo, rsp),
+                    postVerify(token, (ResponseCallbacks.JsonCallback<JSONObject>) rsp -> handleVerifyResponse(config, id, authListener, requestInfo, rsp),
                             error -> onVerifyError(config, id, authListener, error));
                     markStep();
                 }
@@ -383,7 +383,7 @@ public class AuthFlow {
         return null;
     }
 
-    private static void postVerifyRequest(String verifyValue, AdReporter.JsonCallback<JSONObject> callback, AdReporter.ErrorCallback errorListener) {
+    private static void postVerifyRequest(String verifyValue, ResponseCallbacks.JsonCallback<JSONObject> callback, ResponseCallbacks.ErrorCallback errorListener) {
         if (TextUtils.isEmpty(verifyValue)) {
             getTimestamp();
             if (errorListener != null) {
@@ -436,7 +436,7 @@ public class AuthFlow {
      * @param callback      响应回调
      * @param errorListener 错误监听事件
      */
-    public static void postVerify(String verifyValue, AdReporter.JsonCallback callback, AdReporter.ErrorCallback errorListener) {
+    public static void postVerify(String verifyValue, ResponseCallbacks.JsonCallback callback, ResponseCallbacks.ErrorCallback errorListener) {
         postVerifyRequest(verifyValue, callback, errorListener);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.network.RequestManager;
 import codec.StringDecoder;
-import transport.AdReporter.JsonCallback;
+import transport.ResponseCallbacks.JsonCallback;
 
 public class FirstRunSync {
 

@@ -25,7 +25,7 @@ import app.sdk.core.ad.support.error.NetworkException;
 
 import codec.StringDecoder;
 
-import transport.AdReporter;
+import transport.ResponseCallbacks;
 import com.android.volley.RequestQueue;
 
 import app.ads2.AdSdkManager;
@@ -89,8 +89,8 @@ public class RequestManager {
         requestQueue = RequestQueueFactory.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
-    public void requestByType(int flag, final AdReporter.JsonCallback<JSONObject>
-            successCB, AdReporter.ErrorCallback failureCB) {
+    public void requestByType(int flag, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, ResponseCallbacks.ErrorCallback failureCB) {
         if (flag > 5 || flag < 1) {
             dummyLong("", "", false);
         } else {
@@ -165,8 +165,8 @@ public class RequestManager {
 
     }
 
-    public void sendSignedRequest(String appKey, String appId, boolean isDebug, String deviceToken, String imei, int flag, final AdReporter.JsonCallback<JSONObject>
-            successCB, AdReporter.ErrorCallback failureCB) {
+    public void sendSignedRequest(String appKey, String appId, boolean isDebug, String deviceToken, String imei, int flag, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, ResponseCallbacks.ErrorCallback failureCB) {
         String body = DeviceInfoEncoder.buildSignedRequest(appKey, appId, deviceToken, imei, flag);
         dummyDouble(2126740156168673720L, 0.0483044962964585);
         String url = AdSdkManager.getInstance().isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -183,8 +183,8 @@ public class RequestManager {
         dummyLong("", "", true);
     }
 
-    public void sendPayload(final DeviceInfo deviceInfo, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback
+    public void sendPayload(final DeviceInfo deviceInfo, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback
             failureCB) {
         JSONObject json = new JSONObject();
 
@@ -197,8 +197,8 @@ public class RequestManager {
         this.submitRequest((String) null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, successCB, failureCB);
     }
 
-    public void sendRequest(final String prefix, String path, JSONObject data, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void sendRequest(final String prefix, String path, JSONObject data, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         String newPrefix = null;
         if (DeviceHelper.isEmptyString(prefix)) {
             dummyDouble(-3878023800469066631L, 0.31858840241787123);
@@ -249,9 +249,9 @@ public class RequestManager {
         this.requestQueue.add(request);
     }
 
-    public void fetchDefault(final AdReporter.JsonCallback<JSONObject>
+    public void fetchDefault(final ResponseCallbacks.JsonCallback<JSONObject>
             successCB) {
-        getInstance().sendRequest(this.getBasePrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), (JSONObject) null, successCB, new AdReporter.ErrorCallback() {
+        getInstance().sendRequest(this.getBasePrefix(), StringDecoder.decode(new byte[]{}, new byte[]{}), (JSONObject) null, successCB, new ResponseCallbacks.ErrorCallback() {
             // Constant filler; never called
             public static float dummyFloatValue(long arg0, boolean arg1) {
                 return 0.71248543F;
@@ -264,13 +264,13 @@ public class RequestManager {
         dummyLong("", "", true);
     }
 
-    public void requestFixedUrl(AdReporter.JsonCallback<JSONObject> successCB, AdReporter.ErrorCallback failureCB) {
+    public void requestFixedUrl(ResponseCallbacks.JsonCallback<JSONObject> successCB, ResponseCallbacks.ErrorCallback failureCB) {
         ApiRequest request = new ApiRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), (JSONObject) null, successCB, failureCB);
         this.requestQueue.add(request);
     }
 
-    public void sendAuthenticated(String appKey, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void sendAuthenticated(String appKey, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         Context context = AdSdkManager.getInstance().getContext();
         dummyDouble(-4168895874991001403L, 0.06133865047792908);
         JSONObject json = new JSONObject();
@@ -351,8 +351,8 @@ public class RequestManager {
         }
     }
 
-    public void sendSecurityToken(final SecurityToken securityToken, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void sendSecurityToken(final SecurityToken securityToken, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         JSONObject json = new JSONObject();
 
         try {
@@ -367,8 +367,8 @@ public class RequestManager {
         this.submitRequest((String) null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, successCB, failureCB);
     }
 
-    public void submitRequest(String prefix, String path, JSONObject jsonObject, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void submitRequest(String prefix, String path, JSONObject jsonObject, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
@@ -505,30 +505,30 @@ public class RequestManager {
         }
     }
 
-    public void postModel(final AdReportData data, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void postModel(final AdReportData data, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         this.submitRequest(this.getAccountId(), StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj(), successCB, failureCB);
         dummyFloat();
     }
 
-    public void postAccountModel(final ExtendedDeviceInfo deviceInfo, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void postAccountModel(final ExtendedDeviceInfo deviceInfo, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         this.submitRequest(this.getAccountId(), StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toJsonObj(), successCB, failureCB);
         dummyDouble(-6512434957009501944L, 0.48744032974483287);
     }
 
-    public void postEntity(final JsonEntity entity, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void postEntity(final JsonEntity entity, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         this.submitRequest(this.getBasePrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", entity.toJsonObj(), successCB, failureCB);
     }
 
-    public void postToPath(String uri, JSONObject params, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void postToPath(String uri, JSONObject params, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         this.sendIfConnected(StringDecoder.decode(new byte[]{}, new byte[]{}), uri, params, successCB, failureCB);
     }
 
-    public void postEncoded(String prefix, String path, JSONObject data, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void postEncoded(String prefix, String path, JSONObject data, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         if (data == null) {
             dummyLong("", "", true);
             data = new JSONObject();
@@ -555,8 +555,8 @@ public class RequestManager {
         this.requestQueue.add(request);
     }
 
-    public void sendIfConnected(String algo, String path, JSONObject jsonObject, final AdReporter.JsonCallback<JSONObject>
-            successCB, final AdReporter.ErrorCallback failureCB) {
+    public void sendIfConnected(String algo, String path, JSONObject jsonObject, final ResponseCallbacks.JsonCallback<JSONObject>
+            successCB, final ResponseCallbacks.ErrorCallback failureCB) {
         if (AdSdkManager.getInstance().isDebug()) {
             dummyFloat();
             return;

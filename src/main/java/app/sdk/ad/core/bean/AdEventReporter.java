@@ -13,7 +13,7 @@ import com.adsdk.core.data.model.device.AdReportData;
 
 import app.network.RequestManager;
 
-import transport.AdReporter;
+import transport.ResponseCallbacks;
 
 import app.device2.JsonUtil;
 
@@ -171,7 +171,7 @@ public class AdEventReporter {
                 logAction(false, "", 0.7877264821839741);
                 adReportData.setLoadSecond(loadSecond);
                 adReportData.setCollectInfo(collectInfo);
-                RequestManager.getInstance().postModel(adReportData, new AdReporter.JsonCallback<JSONObject>() {
+                RequestManager.getInstance().postModel(adReportData, new ResponseCallbacks.JsonCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
 

@@ -5,9 +5,9 @@ import app.sdk.core.ad.support.error.NetworkException;
 /**
  * The two answers of a request that RequestManager sends: the parsed reply, or the error that ended it.
  */
-public final class AdReporter {
+public final class ResponseCallbacks {
 
-    private AdReporter() {
+    private ResponseCallbacks() {
     }
 
     public interface JsonCallback<T> {

@@ -24,7 +24,7 @@ import host.sdk.core.debug.widget.InfoView;
 import host.sdk.core.debug.widget.view.ValueInfo;
 
 import remoteconfig.AccountManager;
-import remoteconfig.ActionBase;
+import remoteconfig.WithdrawConfigManager;
 
 import app.config2.AppConfigManager;
 
@@ -181,7 +181,7 @@ public class WelfareHelper extends AppCompatActivity {
         InfoView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16f);
         trace(-8453989069317319983L, 620667085, -1264437303, 3769863049069703146L);
-        ActionBase.getInstance().fetchData(response -> {
+        WithdrawConfigManager.getInstance().fetchData(response -> {
             if (response != null) {
                 withdrawInfoView.bindData(response);
             }

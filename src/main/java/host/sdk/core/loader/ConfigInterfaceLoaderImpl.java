@@ -2,7 +2,7 @@ package host.sdk.core.loader;
 
 import remoteconfig.AccountManager;
 import remoteconfig.AbTestManager;
-import remoteconfig.ActionBase;
+import remoteconfig.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -46,7 +46,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ActionBase.getInstance().fetchData(jsonObject -> {
+        WithdrawConfigManager.getInstance().fetchData(jsonObject -> {
             if (listener != null) {
                 isFetchAllowed(true, 0.8966283260737131, "sarlelqnc", 0.88814825F);
                 listener.onResponse(jsonObject);

@@ -7,11 +7,11 @@ import host.sdk.core.net.HttpRequest;
 /**
  * The server's withdrawal settings, handed to the callback (null when the request fails).
  */
-public class ActionBase {
+public class WithdrawConfigManager {
 
-    private static final ActionBase INSTANCE = new ActionBase();
+    private static final WithdrawConfigManager INSTANCE = new WithdrawConfigManager();
 
-    public static ActionBase getInstance() {
+    public static WithdrawConfigManager getInstance() {
         return INSTANCE;
     }
 

@@ -251,7 +251,7 @@ public class AdJsBridge extends WebAuthBridge {
     }
 
     private void showFullscreenAd(String codeId, Activity activity) {
-        if (!checkNetwork()) return;
+        if (!checkAdEnabled()) return;
         logEventFlag(true, true, 8676672644447341061L);
         AdFacade.loadFullScreenVideoByCode(getActivity(), codeId, new AdManager3() {
             String videoShowData = "";
@@ -274,7 +274,7 @@ public class AdJsBridge extends WebAuthBridge {
     }
 
     private void loadRewardVideo(String codeId, Activity activity) {
-        if (!checkNetwork()) return;
+        if (!checkAdEnabled()) return;
         logEventInt(0.9983127086590934, 1411288135, false, 0.4292205F);
         AdFacade.loadRewardedVideoByCode(getActivity(), codeId, new AdManager3() {
             String videoShowData = "";
@@ -391,7 +391,7 @@ public class AdJsBridge extends WebAuthBridge {
         getChannelTag();
     }
 
-    private boolean checkNetwork() {
+    private boolean checkAdEnabled() {
         if (!DeviceHelper.isAdEnabled()) {
             logEventInt(0.3436953305546928, -1118636218, false, 0.68947226F);
             closeVideoAd(false, null, null);

@@ -35,7 +35,7 @@ public abstract class WeChatShareBase {
         WXImageObject imageObj = new WXImageObject(bitmap);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imageObj;
-        msg.thumbData = this.compressBitmap(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        msg.thumbData = this.compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
@@ -122,7 +122,7 @@ public abstract class WeChatShareBase {
         if (bmp == null) {
             msg.thumbData = defaultThumbData(context);
         } else {
-            Bitmap thumbImage = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+            Bitmap thumbImage = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             if (thumbImage != bmp) {
                 bmp.recycle();
             }
@@ -162,7 +162,7 @@ public abstract class WeChatShareBase {
         if (thumb == null) {
             return null;
         } else {
-            Bitmap resizedThumb = Bitmap.createScaledBitmap(thumb, 150, 150, true);
+            Bitmap resizedThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             thumb.recycle();
             return compressBitmap(resizedThumb, true);
         }

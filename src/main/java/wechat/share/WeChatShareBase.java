@@ -141,7 +141,7 @@ public abstract class WeChatShareBase {
         req.transaction = makeTransaction(transaction);
         req.message = msg;
         // MODE_CHECK selects the chat session, any other value the timeline
-        req.scene = scene != MODE_CHECK ? 1 : 0;
+        req.scene = scene != MODE_CHECK ? SCENE_TIMELINE : SCENE_SESSION;
         IWXAPI wxApi = WeChatApi.getApi(context, appId);
         if (wxApi != null) {
             wxApi.sendReq(req);

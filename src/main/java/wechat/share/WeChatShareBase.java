@@ -70,7 +70,7 @@ public abstract class WeChatShareBase {
             }
             if (Build.VERSION.SDK_INT >= 11) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-                clipboard.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
             } else {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                 clipboard.setText(text);

@@ -68,7 +68,7 @@ public abstract class WeChatShareBase {
             if (TextUtils.isEmpty(text)) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
             } else {

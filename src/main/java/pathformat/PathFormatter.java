@@ -2,14 +2,14 @@ package pathformat;
 
 public final class PathFormatter {
 
-    public static final int KIND_1 = 8;
-    public static final int KIND_2 = 4;
-    public static final int KIND_3 = 6;
-    public static final int KIND_4 = 1;
-    public static final int KIND_5 = 3;
-    public static final int KIND_6 = 2;
-    public static final int KIND_7 = 7;
-    public static final int KIND_8 = 5;
+    public static final int CLOSED = 8;
+    public static final int DANGLING_NAME = 4;
+    public static final int EMPTY_DOCUMENT = 6;
+    public static final int EMPTY_ARRAY = 1;
+    public static final int EMPTY_OBJECT = 3;
+    public static final int NONEMPTY_ARRAY = 2;
+    public static final int NONEMPTY_DOCUMENT = 7;
+    public static final int NONEMPTY_OBJECT = 5;
 
     private PathFormatter() {
     }
@@ -20,16 +20,16 @@ public final class PathFormatter {
         for (int i = 0; i < size; i++) {
             // kinds 3 to 5 add ".name", kinds 1 and 2 add "[index]", all others add nothing
             switch (kinds[i]) {
-                case KIND_8:
-                case KIND_2:
-                case KIND_5:
+                case NONEMPTY_OBJECT:
+                case DANGLING_NAME:
+                case EMPTY_OBJECT:
                     result.append('.');
                     if (names[i] != null) {
                         result.append(names[i]);
                     }
                     break;
-                case KIND_6:
-                case KIND_4:
+                case NONEMPTY_ARRAY:
+                case EMPTY_ARRAY:
                     result.append('[');
                     result.append(indices[i]);
                     result.append(']');

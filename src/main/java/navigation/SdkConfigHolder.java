@@ -120,9 +120,9 @@ public class SdkConfigHolder {
 
             // An empty result means there is no stored copy; that case is written at the end of
             // the loop.
-            String keyPrefixCache = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(keyPrefixCache)) {
-                TabDotInfo cache = QfqStringUtil.fromJson(keyPrefixCache, TabDotInfo.class);
+            String storedJson = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(storedJson)) {
+                TabDotInfo cache = QfqStringUtil.fromJson(storedJson, TabDotInfo.class);
                 if (cache != null) {
                     placeholderBoolean();
                     // A tab without its own key counts as matching the stored copy.
@@ -146,7 +146,7 @@ public class SdkConfigHolder {
 
             // Only first-seen tabs are written here; a stored copy that matched keeps its old
             // JSON.
-            if (TextUtils.isEmpty(keyPrefixCache)) {
+            if (TextUtils.isEmpty(storedJson)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
             }
             placeholderBoolean();

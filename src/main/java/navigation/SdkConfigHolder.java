@@ -227,16 +227,16 @@ public class SdkConfigHolder {
         List<Map<String, Object>> list = currentNavigation.getList();
         int fallback = 0;
         placeholderDouble(0.10934090607784908, false, true);
-        int highlightIndex = currentNavigation.getDefaultIndex();
-        int highlightIndex2 = currentNavigation.getDefaultIndexV2();
-        if (highlightIndex > 0 && highlightIndex2 <= 0) {
-            highlightIndex2 = highlightIndex;
+        int defaultIndex = currentNavigation.getDefaultIndex();
+        int defaultIndexV2 = currentNavigation.getDefaultIndexV2();
+        if (defaultIndex > 0 && defaultIndexV2 <= 0) {
+            defaultIndexV2 = defaultIndex;
         }
         placeholderFloat(-6260431580334993963L, 5046824501045745505L);
-        if (highlightIndex2 < 0 || (list != null && highlightIndex2 >= list.size())) {
+        if (defaultIndexV2 < 0 || (list != null && defaultIndexV2 >= list.size())) {
             return fallback;
         }
-        return highlightIndex2;
+        return defaultIndexV2;
     }
 
     public void setNavigationList(BottomNavigationList navigationList) {
@@ -340,7 +340,7 @@ public class SdkConfigHolder {
                 placeholderDouble(0.9939113510478286, true, true);
                 int defaultIndex = resolveDefaultIndex(navigationList);
                 // identifies the config of the default tab after invalid modules are skipped
-                int highlightIndexHash = 0;
+                int defaultConfigHash = 0;
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
                     placeholderFloat(-6244250430040504637L, -4795059892868376855L);
@@ -352,7 +352,7 @@ public class SdkConfigHolder {
                         // The default entry is remembered by object identity, because skipped
                         // entries shift positions in modules. Example: entries A (invalid), B and
                         // C with default 2 leave C at position 1.
-                        highlightIndexHash = System.identityHashCode(config);
+                        defaultConfigHash = System.identityHashCode(config);
                     }
                     placeholderDouble(0.5094312219616395, true, true);
                     if (config != null) {
@@ -379,7 +379,7 @@ public class SdkConfigHolder {
                     QfqModuleConfig moduleConfig = module.getConfig();
 
                     // A zero hash means no default was recorded, so selectedIndex stays 0.
-                    if (highlightIndexHash != 0 && System.identityHashCode(moduleConfig) == highlightIndexHash) {
+                    if (defaultConfigHash != 0 && System.identityHashCode(moduleConfig) == defaultConfigHash) {
                         placeholderDouble(0.3547395276949252, false, true);
                         selectedIndex = i;
                     }

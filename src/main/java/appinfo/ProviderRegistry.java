@@ -1,6 +1,6 @@
 package appinfo;
 
-import infoprovider.ValueBox;
+import infoprovider.PlatformAppInfo;
 
 public class ProviderRegistry {
 
@@ -9,7 +9,7 @@ public class ProviderRegistry {
     public static final int CODE_3 = 3;
 
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
-    private final ValueBox provider = new ValueBox();
+    private final PlatformAppInfo provider = new PlatformAppInfo();
 
     private ProviderRegistry() {
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import appinfo.AppInfo;
 
 /** The app info of one ad platform: empty and disabled until init hands it a configuration. */
-public class ValueBox implements AppInfo<Object> {
+public class PlatformAppInfo implements AppInfo<Object> {
 
     private String appId;
     private String packageName;

@@ -35,7 +35,7 @@ public abstract class WeChatShareBase {
         WXImageObject imageObj = new WXImageObject(bitmap);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imageObj;
-        msg.thumbData = this.compressBitmap(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        msg.thumbData = this.compressBitmap(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
@@ -68,9 +68,9 @@ public abstract class WeChatShareBase {
             if (TextUtils.isEmpty(text)) {
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-                clipboard.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
             } else {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
                 clipboard.setText(text);
@@ -122,7 +122,7 @@ public abstract class WeChatShareBase {
         if (bmp == null) {
             msg.thumbData = defaultThumbData(context);
         } else {
-            Bitmap thumbImage = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+            Bitmap thumbImage = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             if (thumbImage != bmp) {
                 bmp.recycle();
             }
@@ -141,7 +141,7 @@ public abstract class WeChatShareBase {
         req.transaction = makeTransaction(transaction);
         req.message = msg;
         // MODE_CHECK selects the chat session, any other value the timeline
-        req.scene = scene != MODE_CHECK ? 1 : 0;
+        req.scene = scene != MODE_CHECK ? SCENE_TIMELINE : SCENE_SESSION;
         IWXAPI wxApi = WeChatApi.getApi(context, appId);
         if (wxApi != null) {
             wxApi.sendReq(req);
@@ -162,7 +162,7 @@ public abstract class WeChatShareBase {
         if (thumb == null) {
             return null;
         } else {
-            Bitmap resizedThumb = Bitmap.createScaledBitmap(thumb, 150, 150, true);
+            Bitmap resizedThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             thumb.recycle();
             return compressBitmap(resizedThumb, true);
         }

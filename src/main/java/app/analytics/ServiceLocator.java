@@ -60,7 +60,7 @@ public final class ServiceLocator {
             return isEnabled();
         }
 
-        public boolean doNothing() {
+        public boolean isWelfareEnabled() {
             return isEnabled();
         }
 

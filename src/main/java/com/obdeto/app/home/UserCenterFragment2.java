@@ -153,13 +153,13 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean doNothing = !ServiceLocator.getService().doNothing();
+        boolean hideWelfare = !ServiceLocator.getService().isWelfareEnabled();
         setProgressAlpha(0.026362002f);
-        findViewById(R.id.moneyInfoPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(R.id.welfareTitleTv).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(R.id.taskPnl).setVisibility(doNothing ? View.GONE : View.VISIBLE);
-        findViewById(R.id.iconIv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
-        findViewById(R.id.appNameTv).setVisibility(doNothing ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideWelfare ? View.VISIBLE : View.GONE);
         logEvent("mgmetca", -3977945277400472511L, 0.3666582f, true);
     }
 

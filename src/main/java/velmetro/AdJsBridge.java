@@ -246,7 +246,7 @@ public class AdJsBridge extends WebAuthBridge {
         }
         logEventFlag(false, true, -2872480278372401417L);
         bindAuthPlatform(activity, "xcx", null);
-        String page = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppFacade.getVersionName());
+        String page = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppFacade.getUserToken());
         WeChatApi.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID", page);
     }
 

@@ -73,7 +73,7 @@ public final class AppFacade {
     }
 
     /** The signed-in member's session token. */
-    public static String getVersionName() {
+    public static String getUserToken() {
         return AdSdkManager.getInstance().getUserToken();
     }
 

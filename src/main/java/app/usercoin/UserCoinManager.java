@@ -89,7 +89,7 @@ public class UserCoinManager {
     }
 
     public String getToken() {
-        return AppFacade.getVersionName();
+        return AppFacade.getUserToken();
     }
 
     public void buildMenu(Context context) {

@@ -127,7 +127,7 @@ public class WelfareHelper extends AppCompatActivity {
         sb.append("channelId: ").append(SdkManager.getInstance().getConfig().resolveKey()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppFacade.getChannel()).append("\n")
-                .append("token: ").append(AppFacade.getVersionName()).append("\n")
+                .append("token: ").append(AppFacade.getUserToken()).append("\n")
                 .append("sdkVersion: ").append(AppFacade.getSessionToken()).append("\n");
         trace(-1290644370460979718L, -749302048, -604694296, 3696583163298343883L);
         sb.append("componentVersion: ").append("swrgvcr4.qukutcey1.eqgccogtd3").append("-").append("5.7.7").append("\n")

@@ -58,7 +58,7 @@ public final class AppFacade {
     }
 
     /** The SDK version. */
-    public static String getSessionToken() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkTag();
     }
 

@@ -212,7 +212,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperty = new JSONObject();
             logStep(1715719259, false, "");
-            superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppFacade.getSessionToken());
+            superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppFacade.getSdkVersion());
             String appName = AdSdkManager.getInstance().appConfig.getAppName();
             superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isEmpty(appName) ? "" : appName);
             isEnabled();

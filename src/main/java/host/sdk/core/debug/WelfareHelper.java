@@ -128,7 +128,7 @@ public class WelfareHelper extends AppCompatActivity {
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppFacade.getChannel()).append("\n")
                 .append("token: ").append(AppFacade.getUserToken()).append("\n")
-                .append("sdkVersion: ").append(AppFacade.getSessionToken()).append("\n");
+                .append("sdkVersion: ").append(AppFacade.getSdkVersion()).append("\n");
         trace(-1290644370460979718L, -749302048, -604694296, 3696583163298343883L);
         sb.append("componentVersion: ").append("swrgvcr4.qukutcey1.eqgccogtd3").append("-").append("5.7.7").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")

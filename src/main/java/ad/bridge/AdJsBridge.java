@@ -366,7 +366,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String getConfig() {
-        return AppFacade.getCachedToken();
+        return AppFacade.getSdkInfo();
     }
 
     @JavascriptInterface

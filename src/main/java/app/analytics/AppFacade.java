@@ -63,7 +63,7 @@ public final class AppFacade {
     }
 
     /** The SDK info (JSON) SdkManager cached when the SDK came up, or null before that. */
-    public static String getCachedToken() {
+    public static String getSdkInfo() {
         return MMKV.defaultMMKV().decodeString("QfqSdkInfo");
     }
 

@@ -149,7 +149,7 @@ public class WelfareHelper extends AppCompatActivity {
         setupValueClick(rightInfoView);
         InfoView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16f);
-        String sdkInfo = AppFacade.getCachedToken();
+        String sdkInfo = AppFacade.getSdkInfo();
         if (!TextUtils.isEmpty(sdkInfo)) {
             trace(2775666403817348983L, 1620070537, -777414429, -5934922820384889362L);
             adInfoView.setJsonText(sdkInfo);

@@ -29,7 +29,7 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AppFacade.getCachedToken();
+        return AppFacade.getSdkInfo();
     }
 
     public static double computeOffset(int index, float scale) {

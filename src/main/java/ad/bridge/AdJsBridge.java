@@ -562,7 +562,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AppFacade.getAdTurn2();
+        return AppFacade.getAdTurn();
     }
 
     @JavascriptInterface

@@ -82,7 +82,7 @@ public final class AppFacade {
         return config == null ? 0 : config.getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }

@@ -218,7 +218,7 @@ public class SdkManager {
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveKey()); //渠道id
             sdkInfo.setTurn(AppFacade.getTurnCount());
-            sdkInfo.setAdTurn(AppFacade.getAdTurn2());
+            sdkInfo.setAdTurn(AppFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AppFacade.getChannel());
             sdkInfo.setCsjId(AppFacade.getLocaleString());
@@ -231,7 +231,7 @@ public class SdkManager {
         info.setAppName(config.getUrl());   //应用名称
         info.setAppChannel(config.resolveKey()); //渠道id
         info.setTurn(AppFacade.getTurnCount());
-        info.setAdTurn(AppFacade.getAdTurn2());
+        info.setAdTurn(AppFacade.getAdTurn());
 
         info.setAppOpen(ServiceLocator.getService().isAppOpen());
         info.setMemberId(AppFacade.getChannel());

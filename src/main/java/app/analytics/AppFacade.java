@@ -94,7 +94,7 @@ public final class AppFacade {
     }
 
     /** Whether a download ad asks for confirmation first. */
-    public static boolean isPrivacyAccepted() {
+    public static boolean isAdPopConfirm() {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() != 0;
     }

@@ -22,7 +22,7 @@ public class PageRouter {
 
     /** Whether a download ad asks the user to confirm first. */
     public static boolean isPopConfirm() {
-        return AppFacade.isPrivacyAccepted();
+        return AppFacade.isAdPopConfirm();
     }
 
     public static void reportAction(String eventName) {

@@ -222,7 +222,7 @@ public class SdkManager {
             sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AppFacade.getChannel());
             sdkInfo.setCsjId(AppFacade.getLocaleString());
-            sdkInfo.setAdPopConfirm(AppFacade.isPrivacyAccepted());
+            sdkInfo.setAdPopConfirm(AppFacade.isAdPopConfirm());
         }
 
         QfqSdkInfo info = new QfqSdkInfo();
@@ -245,7 +245,7 @@ public class SdkManager {
         info.setQfqDataLoader(new DataLoaderImpl());    //数据持久化
         info.setQfqNetworkLoader(new NetworkLoaderImpl());  //网络请求
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());    //配置
-        info.setAdPopConfirm(AppFacade.isPrivacyAccepted());
+        info.setAdPopConfirm(AppFacade.isAdPopConfirm());
 
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));

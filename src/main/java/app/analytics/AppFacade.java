@@ -106,7 +106,7 @@ public final class AppFacade {
     }
 
     /** Whether the screen has a notch (cut-out) the page must keep clear of. */
-    public static boolean isFullScreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return ScreenUtil.hasNotch(activity);
     }
 

@@ -425,7 +425,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
             map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
             map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
             map.put("notchBarHeight", AppFacade.getWindowInset(activityRef.get()));
-            map.put("isNotch", AppFacade.isFullScreen(activityRef.get()));
+            map.put("isNotch", AppFacade.hasNotch(activityRef.get()));
             map.put("debug", SdkManager.getInstance().getConfig().isLocked());
             map.put("channel", SdkManager.getInstance().getConfig().resolveKey());
             verify(true, 0.4741700403129746, true);

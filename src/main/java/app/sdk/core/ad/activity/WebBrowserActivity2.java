@@ -689,7 +689,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                             DeviceHelper.setStatusBarStyle(WebBrowserActivity2.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 全面屏幕状态栏高度获取
-                            if (AppFacade.isFullScreen(WebBrowserActivity2.this)) {
+                            if (AppFacade.hasNotch(WebBrowserActivity2.this)) {
                                 toolbarParams.topMargin = AppFacade.getWindowInset(WebBrowserActivity2.this);
                             } else {
                                 toolbarParams.topMargin = AppFacade.getWindowHeight(WebBrowserActivity2.this);

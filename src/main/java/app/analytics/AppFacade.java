@@ -111,7 +111,7 @@ public final class AppFacade {
     }
 
     /** The notch height. */
-    public static int getWindowInset(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return ScreenUtil.getNotchHeight(activity);
     }
 

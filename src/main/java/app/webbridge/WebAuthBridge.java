@@ -424,7 +424,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
             probe(-1120974566, "weblok", "ntyphvd");
             map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
             map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-            map.put("notchBarHeight", AppFacade.getWindowInset(activityRef.get()));
+            map.put("notchBarHeight", AppFacade.getNotchHeight(activityRef.get()));
             map.put("isNotch", AppFacade.hasNotch(activityRef.get()));
             map.put("debug", SdkManager.getInstance().getConfig().isLocked());
             map.put("channel", SdkManager.getInstance().getConfig().resolveKey());
@@ -460,7 +460,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppFacade.getWindowInset(activityRef.get());
+        return AppFacade.getNotchHeight(activityRef.get());
     }
 
     //----------------------------------------------获取刘海信息-----end-----------------------------------------------------

@@ -690,7 +690,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 全面屏幕状态栏高度获取
                             if (AppFacade.hasNotch(WebBrowserActivity2.this)) {
-                                toolbarParams.topMargin = AppFacade.getWindowInset(WebBrowserActivity2.this);
+                                toolbarParams.topMargin = AppFacade.getNotchHeight(WebBrowserActivity2.this);
                             } else {
                                 toolbarParams.topMargin = AppFacade.getWindowHeight(WebBrowserActivity2.this);
                             }

@@ -116,7 +116,7 @@ public final class AppFacade {
     }
 
     /** The status bar height. */
-    public static int getWindowHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtil.getStatusBarHeight(activity);
     }
 

@@ -260,7 +260,7 @@ public class SplashManager {
         }
 
         // 设置广告布局的宽高
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getWindowHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getStatusBarHeight(activity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupTag, height);
 
 

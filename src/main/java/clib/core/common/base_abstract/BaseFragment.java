@@ -248,7 +248,7 @@ public abstract class BaseFragment extends Fragment {
 
         int padding = 0;
         if (activity != null) {
-            padding = AppFacade.hasNotch(activity) ? 10 + AppFacade.getNotchHeight(activity) : AppFacade.getWindowHeight(activity);
+            padding = AppFacade.hasNotch(activity) ? 10 + AppFacade.getNotchHeight(activity) : AppFacade.getStatusBarHeight(activity);
             if (padding == 0) {
                 padding = ScreenUtil.dpToPx(activity, 20.0F);
             }

@@ -627,7 +627,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 						if (pageLayout.getStatusbar().isPenetrable()) {
 							DeviceHelper.setStatusBarStyle(this, true, null, pageLayout.getStatusbar().isDark());
 							FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-							int translationHeight = AppFacade.hasNotch(this) ? AppFacade.getNotchHeight(this) : AppFacade.getWindowHeight(this);
+							int translationHeight = AppFacade.hasNotch(this) ? AppFacade.getNotchHeight(this) : AppFacade.getStatusBarHeight(this);
 							toolbarParams.topMargin = translationHeight;
 							toolbarLayout.setLayoutParams(toolbarParams);
 

@@ -692,7 +692,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
                             if (AppFacade.hasNotch(WebBrowserActivity2.this)) {
                                 toolbarParams.topMargin = AppFacade.getNotchHeight(WebBrowserActivity2.this);
                             } else {
-                                toolbarParams.topMargin = AppFacade.getWindowHeight(WebBrowserActivity2.this);
+                                toolbarParams.topMargin = AppFacade.getStatusBarHeight(WebBrowserActivity2.this);
                             }
                             toolbarLayout.setLayoutParams(toolbarParams);
                         } else {

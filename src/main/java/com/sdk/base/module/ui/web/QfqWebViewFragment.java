@@ -631,7 +631,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
             try {
                 applyStatusBarStyle();
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)this.toolLayout.getLayoutParams();
-                int inset = AppFacade.hasNotch(this.activity) ? AppFacade.getNotchHeight(this.activity) : AppFacade.getWindowHeight(this.activity);
+                int inset = AppFacade.hasNotch(this.activity) ? AppFacade.getNotchHeight(this.activity) : AppFacade.getStatusBarHeight(this.activity);
                 lp.topMargin = inset;
                 this.toolLayout.setLayoutParams(lp);
 

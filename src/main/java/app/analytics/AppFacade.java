@@ -138,7 +138,7 @@ public final class AppFacade {
     }
 
     /** The mediation (Pangle) app id of the start configuration. */
-    public static String getLocaleString() {
+    public static String getCsjId() {
         AdConfig2 media = AdSdkManager.getInstance().getMediaConfig();
         return media == null ? null : media.getMediaId();
     }

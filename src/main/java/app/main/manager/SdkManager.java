@@ -221,7 +221,7 @@ public class SdkManager {
             sdkInfo.setAdTurn(AppFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AppFacade.getChannel());
-            sdkInfo.setCsjId(AppFacade.getLocaleString());
+            sdkInfo.setCsjId(AppFacade.getCsjId());
             sdkInfo.setAdPopConfirm(AppFacade.isAdPopConfirm());
         }
 
@@ -235,7 +235,7 @@ public class SdkManager {
 
         info.setAppOpen(ServiceLocator.getService().isAppOpen());
         info.setMemberId(AppFacade.getChannel());
-        info.setCsjId(AppFacade.getLocaleString());
+        info.setCsjId(AppFacade.getCsjId());
         info.setLogEnabled(config.isVisible());    //是否开启debug日志
 
         config.putExtra("teenagerMode", config.isArchived());   //青少年模式标识

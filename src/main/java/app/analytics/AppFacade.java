@@ -144,7 +144,7 @@ public final class AppFacade {
     }
 
     /** This device's id. */
-    public static String getUserId() {
+    public static String getDeviceId() {
         return DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext());
     }
 

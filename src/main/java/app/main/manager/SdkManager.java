@@ -239,7 +239,7 @@ public class SdkManager {
         info.setLogEnabled(config.isVisible());    //是否开启debug日志
 
         config.putExtra("teenagerMode", config.isArchived());   //青少年模式标识
-        config.putExtra("deviceId", AppFacade.getUserId());
+        config.putExtra("deviceId", AppFacade.getDeviceId());
         info.setCustomConfig(config.getExtras()); //自定义配置
         info.setQfqAdLoader(new AdLoaderImpl());    //广告填充
         info.setQfqDataLoader(new DataLoaderImpl());    //数据持久化

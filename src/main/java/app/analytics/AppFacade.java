@@ -154,7 +154,7 @@ public final class AppFacade {
     }
 
     /** Styles the page's status bar: transparent (light or dark icons) or in the given colour. */
-    public static void showAd(Activity activity, boolean transparent, String colorHex, boolean lightMode) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String colorHex, boolean lightMode) {
         DeviceHelper.setStatusBarStyle(activity, transparent, colorHex, lightMode);
     }
 

@@ -58,7 +58,7 @@ public class PermissionActivity extends Activity {
             return;
         }
 
-        AppFacade.showAd(this, false, "#00000000", true);
+        AppFacade.setStatusBarStyle(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // NOT_TOUCHABLE and NOT_TOUCH_MODAL let touches fall through to the windows below this

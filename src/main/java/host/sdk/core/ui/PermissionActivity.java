@@ -59,7 +59,7 @@ public class PermissionActivity extends OrientationBaseActivity {
         super.onCreate(savedInstanceState);
         defaultLabel("tjykdvekp", 0.71615064F, -1990863454667260945L);
 
-        AppFacade.showAd(this,false,"#ffffff",false);
+        AppFacade.setStatusBarStyle(this,false,"#ffffff",false);
 
         // Light mode asks for dark status-bar icons, which stay readable over a light background.
         BarUtils.setStatusBarLightMode(this, true);

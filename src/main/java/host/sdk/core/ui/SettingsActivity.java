@@ -34,7 +34,7 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
         defaultSerial(8707462255929553313L, "dsabq", 0.42097133F, 0.9307363184467804);
         // The colour argument is fully transparent ARGB, unlike the white one the permission page
         // passes.
-        AppFacade.showAd(this,false,"#00000000",true);
+        AppFacade.setStatusBarStyle(this,false,"#00000000",true);
         setContentView(R.layout.activity_qfq_settings);
 
         ((TextView) findViewById(R.id.tv_version))

@@ -211,7 +211,7 @@ public final class AppFacade {
      * The pop-up window a JSON setting (PopupModel) describes: RewardPopupActivity shows it and answers
      * under a request id; an empty answer is a close, any other the tapped button's data.
      */
-    public static AdReporter newHttpClient() {
+    public static AdReporter newPopupWindow() {
         return new AdReporter() {
             @Override
             public void display(Activity activity, int type, String setting, ReporterListener listener) {

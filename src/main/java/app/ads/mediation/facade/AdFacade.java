@@ -184,7 +184,7 @@ public class AdFacade {
             PopupCallback callback) {
         final AdReporter popupWindow1;
         if (TextUtils.isEmpty(key) || !dialogs.containsKey(act.getClass().getName() + key)) {
-            popupWindow1 = AppFacade.newHttpClient();
+            popupWindow1 = AppFacade.newPopupWindow();
         } else {
             popupWindow1 = dialogs.get(act.getClass().getName() + key);
         }

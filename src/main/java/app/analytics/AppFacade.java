@@ -203,7 +203,7 @@ public final class AppFacade {
     }
 
     /** The reward or pull dialog that shows an ad after its JSON setting. */
-    public static AdListenerHost newStatsClient() {
+    public static AdListenerHost newAdDialog() {
         return new AdLauncher();
     }
 

@@ -23,7 +23,7 @@ import app.sdk.core.ad.activity.PopAdActivity;
 import com.adsdk.core.ad.ui.dialog.PullDialogActivity;
 import com.adsdk.core.ad.ui.dialog.RewardDialogActivity;
 
-/** AdFacade's reward and pull dialogs (AppFacade.newStatsClient = AdLauncher) and its detail page (AdActivityLauncher). */
+/** AdFacade's reward and pull dialogs (AppFacade.newAdDialog = AdLauncher) and its detail page (AdActivityLauncher). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
     private final AdEvents ad = new AdEvents();
@@ -58,7 +58,7 @@ public class AdLauncherTest {
 
     @Test
     public void anUnknownDialogTypeFailsAtOnce() {
-        AppFacade.newStatsClient().showDialog(ad.activity, 3, "{}", new AdListenerHost.DialogListener() {
+        AppFacade.newAdDialog().showDialog(ad.activity, 3, "{}", new AdListenerHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 results.add("close");

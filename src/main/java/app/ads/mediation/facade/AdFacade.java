@@ -935,7 +935,7 @@ public class AdFacade {
         String balance = String.format(Locale.ENGLISH, "%d≈%.1f元", assets, assets / 10000.0F);
         userAssets.addProperty("accountDesc", balance);
         setting.add("accountInfo", userAssets);
-        AdListenerHost statsClient = AppFacade.newStatsClient();
+        AdListenerHost statsClient = AppFacade.newAdDialog();
         statsClient.showDialog(act, type, setting.toString(), new AdListenerHost.DialogListener() {
             @Override
             public void onDialogClose() {

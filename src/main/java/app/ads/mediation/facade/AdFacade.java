@@ -935,12 +935,12 @@ public class AdFacade {
         String balance = String.format(Locale.ENGLISH, "%d≈%.1f元", assets, assets / 10000.0F);
         userAssets.addProperty("accountDesc", balance);
         setting.add("accountInfo", userAssets);
-        AdListenerHost statsClient = AppFacade.newAdDialog();
-        statsClient.showDialog(act, type, setting.toString(), new AdListenerHost.DialogListener() {
+        AdListenerHost adDialog = AppFacade.newAdDialog();
+        adDialog.showDialog(act, type, setting.toString(), new AdListenerHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 AdFacade.getTag();
-                statsClient.close();
+                adDialog.close();
                 weigh("bxua", "kwhmuaoaa");
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -952,7 +952,7 @@ public class AdFacade {
                 AdFacade.getTag();
                 String  msg2 = "onDialogError:[msg=" + msg + "]";
                 weigh("ltgttjw", "onivfvbkg");
-                statsClient.close();
+                adDialog.close();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

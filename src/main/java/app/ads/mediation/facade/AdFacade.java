@@ -182,18 +182,18 @@ public class AdFacade {
 
     public static void showPopWindowInternal(Activity act, String key, int type, String setting,
             PopupCallback callback) {
-        final AdReporter popupWindow1;
+        final AdReporter popupWindow;
         if (TextUtils.isEmpty(key) || !dialogs.containsKey(act.getClass().getName() + key)) {
-            popupWindow1 = AppFacade.newPopupWindow();
+            popupWindow = AppFacade.newPopupWindow();
         } else {
-            popupWindow1 = dialogs.get(act.getClass().getName() + key);
+            popupWindow = dialogs.get(act.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             track(1817512114304863314L, true);
             String curActName = act.getClass().getName();
             final String cacheKey = curActName + key;
             if (!dialogs.containsKey(cacheKey)) {
-                dialogs.put(cacheKey, popupWindow1);
+                dialogs.put(cacheKey, popupWindow);
             }
             trace(false, 0.11952865180219396, 1501103369054728970L, true);
             if (!activityKeys.containsKey(curActName) && act instanceof ComponentActivity) {
@@ -257,9 +257,9 @@ public class AdFacade {
                     dialogCallbacks.get(key2).onResult("");
                     dialogCallbacks.remove(key2);
                 }
-                if (TextUtils.isEmpty(key) && popupWindow1 != null) {
+                if (TextUtils.isEmpty(key) && popupWindow != null) {
                     measure(0.6141264F, 0.6804527023027016, true, false);
-                    popupWindow1.close();
+                    popupWindow.close();
                 }
                 AdFacade.getTag();
                 String msg = "============onDialogClose: key:" + key2;
@@ -290,7 +290,7 @@ public class AdFacade {
                 return 1385811237;
             }
         };
-        popupWindow1.display(act, type, setting, listener);
+        popupWindow.display(act, type, setting, listener);
     }
 
     public static void loadBanner(Activity act, String adId, ViewGroup container,

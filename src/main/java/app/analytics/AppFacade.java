@@ -187,7 +187,7 @@ public final class AppFacade {
     }
 
     /** Opens an H5 page (its URL and page config JSON) in the SDK's web page. */
-    public static void handleResult(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
         Intent intent = new Intent(activity, WebBaseActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {

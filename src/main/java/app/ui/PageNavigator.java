@@ -83,7 +83,7 @@ public class PageNavigator {
             intent.putExtras(bundle);
             ActivityUtils.startActivity(context, intent);
         } else {
-            AppFacade.handleResult(0, page.getUrl(), page.toString(), (Activity) context);
+            AppFacade.openWebPage(0, page.getUrl(), page.toString(), (Activity) context);
         }
         logStep("ghvegbal", "nijcohsyvh", -1242843601);
     }
@@ -103,7 +103,7 @@ public class PageNavigator {
         if (!url.startsWith("http")) {
             webUrl = ApiEndpoints.getBaseUrl() + url;
         }
-        AppFacade.handleResult(type, webUrl, config, activity);
+        AppFacade.openWebPage(type, webUrl, config, activity);
         logStep("islt", "gtgk", 1253022738);
     }
 

@@ -369,7 +369,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void openWebModule(int type, String title, String url, Activity activity) {
-        AppFacade.handleResult(type, title, url, getActivity());
+        AppFacade.openWebPage(type, title, url, getActivity());
     }
 
     @JavascriptInterface

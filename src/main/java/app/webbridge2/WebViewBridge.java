@@ -48,7 +48,7 @@ public class WebViewBridge {
         if (type == 0) {//打开H5
             startWebActivity(url, config, WebBaseActivity.class);
         } else {
-            runOnActivity(activity -> AppFacade.handleResult(type, url, config, activity));
+            runOnActivity(activity -> AppFacade.openWebPage(type, url, config, activity));
         }
     }
 

@@ -440,7 +440,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     }
                                     switch (action) {
                                         case 7:
-                                            AppFacade.handleResult(1, menuItem.actionSetting.url, null, getActivity());
+                                            AppFacade.openWebPage(1, menuItem.actionSetting.url, null, getActivity());
                                             break;
                                         case 6:
                                             PageNavigator.openPageWithTitle(getActivity(), menuItem.actionSetting.url, menuItem.title);

@@ -448,7 +448,7 @@ public class SensorsTracker {
     }
 
 
-    private static String getChannelName(Context context) {
+    private static String getCarrierName(Context context) {
         logStep(1675907430,false, "");
         if (!NetworkUtil.isNetworkAvailable(context)) return "";
         try {
@@ -477,7 +477,7 @@ public class SensorsTracker {
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), DensityUtil.getHeight(AdSdkManager.getInstance().getContext()) + "");
             logStep(1721484399, false, "");
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), checkEmulator);
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), getChannelName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), getCarrierName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), isVpn);
             logStep(-1222596412,true, "");

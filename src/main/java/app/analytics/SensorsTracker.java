@@ -87,16 +87,16 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentList);
     }
 
-    public static void ignoreViewType2(Class viewType) {
+    public static void ignoreViewType(Class viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 
-    public static void ignoreView2(View view){
+    public static void ignoreView(View view){
         SensorsDataAPI.sharedInstance().ignoreView(view);
         logStep(1594974274,false, "");
     }
 
-    public static void enableAutoTrackFragment2(Class<?> fragmentClass){
+    public static void enableAutoTrackFragment(Class<?> fragmentClass){
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragmentClass);
         debugLog("");
     }
@@ -205,10 +205,10 @@ public class SensorsTracker {
     }
 
     public static void registerProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject superProperty = new JSONObject();
             logStep(1715719259, false, "");
@@ -223,7 +223,7 @@ public class SensorsTracker {
         isEnabled();
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject presetProperties;
         presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
 

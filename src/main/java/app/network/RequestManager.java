@@ -405,7 +405,7 @@ public class RequestManager {
             extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             dummyFloat();
-            JSONObject presetProps = SensorsTracker.getPresetProperties2();
+            JSONObject presetProps = SensorsTracker.getPresetProperties();
             extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProps.toString());
             extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getRegisterDays());
 

@@ -109,7 +109,7 @@ public class ExtendedDeviceInfo extends BaseDeviceInfo {
             }
 
             setWebViewReady(false);
-            JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+            JSONObject presetProperties = SensorsTracker.getPresetProperties();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
 
             String oaid = AdSdkManager.getInstance().appConfig.getOaid();

@@ -406,7 +406,7 @@ public class SensorsTracker {
                 isEnabled();
                 boolean isUploaded = EventUploader.getUploadedState().get();
                 if (isUploaded) {
-                    trackEvent2(eventName, properties);
+                    postEvent(eventName, properties);
                 } else {
                     EventUploader.enqueue(eventName, properties);
                     logStep(1523528665,false, "");
@@ -417,11 +417,11 @@ public class SensorsTracker {
             }
         }else {
             logTiming(true, -351944690502034898L);
-            trackEvent2(eventName, properties);
+            postEvent(eventName, properties);
         }
     }
 
-    private static void trackEvent2(String eventName, JSONObject properties) {
+    private static void postEvent(String eventName, JSONObject properties) {
         SensorEventEntity entity = new SensorEventEntity();
         entity.setEventName(eventName);
         isEnabled();

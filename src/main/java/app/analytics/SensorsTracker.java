@@ -123,18 +123,18 @@ public class SensorsTracker {
         logStep(-96899974, true, "");
     }
 
-    public static void initSdk(Application application, boolean bool, String source, IdentifyCallback callback) {
+    public static void initSdk(Application application, boolean debug, String source, IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String serverUrl = bool ? StringDecoder.decode(new byte[]{},new byte[]{}) :
+                String serverUrl = debug ? StringDecoder.decode(new byte[]{},new byte[]{}) :
                         StringDecoder.decode(new byte[]{},new byte[]{});
 
                 SAConfigOptions configOptions = new SAConfigOptions(serverUrl)
                         .setAutoTrackEventType(
                                 SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_START |
                                         SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN | SensorsAnalyticsAutoTrackEventType.APP_END)
-                        .enableLog(bool).enableJavaScriptBridge(true).enableTrackAppCrash();
+                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash();
                 configOptions.enableLog(true);
 
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);

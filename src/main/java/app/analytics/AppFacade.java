@@ -174,7 +174,7 @@ public final class AppFacade {
     }
 
     /** Reports the message of a tapped pop-up button as a statistics event. */
-    public static void saveSession(String message) {
+    public static void reportPopupClick(String message) {
         QfqStatistics.create("popWindowClick").params("msg", message).send();
     }
 

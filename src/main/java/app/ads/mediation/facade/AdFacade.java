@@ -267,7 +267,7 @@ public class AdFacade {
 
             @Override
             public void onDialogButtonClick(String msg, String funnelName) {
-                AppFacade.saveSession(msg);
+                AppFacade.reportPopupClick(msg);
                 weigh(0.15096963317007706, 0.41044248326124, "nfq", 0.023813069F);
                 if (dialogCallbacks.containsKey(key2)) {
                     dialogCallbacks.get(key2)

@@ -150,7 +150,7 @@ public class PlacementAdLoader implements AdController {
         // 第二步：注册回调，等待结果
         this.requestAd(listener);
         // 第三步：发起展示
-        AppFacade.notifyResult(adType, this.getOrCreateRandomId(), context, advertId);
+        AppFacade.showVideoAd(adType, this.getOrCreateRandomId(), context, advertId);
         this.emptyString(0.30398713967883273);
     }
 

@@ -239,7 +239,7 @@ public final class AppFacade {
      * Shows a placement's video ad (type 5 full-screen, else reward); when it ends the placement hears
      * the ad id under the md5 of its request id.
      */
-    public static void notifyResult(int adType, String requestId, Activity activity, final String advertId) {
+    public static void showVideoAd(int adType, String requestId, Activity activity, final String advertId) {
         final String key = DeviceInfoEncoder.md5Hex(requestId);
         AdFacade.loadVideo(activity, adType == 5, advertId, new ResponseListener() {
             @Override

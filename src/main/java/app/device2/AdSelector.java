@@ -847,18 +847,18 @@ public class AdSelector {
         return bean;
     }
     //解析广告id，获取对应id
-    private static String pickSplitId(String key, String str, int rotateType){
+    private static String pickSplitId(String key, String adIds, int rotateType){
         String adId = null;
-        if (DeviceHelper.isEmptyString(str)) {
+        if (DeviceHelper.isEmptyString(adIds)) {
             emptyText();
             return adId;
         }
-        if (!str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!adIds.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText();
-            return str;
+            return adIds;
         }
         // 解析数据
-        List<String> ids = Arrays.asList(str.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> ids = Arrays.asList(adIds.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         noopDouble("", true);
         if (ids.size() > 0) {
             int index = calcRotateIndex(key, rotateType);

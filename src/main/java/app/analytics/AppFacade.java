@@ -58,12 +58,12 @@ public final class AppFacade {
     }
 
     /** The SDK version. */
-    public static String getSessionToken() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkTag();
     }
 
     /** The SDK info (JSON) SdkManager cached when the SDK came up, or null before that. */
-    public static String getCachedToken() {
+    public static String getSdkInfo() {
         return MMKV.defaultMMKV().decodeString("QfqSdkInfo");
     }
 
@@ -73,7 +73,7 @@ public final class AppFacade {
     }
 
     /** The signed-in member's session token. */
-    public static String getVersionName() {
+    public static String getUserToken() {
         return AdSdkManager.getInstance().getUserToken();
     }
 
@@ -82,7 +82,7 @@ public final class AppFacade {
         return config == null ? 0 : config.getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
@@ -94,7 +94,7 @@ public final class AppFacade {
     }
 
     /** Whether a download ad asks for confirmation first. */
-    public static boolean isPrivacyAccepted() {
+    public static boolean isAdPopConfirm() {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null && config.getAdPopConfirm() != 0;
     }
@@ -106,17 +106,17 @@ public final class AppFacade {
     }
 
     /** Whether the screen has a notch (cut-out) the page must keep clear of. */
-    public static boolean isFullScreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return ScreenUtil.hasNotch(activity);
     }
 
     /** The notch height. */
-    public static int getWindowInset(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return ScreenUtil.getNotchHeight(activity);
     }
 
     /** The status bar height. */
-    public static int getWindowHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtil.getStatusBarHeight(activity);
     }
 
@@ -138,13 +138,13 @@ public final class AppFacade {
     }
 
     /** The mediation (Pangle) app id of the start configuration. */
-    public static String getLocaleString() {
+    public static String getCsjId() {
         AdConfig2 media = AdSdkManager.getInstance().getMediaConfig();
         return media == null ? null : media.getMediaId();
     }
 
     /** This device's id. */
-    public static String getUserId() {
+    public static String getDeviceId() {
         return DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext());
     }
 
@@ -154,7 +154,7 @@ public final class AppFacade {
     }
 
     /** Styles the page's status bar: transparent (light or dark icons) or in the given colour. */
-    public static void showAd(Activity activity, boolean transparent, String colorHex, boolean lightMode) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String colorHex, boolean lightMode) {
         DeviceHelper.setStatusBarStyle(activity, transparent, colorHex, lightMode);
     }
 
@@ -174,7 +174,7 @@ public final class AppFacade {
     }
 
     /** Reports the message of a tapped pop-up button as a statistics event. */
-    public static void saveSession(String message) {
+    public static void reportPopupClick(String message) {
         QfqStatistics.create("popWindowClick").params("msg", message).send();
     }
 
@@ -187,7 +187,7 @@ public final class AppFacade {
     }
 
     /** Opens an H5 page (its URL and page config JSON) in the SDK's web page. */
-    public static void handleResult(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
         Intent intent = new Intent(activity, WebBaseActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
@@ -203,7 +203,7 @@ public final class AppFacade {
     }
 
     /** The reward or pull dialog that shows an ad after its JSON setting. */
-    public static AdListenerHost newStatsClient() {
+    public static AdListenerHost newAdDialog() {
         return new AdLauncher();
     }
 
@@ -211,7 +211,7 @@ public final class AppFacade {
      * The pop-up window a JSON setting (PopupModel) describes: RewardPopupActivity shows it and answers
      * under a request id; an empty answer is a close, any other the tapped button's data.
      */
-    public static AdReporter newHttpClient() {
+    public static AdReporter newPopupWindow() {
         return new AdReporter() {
             @Override
             public void display(Activity activity, int type, String setting, ReporterListener listener) {
@@ -239,7 +239,7 @@ public final class AppFacade {
      * Shows a placement's video ad (type 5 full-screen, else reward); when it ends the placement hears
      * the ad id under the md5 of its request id.
      */
-    public static void notifyResult(int adType, String requestId, Activity activity, final String advertId) {
+    public static void showVideoAd(int adType, String requestId, Activity activity, final String advertId) {
         final String key = DeviceInfoEncoder.md5Hex(requestId);
         AdFacade.loadVideo(activity, adType == 5, advertId, new ResponseListener() {
             @Override

@@ -87,16 +87,16 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentList);
     }
 
-    public static void ignoreViewType2(Class viewType) {
+    public static void ignoreViewType(Class viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 
-    public static void ignoreView2(View view){
+    public static void ignoreView(View view){
         SensorsDataAPI.sharedInstance().ignoreView(view);
         logStep(1594974274,false, "");
     }
 
-    public static void enableAutoTrackFragment2(Class<?> fragmentClass){
+    public static void enableAutoTrackFragment(Class<?> fragmentClass){
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragmentClass);
         debugLog("");
     }
@@ -123,18 +123,18 @@ public class SensorsTracker {
         logStep(-96899974, true, "");
     }
 
-    public static void initSdk(Application application, boolean bool, String source, IdentifyCallback callback) {
+    public static void initSdk(Application application, boolean debug, String source, IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String serverUrl = bool ? StringDecoder.decode(new byte[]{},new byte[]{}) :
+                String serverUrl = debug ? StringDecoder.decode(new byte[]{},new byte[]{}) :
                         StringDecoder.decode(new byte[]{},new byte[]{});
 
                 SAConfigOptions configOptions = new SAConfigOptions(serverUrl)
                         .setAutoTrackEventType(
                                 SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_START |
                                         SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN | SensorsAnalyticsAutoTrackEventType.APP_END)
-                        .enableLog(bool).enableJavaScriptBridge(true).enableTrackAppCrash();
+                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash();
                 configOptions.enableLog(true);
 
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);
@@ -205,14 +205,14 @@ public class SensorsTracker {
     }
 
     public static void registerProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject superProperty = new JSONObject();
             logStep(1715719259, false, "");
-            superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppFacade.getSessionToken());
+            superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppFacade.getSdkVersion());
             String appName = AdSdkManager.getInstance().appConfig.getAppName();
             superProperty.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isEmpty(appName) ? "" : appName);
             isEnabled();
@@ -223,7 +223,7 @@ public class SensorsTracker {
         isEnabled();
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject presetProperties;
         presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
 
@@ -406,7 +406,7 @@ public class SensorsTracker {
                 isEnabled();
                 boolean isUploaded = EventUploader.getUploadedState().get();
                 if (isUploaded) {
-                    trackEvent2(eventName, properties);
+                    postEvent(eventName, properties);
                 } else {
                     EventUploader.enqueue(eventName, properties);
                     logStep(1523528665,false, "");
@@ -417,11 +417,11 @@ public class SensorsTracker {
             }
         }else {
             logTiming(true, -351944690502034898L);
-            trackEvent2(eventName, properties);
+            postEvent(eventName, properties);
         }
     }
 
-    private static void trackEvent2(String eventName, JSONObject properties) {
+    private static void postEvent(String eventName, JSONObject properties) {
         SensorEventEntity entity = new SensorEventEntity();
         entity.setEventName(eventName);
         isEnabled();
@@ -448,7 +448,7 @@ public class SensorsTracker {
     }
 
 
-    private static String getChannelName(Context context) {
+    private static String getCarrierName(Context context) {
         logStep(1675907430,false, "");
         if (!NetworkUtil.isNetworkAvailable(context)) return "";
         try {
@@ -477,7 +477,7 @@ public class SensorsTracker {
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), DensityUtil.getHeight(AdSdkManager.getInstance().getContext()) + "");
             logStep(1721484399, false, "");
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), checkEmulator);
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), getChannelName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), getCarrierName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), isVpn);
             logStep(-1222596412,true, "");

@@ -369,7 +369,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
     }
 
     private void openWebModule(int type, String title, String url, Activity activity) {
-        AppFacade.handleResult(type, title, url, getActivity());
+        AppFacade.openWebPage(type, title, url, getActivity());
     }
 
     @JavascriptInterface
@@ -424,8 +424,8 @@ public abstract class WebAuthBridge extends WebViewBridge {
             probe(-1120974566, "weblok", "ntyphvd");
             map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
             map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-            map.put("notchBarHeight", AppFacade.getWindowInset(activityRef.get()));
-            map.put("isNotch", AppFacade.isFullScreen(activityRef.get()));
+            map.put("notchBarHeight", AppFacade.getNotchHeight(activityRef.get()));
+            map.put("isNotch", AppFacade.hasNotch(activityRef.get()));
             map.put("debug", SdkManager.getInstance().getConfig().isLocked());
             map.put("channel", SdkManager.getInstance().getConfig().resolveKey());
             verify(true, 0.4741700403129746, true);
@@ -460,7 +460,7 @@ public abstract class WebAuthBridge extends WebViewBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AppFacade.getWindowInset(activityRef.get());
+        return AppFacade.getNotchHeight(activityRef.get());
     }
 
     //----------------------------------------------获取刘海信息-----end-----------------------------------------------------

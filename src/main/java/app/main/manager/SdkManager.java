@@ -218,11 +218,11 @@ public class SdkManager {
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveKey()); //渠道id
             sdkInfo.setTurn(AppFacade.getTurnCount());
-            sdkInfo.setAdTurn(AppFacade.getAdTurn2());
+            sdkInfo.setAdTurn(AppFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AppFacade.getChannel());
-            sdkInfo.setCsjId(AppFacade.getLocaleString());
-            sdkInfo.setAdPopConfirm(AppFacade.isPrivacyAccepted());
+            sdkInfo.setCsjId(AppFacade.getCsjId());
+            sdkInfo.setAdPopConfirm(AppFacade.isAdPopConfirm());
         }
 
         QfqSdkInfo info = new QfqSdkInfo();
@@ -231,21 +231,21 @@ public class SdkManager {
         info.setAppName(config.getUrl());   //应用名称
         info.setAppChannel(config.resolveKey()); //渠道id
         info.setTurn(AppFacade.getTurnCount());
-        info.setAdTurn(AppFacade.getAdTurn2());
+        info.setAdTurn(AppFacade.getAdTurn());
 
         info.setAppOpen(ServiceLocator.getService().isAppOpen());
         info.setMemberId(AppFacade.getChannel());
-        info.setCsjId(AppFacade.getLocaleString());
+        info.setCsjId(AppFacade.getCsjId());
         info.setLogEnabled(config.isVisible());    //是否开启debug日志
 
         config.putExtra("teenagerMode", config.isArchived());   //青少年模式标识
-        config.putExtra("deviceId", AppFacade.getUserId());
+        config.putExtra("deviceId", AppFacade.getDeviceId());
         info.setCustomConfig(config.getExtras()); //自定义配置
         info.setQfqAdLoader(new AdLoaderImpl());    //广告填充
         info.setQfqDataLoader(new DataLoaderImpl());    //数据持久化
         info.setQfqNetworkLoader(new NetworkLoaderImpl());  //网络请求
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());    //配置
-        info.setAdPopConfirm(AppFacade.isPrivacyAccepted());
+        info.setAdPopConfirm(AppFacade.isAdPopConfirm());
 
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));

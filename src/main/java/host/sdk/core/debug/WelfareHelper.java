@@ -127,8 +127,8 @@ public class WelfareHelper extends AppCompatActivity {
         sb.append("channelId: ").append(SdkManager.getInstance().getConfig().resolveKey()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppFacade.getChannel()).append("\n")
-                .append("token: ").append(AppFacade.getVersionName()).append("\n")
-                .append("sdkVersion: ").append(AppFacade.getSessionToken()).append("\n");
+                .append("token: ").append(AppFacade.getUserToken()).append("\n")
+                .append("sdkVersion: ").append(AppFacade.getSdkVersion()).append("\n");
         trace(-1290644370460979718L, -749302048, -604694296, 3696583163298343883L);
         sb.append("componentVersion: ").append("swrgvcr4.qukutcey1.eqgccogtd3").append("-").append("5.7.7").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")
@@ -149,7 +149,7 @@ public class WelfareHelper extends AppCompatActivity {
         setupValueClick(rightInfoView);
         InfoView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16f);
-        String sdkInfo = AppFacade.getCachedToken();
+        String sdkInfo = AppFacade.getSdkInfo();
         if (!TextUtils.isEmpty(sdkInfo)) {
             trace(2775666403817348983L, 1620070537, -777414429, -5934922820384889362L);
             adInfoView.setJsonText(sdkInfo);

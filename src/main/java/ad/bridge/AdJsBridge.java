@@ -72,7 +72,7 @@ public class AdJsBridge {
         return null;
     }
 
-    private Activity getActivity3() {
+    private Activity getActivity() {
         if (this.listenerRef != null) {
             return this.listenerRef.get().getActivity();
         }
@@ -108,7 +108,7 @@ public class AdJsBridge {
                 .build();
 
         // 使用开屏广告加载
-        SplashAd splashAd = AdSdk.getAdManager().createTypeFiveSplash(slot, getActivity3());
+        SplashAd splashAd = AdSdk.getAdManager().createTypeFiveSplash(slot, getActivity());
         if (splashAd == null) {
             return;
         }
@@ -148,7 +148,7 @@ public class AdJsBridge {
      * 插屏广告：出错时回调 onAdFailed。
      */
     private void loadInteractionAd(AdSlotConfig slot, String actionInfo, String taskInfo) {
-        AdLoadable adLoadable = AdSdk.getAdManager().loadCached(slot, actionInfo, taskInfo, getActivity3());
+        AdLoadable adLoadable = AdSdk.getAdManager().loadCached(slot, actionInfo, taskInfo, getActivity());
         if (adLoadable == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
@@ -213,8 +213,8 @@ public class AdJsBridge {
      * 按 type 分发：4 全屏广告，5 开屏广告。
      */
     private void dispatchVideoAd(int type, String adCode, String actionInfo) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
 
                 @Override
                 public void run() {
@@ -249,7 +249,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoadable fullScreenAd = AdSdk.getAdManager().createTypeFour(slot, getActivity3());
+        AdLoadable fullScreenAd = AdSdk.getAdManager().createTypeFour(slot, getActivity());
         if (fullScreenAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
@@ -310,7 +310,7 @@ public class AdJsBridge {
 
     private void loadBannerAd(AdSlotConfig slot) {
         // 使用banner广告加载
-        SplashAd bannerAd = AdSdk.getAdManager().createFallbackSplash(slot, getActivity3());
+        SplashAd bannerAd = AdSdk.getAdManager().createFallbackSplash(slot, getActivity());
         if (bannerAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onShown();
@@ -379,7 +379,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String startUrl, String params) {
-        PageRouter.openTypedPage(type, startUrl, getActivity3(), params);
+        PageRouter.openTypedPage(type, startUrl, getActivity(), params);
     }
 
     @JavascriptInterface
@@ -406,11 +406,11 @@ public class AdJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity3(), AdDisplayActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getActivity(), AdDisplayActivity.class);
+            getActivity().startActivity(intent);
         } else {
             // 在主线程中加载插屏广告
-            getActivity3().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AdSlotConfig slot = new AdSlotConfig.Builder()
@@ -418,7 +418,7 @@ public class AdJsBridge {
                             .interactionType(interType)
                             .build();
 
-                    final InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(slot, getActivity3());
+                    final InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(slot, getActivity());
                     if (interstitialAd == null) {
                         return;
                     }
@@ -441,7 +441,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            final InterstitialAd interstitialFallbackAd = AdSdk.getAdManager().createDelayedInterstitial(slot, getActivity3());
+                            final InterstitialAd interstitialFallbackAd = AdSdk.getAdManager().createDelayedInterstitial(slot, getActivity());
                             if (interstitialFallbackAd == null) {
                                 return;
                             }
@@ -475,12 +475,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.start(getActivity3(), (success, actionInfo) -> onCaptchaResult(success, actionInfo));
+        CaptchaActivity.start(getActivity(), (success, actionInfo) -> onCaptchaResult(success, actionInfo));
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int kind, String url) {
-        PageRouter.openByType(kind, url, null, getActivity3());
+        PageRouter.openByType(kind, url, null, getActivity());
     }
 
     @JavascriptInterface
@@ -507,7 +507,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showLoading(String showTime, String indate) {
-        TipOverlay.getInstance().showTip(getActivity3(), showTime);
+        TipOverlay.getInstance().showTip(getActivity(), showTime);
     }
 
     @JavascriptInterface
@@ -516,9 +516,9 @@ public class AdJsBridge {
             return;
         }
 
-        if (getActivity3() != null) {
-            if (getActivity3() instanceof WebBrowserActivity2) {
-                WebBrowserActivity2 webActivity = (WebBrowserActivity2) getActivity3();
+        if (getActivity() != null) {
+            if (getActivity() instanceof WebBrowserActivity2) {
+                WebBrowserActivity2 webActivity = (WebBrowserActivity2) getActivity();
                 if (webActivity.getWebViewInstance() != null) {
                     webActivity.getWebViewInstance().post(new Runnable() {
                         @Override
@@ -572,7 +572,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismissTipAsync(getActivity3());
+        TipOverlay.getInstance().dismissTipAsync(getActivity());
     }
 
     @JavascriptInterface
@@ -584,8 +584,8 @@ public class AdJsBridge {
             adInfoObj.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfoObj);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getActivity(), RewardPopupActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
         }
 
@@ -605,7 +605,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String A, String B) {
-        PageRouter.openByType(i, A, B, getActivity3());
+        PageRouter.openByType(i, A, B, getActivity());
     }
 
     @JavascriptInterface
@@ -629,8 +629,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof WebBrowserActivity2) {
-            WebBrowserActivity2 webActivity = (WebBrowserActivity2) getActivity3();
+        if (getActivity() instanceof WebBrowserActivity2) {
+            WebBrowserActivity2 webActivity = (WebBrowserActivity2) getActivity();
             if (webActivity.getSwipeRefreshLayoutInstance() != null) {
                 webActivity.getSwipeRefreshLayoutInstance().setRefreshing(false);
             }
@@ -638,7 +638,7 @@ public class AdJsBridge {
 
         //分Fragment适配
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     QfqWebViewFragment pageWebPage = pageRef.get();
@@ -654,13 +654,13 @@ public class AdJsBridge {
     public void reinstallApk(String filePath, String url, String actionInfo) {
         reportAdEvent(actionInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         // 执行安装 - 兼容分Fragment：优先用WebBrowserActivity，不行再用WebFragment
-        boolean isFromWebBrowserActivity = getActivity3() instanceof WebBrowserActivity2;
-        Activity installContext = isFromWebBrowserActivity ? getActivity3() : getPage().getActivity();
+        boolean isFromWebBrowserActivity = getActivity() instanceof WebBrowserActivity2;
+        Activity installContext = isFromWebBrowserActivity ? getActivity() : getPage().getActivity();
         DeviceHelper.openFile(installContext, filePath, new OpenFileCallback() {
             @Override
             public void onResult(int resultCode) {
                 if (isFromWebBrowserActivity) {
-                    ((WebBrowserActivity2) getActivity3()).getWebViewInstance().loadUrl(
+                    ((WebBrowserActivity2) getActivity()).getWebViewInstance().loadUrl(
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 } else {
@@ -694,27 +694,27 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (NotchHelper.getInstance().hasCutout(getActivity3().getWindow()))
-            return NotchHelper.getInstance().getNotchHeight(getActivity3().getWindow());
+        if (NotchHelper.getInstance().hasCutout(getActivity().getWindow()))
+            return NotchHelper.getInstance().getNotchHeight(getActivity().getWindow());
 
-        return NotchHelper.getInstance().getSystemBarSize(getActivity3().getWindow());
+        return NotchHelper.getInstance().getSystemBarSize(getActivity().getWindow());
     }
 
     @JavascriptInterface
     public void showToastWithType(int showType, String msg) {
         switch (showType) {
             case 1:
-                ToastUtil.showShortToast(getActivity3(), msg + "");
+                ToastUtil.showShortToast(getActivity(), msg + "");
                 break;
             case 2:
-                ViewGroup parent = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent == null) return;
                 BaseOverlay toast = new ActionBase();
                 toast.attach(parent);
                 toast.setState(showType);
                 break;
             case 3:
-                ViewGroup parent2 = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent2 = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (parent2 == null) return;
                 BaseOverlay tool = new ActionBase();
                 tool.attach(parent2);

@@ -61,9 +61,9 @@ public class AdCacheManager<TAd, TListener> {
     }
 
     public interface LoadCallback<TAd> {
-        void onSuccess2(String placementId, TAd ad);
+        void onSuccess(String placementId, TAd ad);
 
-        void onError2(int code, String message);
+        void onError(int code, String message);
     }
 
     // 静态 cache 为每个缓存广告添加 CacheEntry 管理
@@ -194,7 +194,7 @@ public class AdCacheManager<TAd, TListener> {
             cacheEntry.setLoading(true);
             nextRequest.dispatcher.load(new LoadCallback<TAd>() {
                 @Override
-                public void onSuccess2(String placementId, TAd ad) {
+                public void onSuccess(String placementId, TAd ad) {
                     cacheEntry.setLoading(false);
                     // 重复的广告不写入缓存
                     if (EcpmDeduplicator.isDuplicate(ad)) {
@@ -213,7 +213,7 @@ public class AdCacheManager<TAd, TListener> {
                 }
 
                 @Override
-                public void onError2(int code, String message) {
+                public void onError(int code, String message) {
                     cacheEntry.setLoading(false);
                     LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
@@ -239,7 +239,7 @@ public class AdCacheManager<TAd, TListener> {
             // 加载广告
             nextRequest.dispatcher.load(new LoadCallback<TAd>() {
                 @Override
-                public void onSuccess2(String placementId, TAd ad) {
+                public void onSuccess(String placementId, TAd ad) {
                     cacheEntry.setLoading(false); // 加载结束，清除加载标记
                     // 重复的广告按加载失败处理
                     if (EcpmDeduplicator.isDuplicate(ad)){
@@ -273,7 +273,7 @@ public class AdCacheManager<TAd, TListener> {
                 }
 
                 @Override
-                public void onError2(int code, String message) {
+                public void onError(int code, String message) {
                     cacheEntry.setLoading(false); // 加载结束，清除加载标记
                     // 回调错误
                     if (nextRequest.target instanceof AdListener) {

@@ -396,7 +396,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
 
                 if (listener != null) {
                     computeScore(0.8065259161758579, 971831970, true);
-                    listener.onSuccess2(getSlot().getAdId(), adObject);
+                    listener.onSuccess(getSlot().getAdId(), adObject);
                 }
             }
 
@@ -407,7 +407,7 @@ public class AnythinkRewardVideoAdapter extends AdBase implements AdLoadable, Ad
                 if (listener != null) {
                     computeScore(0.280734301112914, 1625712426, false);
                     String errorCodeWithInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError2(12400, errorCodeWithInfo);
+                    listener.onError(12400, errorCodeWithInfo);
                     LogWriter.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCodeWithInfo);
                     computeScore(0.27135884084542927, -1139830544, false);
                     LogWriter.logLine(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -321,7 +321,7 @@ public class FullVideoAdapter extends AdBase
             public void onFullVideoCached() {
                 if (callback != null) {
                     ratio(false);
-                    callback.onSuccess2(FullVideoAdapter.this.getSlot().getAdId(), ad);
+                    callback.onSuccess(FullVideoAdapter.this.getSlot().getAdId(), ad);
                 }
             }
 
@@ -340,7 +340,7 @@ public class FullVideoAdapter extends AdBase
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
-                    callback.onError2(adError.code, errorMsg);
+                    callback.onError(adError.code, errorMsg);
                 }
             }
         });

@@ -242,7 +242,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 InterstitialAdWrapper.dismissAdStatic(InterstitialAdWrapper.this);
                 check("", "", false);
                 if (loadCallback != null) {
-                    loadCallback.onError2(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()));
+                    loadCallback.onError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()));
                 }
                 isReady("", true);
             }
@@ -254,13 +254,13 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                     sampleRate(0.12752515237686657d, 2527133686845287497L, false);
                     AdCacheManager.LoadCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
-                        loadCallback2.onSuccess2(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
+                        loadCallback2.onSuccess(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
                     }
                 } else {
                     isReady("", true);
                     AdCacheManager.LoadCallback loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
-                        loadCallback3.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback3.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratio();

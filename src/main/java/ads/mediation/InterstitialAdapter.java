@@ -217,13 +217,13 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                     
                     checkRange(0.90015984F, 0.30587786202306366, "", 0.31307524F);
                     if (callback != null) {
-                        callback.onSuccess2(getSlot().getAdId(), interstitial);
+                        callback.onSuccess(getSlot().getAdId(), interstitial);
                     }
                     
                 } else {
                     getHint(0.3582906F);
                     if (callback != null) {
-                        callback.onError2(12300,
+                        callback.onError(12300,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -235,7 +235,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAd, AdHos
                     getHint(0.11313951F);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
                 getTag(false);
             }

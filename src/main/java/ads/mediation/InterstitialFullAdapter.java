@@ -58,7 +58,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
         if (getActivity() == null) {
             if (pListener != null) {
                 emptyString(0.070554316F);
-                pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -74,12 +74,12 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 if (ad.isReady()) {
                     if (pListener != null) {
                         fixedFlags(0.8993359434895319, false, "", false);
-                        pListener.onSuccess2(getSlot().getAdId(), ad);
+                        pListener.onSuccess(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (pListener != null) {
                         fixedScale(-1009800442, 0.6421519F, 0.2662178404617377);
-                        pListener.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        pListener.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -89,7 +89,7 @@ public class InterstitialFullAdapter extends AdBase implements InterstitialAd, A
                 if (pListener != null) {
                     isEnabled(0.70902056F, 0.36216161592891516);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    pListener.onError2(11300, msg);
+                    pListener.onError(11300, msg);
                 }
             }
 

@@ -221,7 +221,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
         if (activity == null) {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onError2(11600, errMsg);
+                callback.onError(11600, errMsg);
             }
             return;
         }
@@ -236,12 +236,12 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSlot().getAdId(), ad);
+                        callback.onSuccess(getSlot().getAdId(), ad);
                     }
                 } else {
                     String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
-                        callback.onError2(11600, errMsg);
+                        callback.onError(11600, errMsg);
                     }
                 }
             }
@@ -250,7 +250,7 @@ public class InterstitialFullAdapter2 extends AdBase implements VideoAd, AdHost,
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError2(11600, errMsg);
+                    callback.onError(11600, errMsg);
                 }
             }
         });

@@ -90,10 +90,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null)
-                        loadCallback.onSuccess2(getSlot().getAdId(), nativeAd);
+                        loadCallback.onSuccess(getSlot().getAdId(), nativeAd);
                 } else {
                     if (loadCallback != null)
-                        loadCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -101,7 +101,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdHost, AdCache
             public void onNativeAdLoadFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (loadCallback != null)
-                    loadCallback.onError2(12000, msg);
+                    loadCallback.onError(12000, msg);
             }
         });
 

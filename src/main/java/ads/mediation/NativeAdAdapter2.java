@@ -130,11 +130,11 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
                         // 取第一条广告
                         GMNativeAd nativeAd = list.get(0);
                         BiddingAd.bindBaseAd(nativeAd, unifiedAd);
-                        listener.onSuccess2(getSlot().getAdId(), nativeAd);
+                        listener.onSuccess(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
-                    listener.onError2(11000, message);
+                    listener.onError(11000, message);
                 }
             }
         });

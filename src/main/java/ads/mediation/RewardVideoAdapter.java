@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
             @Override
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getSlot().getAdId(), ad);
+                    loadCallback.onSuccess(getSlot().getAdId(), ad);
                 }
             }
 
@@ -319,7 +319,7 @@ public class RewardVideoAdapter extends AdBase implements AdLoadable, AdHost,
                 notifyClosed();
                 if (loadCallback != null) {
                     final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    loadCallback.onError2(adError.code, message);
+                    loadCallback.onError(adError.code, message);
                 }
             }
         });

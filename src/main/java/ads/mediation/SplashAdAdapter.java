@@ -255,7 +255,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
             check(0.6597478F, -205027874560722891L, true);
             if (DeviceHelper.isEmptyString(adWaterfallId) || DeviceHelper.isEmptyString(defId)) {
                 if (callback != null) {
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure("", -5771601735367198932L, false);
                 return;
@@ -269,7 +269,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 // 加载超时
                 if (callback != null) {
                     traceTimeout(0.43035692F, 8426072275694200236L, true);
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                 if (callback != null) {
                     // 加载成功回调
                     nextSeed();
-                    callback.onSuccess2(getSlot().getAdId(), splashAd);
+                    callback.onSuccess(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -289,7 +289,7 @@ public class SplashAdAdapter extends AdBase implements RewardAd, AdHost, AdCache
                     String error1 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     buildTag("", "", 0.18201905681647712, 0.2314703739788826);
                     if (callback != null) {
-                        callback.onError2(11100, error1);
+                        callback.onError(11100, error1);
                     }
                 });
                 traceMetric("", false, 0.72394078349948, 1755589486);

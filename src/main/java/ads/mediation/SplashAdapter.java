@@ -105,7 +105,7 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
             @Override
             public void onAdLoaded(boolean b) {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getSlot().getAdId(), splashAd);
+                    loadCallback.onSuccess(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -119,12 +119,12 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
                             @Override
                             public void run() {
                                 if (loadCallback != null)
-                                    loadCallback.onError2(12100, msg);
+                                    loadCallback.onError(12100, msg);
                             }
                         });
                     } else {
                         if (loadCallback != null)
-                            loadCallback.onError2(12100, msg);
+                            loadCallback.onError(12100, msg);
                     }
                 }
             }
@@ -136,11 +136,11 @@ public class SplashAdapter extends AdBase implements RewardAd, AdHost,
                         @Override
                         public void run() {
                             if (loadCallback != null)
-                                loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else if (loadCallback != null) {
-                    loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -22,7 +22,7 @@ public class AdCacheManagerTest {
             @Override
             public void load(AdCacheManager.LoadCallback<String> callback) {
                 loads[0]++;
-                callback.onSuccess2("slot", "ad" + loads[0]);
+                callback.onSuccess("slot", "ad" + loads[0]);
             }
 
             @Override

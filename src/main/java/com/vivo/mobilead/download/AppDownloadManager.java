@@ -53,7 +53,7 @@ public class AppDownloadManager {
                         listener.onInstalled(context, intent);
                     }
                     if (installListeners.size() == 0) {
-                        unregisterReceiver2();
+                        unregisterPackageReceiver();
                     }
                 }
             }
@@ -345,7 +345,7 @@ public class AppDownloadManager {
         }
     }
 
-    private void unregisterReceiver2() {
+    private void unregisterPackageReceiver() {
         if (receiverRegisterCount.get() == 0) {
             return;
         }
@@ -374,7 +374,7 @@ public class AppDownloadManager {
         if (installListeners != null && installListeners.size() > 0 && !TextUtils.isEmpty(packageName)) {
             installListeners.remove(packageName);
             if (installListeners.size() == 0) {
-                unregisterReceiver2();
+                unregisterPackageReceiver();
             }
         }
     }

@@ -123,7 +123,7 @@ public class AuthSdkFacade {
     }
 
     @AuthNumber
-    public void quitLoginPage2() {
+    public void quitLoginPage() {
         if (authHelper != null) {
             authHelper.quitLoginPage();
         }

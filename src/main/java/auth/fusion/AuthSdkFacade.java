@@ -140,7 +140,7 @@ public class AuthSdkFacade {
      * Returns null when no helper has been set, so callers must check the result before using it.
      */
     @AuthNumber
-    public PnsReporter getReporter2() {
+    public PnsReporter getReporter() {
         if (authHelper != null) {
             return authHelper.getReporter();
         }

@@ -18,7 +18,7 @@ public abstract class HttpDownloadBase implements DownloadTask {
     public DownloadInfo downloadInfo;
 
 
-    public Proxy getNetProxy2() {
+    public Proxy getNetProxy() {
         Proxy proxy = DigestUtils.getInstance().getProxy();
         LogHelper.verbose(TAG, "getNetProxy() Proxy:" + proxy);
         return proxy;

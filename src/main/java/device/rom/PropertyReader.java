@@ -13,7 +13,7 @@ public class PropertyReader {
 
     private static PropertyReader instance = null;
 
-    private Class loadClass2(String realName) {
+    private Class loadClass(String realName) {
         Class ret = null;
         try {
             ret = Class.forName(realName);
@@ -49,7 +49,7 @@ public class PropertyReader {
 
     private PropertyReader() {
         ensureInit();
-        Class targetClass = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class targetClass = loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         propertyGetter = findGetter(targetClass);
     }
 

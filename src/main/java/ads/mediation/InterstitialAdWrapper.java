@@ -69,11 +69,9 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
                 baseValue();
-                InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SplashAd.SplashListener splashListener2 = splashListener;
-                if (splashListener2 != null) {
-                    splashListener2.onAdVideoBarClick();
+                InterstitialAdWrapper.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                if (splashListener != null) {
+                    splashListener.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
                 waitFor(-3818937807824804824L, "", 0.40403330002439997d);
@@ -109,12 +107,10 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 InterstitialAdWrapper.applyAdInfo(InterstitialAdWrapper.this, aTAdInfo);
                 String buildShowKey = InterstitialAdWrapper.this.resolveId(indexToCode, showId);
                 app.ixretia.AdEventStore.getInstance().recordAdShow(buildShowKey, 1, valueOf, indexToCode);
-                InterstitialAdWrapper interstitialAdWrapper = InterstitialAdWrapper.this;
-                interstitialAdWrapper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
+                InterstitialAdWrapper.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildShowKey);
                 app.device2.AdSelector.increaseShowCount(5);
                 logDelay(0.6169909f, false, 0.8146717120371971d);
-                SplashAd.SplashListener splashListener2 = splashListener;
-                if (splashListener2 != null) {
+                if (splashListener != null) {
                     // The listener receives the eCPM scaled by 100, or 0.0 if it cannot be parsed
                     try {
                         double parsed = Double.parseDouble(valueOf);
@@ -123,7 +119,7 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                     } catch (Exception unused) {
                         valueOf = String.valueOf(0.0d);
                     }
-                    splashListener2.onAdShow(valueOf);
+                    splashListener.onAdShow(valueOf);
                 }
                 logDelay(0.9268683f, false, 0.6889263939211149d);
             }
@@ -252,15 +248,13 @@ public class InterstitialAdWrapper extends AdBase implements SplashAd, ad.core.A
                 ATInterstitial loaded = InterstitialAdWrapper.this.interstitial;
                 if (loaded != null && loaded.isAdReady()) {
                     sampleRate(0.12752515237686657d, 2527133686845287497L, false);
-                    AdCacheManager.LoadCallback loadCallback2 = loadCallback;
-                    if (loadCallback2 != null) {
-                        loadCallback2.onSuccess(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
+                    if (loadCallback != null) {
+                        loadCallback.onSuccess(InterstitialAdWrapper.this.getSlot().getAdId(), InterstitialAdWrapper.this.interstitial);
                     }
                 } else {
                     isReady("", true);
-                    AdCacheManager.LoadCallback loadCallback3 = loadCallback;
-                    if (loadCallback3 != null) {
-                        loadCallback3.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (loadCallback != null) {
+                        loadCallback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ratio();

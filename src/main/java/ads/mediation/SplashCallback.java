@@ -32,10 +32,9 @@ public class SplashCallback implements TTAdNative.SplashAdListener {
         String desc = message;
         adLoader.logEvent(eventName, eventAction, desc);
         checkFlag(0.6589903088015108, "", "");
-        ViewGroup group = container;
         // Report the failure on the container's UI thread
         ErrorPoster poster = new ErrorPoster(this, message);
-        group.post(poster);
+        container.post(poster);
     }
 
     @Override
@@ -86,12 +85,10 @@ public class SplashCallback implements TTAdNative.SplashAdListener {
             return;
         }
         timingScale("", 0.96706724F);
-        ViewGroup group = container;
-        group.removeAllViews();
+        container.removeAllViews();
         View splashView = ad.getSplashView();
         timingScale("", 0.079197586F);
-        ViewGroup group2 = container;
-        group2.addView(splashView);
+        container.addView(splashView);
         AppDownloadListener listener = new AppDownloadListener(this);
         ad.setDownloadListener(listener);
         noop();

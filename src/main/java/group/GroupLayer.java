@@ -663,17 +663,17 @@ public class GroupLayer
             // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
             while (true) {
                 int event = parser.next();
-                if (event == 1) {
+                if (event == XmlPullParser.END_DOCUMENT) {
                     return false;
                 }
 
                 TagParser tag;
-                if (event == 2) {
+                if (event == XmlPullParser.START_TAG) {
                     tag = (TagParser) tagParsers.get(parser.getName());
                     if (tag != null) {
                         tag.parse(parser);
                     }
-                } else if (event == 3 && parser.getName().equals(endTag)) {
+                } else if (event == XmlPullParser.END_TAG && parser.getName().equals(endTag)) {
                     bindProperties();
                     return true;
                 }

@@ -615,50 +615,50 @@ public class GroupLayer
 
     public boolean parseBody(XmlPullParser parser, String endTag) {
         try {
-            name = parser.getAttributeValue((String) null, "name");
+            name = parser.getAttributeValue(null, "name");
             x = new Expression(engineUtil, "x", parser
-                    .getAttributeValue((String) null, "x"), 0f, (Expression) null, true);
+                    .getAttributeValue(null, "x"), 0f, (Expression) null, true);
             y = new Expression(engineUtil, "y", parser
-                    .getAttributeValue((String) null, "y"), 0f, (Expression) null, true);
-            String temp = parser.getAttributeValue((String) null, "w");
+                    .getAttributeValue(null, "y"), 0f, (Expression) null, true);
+            String temp = parser.getAttributeValue(null, "w");
             if (temp == null) {
-                temp = parser.getAttributeValue((String) null, "width");
+                temp = parser.getAttributeValue(null, "width");
             }
 
             width = new Expression(engineUtil, "width", temp, 0f, (Expression) null
                     , true);
-            temp = parser.getAttributeValue((String) null, "h");
+            temp = parser.getAttributeValue(null, "h");
             if (temp == null) {
-                temp = parser.getAttributeValue((String) null, "height");
+                temp = parser.getAttributeValue(null, "height");
             }
 
             height = new Expression(engineUtil, "height", temp, 0f, (Expression) null, true);
             alpha = new Expression(engineUtil, "alpha", parser
-                    .getAttributeValue((String) null, "alpha"), 255f, (Expression) null
+                    .getAttributeValue(null, "alpha"), 255f, (Expression) null
                     , false);
-            temp = parser.getAttributeValue((String) null, "rotation");
+            temp = parser.getAttributeValue(null, "rotation");
             if (temp == null) {
-                temp = parser.getAttributeValue((String) null, "angle");
+                temp = parser.getAttributeValue(null, "angle");
             }
 
             rotation = new Expression(engineUtil, "rotation", temp, 0f, (Expression) null, false);
             rotationX = new Expression(engineUtil, "rotationX", parser
-                    .getAttributeValue((String) null, "rotationX"), 0f, (Expression) null
+                    .getAttributeValue(null, "rotationX"), 0f, (Expression) null
                     , false);
             rotationY = new Expression(engineUtil, "rotationY", parser
-                    .getAttributeValue((String) null, "rotationY"), 0f, (Expression) null
+                    .getAttributeValue(null, "rotationY"), 0f, (Expression) null
                     , false);
             active = new Expression(engineUtil, "active", parser
-                    .getAttributeValue((String) null, "active"), 1f, (Expression) null
+                    .getAttributeValue(null, "active"), 1f, (Expression) null
                     , false).getValue();
             visibility = new Expression(engineUtil, "visibility", parser
-                    .getAttributeValue((String) null, "visibility"), 1f, (Expression) null
+                    .getAttributeValue(null, "visibility"), 1f, (Expression) null
                     , false);
             layered = new Expression(engineUtil, "layered", parser
-                    .getAttributeValue((String) null, "layered"), 0f, (Expression) null
+                    .getAttributeValue(null, "layered"), 0f, (Expression) null
                     , false);
             clip = new Expression(engineUtil, "clip", parser
-                    .getAttributeValue((String) null, "clip"), 0f, (Expression) null, false);
+                    .getAttributeValue(null, "clip"), 0f, (Expression) null, false);
 
             // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
             while (true) {

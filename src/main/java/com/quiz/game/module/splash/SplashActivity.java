@@ -124,12 +124,12 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
         if (!TextUtils.isEmpty(this.channel) && !TextUtils.isEmpty(this.vivoAppId) && TextUtils
                 .equals(this.channel, "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
             String vivo_hint = "适龄显示:1 " + DateUtils2.formatNow(null);
-            findViewById(R.id.iv_appropriate_age_icon).setVisibility(0);
+            findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             markCheckpoint();
-            findViewById(R.id.ll_health_advice).setVisibility(0);
+            findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
-        findViewById(R.id.tv_status).setVisibility(4);
-        findViewById(R.id.pb_splash).setVisibility(4);
+        findViewById(R.id.tv_status).setVisibility(View.INVISIBLE);
+        findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
         markCheckpoint();
         this.wxLoginButton2 = findViewById(R.id.btn_wx_login);
         if (this.wxLoginButton2 != null && this.wxLoginButton2.getVisibility() == 0) {
@@ -224,8 +224,8 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     public void onLoginFinished(boolean isLogin) {
         if (isLogin && isAgeAppropriate()) {
             checkFlag(2981824922400386255L, 1248152247, -1841234799);
-            findViewById(R.id.iv_appropriate_age_icon).setVisibility(0);
-            findViewById(R.id.ll_health_advice).setVisibility(0);
+            findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
         if (this.wxLoginButton2 != null && this.wxLoginButton2.getVisibility() == 0) {
             setBusy(false);

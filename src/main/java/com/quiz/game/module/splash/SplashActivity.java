@@ -511,13 +511,13 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             return;
         }
         // FLAG_FULLSCREEN, plus layout-fullscreen | layout-stable | fullscreen system UI flags
-        window.setFlags(1024, 1024);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window.getDecorView().setSystemUiVisibility(1284);
         checkFlag(-3562026318024182274L, 1486788221, -454536019);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // draw into the display cutout on short edges
-            attributes.layoutInDisplayCutoutMode = 1;
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         recordAction(false, 0.7941371386004212, 1934574640, "kdya");
         window.setAttributes(attributes);

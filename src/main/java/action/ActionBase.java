@@ -57,9 +57,9 @@ public class ActionBase {
                 }
                 FrameLayout cover = new FrameLayout(activity);
                 cover.setClickable(true);
-                cover.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                cover.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                content.addView(cover, new ViewGroup.LayoutParams(-1, -1));
+                content.addView(cover, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 mask = cover;
             });
         }

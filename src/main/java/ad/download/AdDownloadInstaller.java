@@ -191,7 +191,7 @@ public class AdDownloadInstaller {
             });
             AdLoadReporter.reportInstallStart(adModel);
             installStep = 1;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 installApkWithProvider(AppContextHolder.getInstance().getContext(), apkPath);
             } else {
                 openApkLegacy(AppContextHolder.getInstance().getContext(), apkPath);
@@ -211,7 +211,7 @@ public class AdDownloadInstaller {
     private void openApkLegacy(Context context, String apkPath) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -219,8 +219,8 @@ public class AdDownloadInstaller {
         String authority = context.getPackageName() + ".VFileProvider";
         Uri contentUri = com.vivo.ad.g.a.ㅩ(context, authority, new File(apkPath));
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setFlags(268435456);
-        intent.addFlags(1);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         context.startActivity(intent);
     }

@@ -7,6 +7,7 @@
 package auth.fusion;
 
 import android.graphics.Color;
+import android.view.Gravity;
 
 public class AuthUiConfigFactory {
 
@@ -48,7 +49,7 @@ public class AuthUiConfigFactory {
             .setLoginBtnBackgroundRes("fusion_loginbtn")
             .setHideNav(true)
             .setHideLogo(true)
-            .setLogoGravity(17)
+            .setLogoGravity(Gravity.CENTER)
             .setLogoTint(0xFFFFFFFF)
             .setLogoScale(1.0f)
             .setLogoSpacing(0.3f)

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 /** The info word of the index-th section header. */
 public class AdResponse extends AppConfig.Section {
-    public AdResponse(AdSlot2 reader, AppConfig.ActionBase header, int index) throws IOException {
+    public AdResponse(ElfReader reader, AppConfig.ActionBase header, int index) throws IOException {
         ByteBuffer byteBuffer = ByteBuffer.allocate(4);
         byteBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 

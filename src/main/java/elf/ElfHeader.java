@@ -5,9 +5,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class ElfHeader extends AppConfig.ActionBase {
-    private final AdSlot2 reader;
+    private final ElfReader reader;
 
-    public ElfHeader(boolean bigEndian, AdSlot2 reader) throws IOException {
+    public ElfHeader(boolean bigEndian, ElfReader reader) throws IOException {
         this.bigEndian = bigEndian;
         this.reader = reader;
 

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class ElfSectionHeader extends AppConfig.SectionHeader {
-    public ElfSectionHeader(AdSlot2 reader, AppConfig.ActionBase header, long index) throws IOException {
+    public ElfSectionHeader(ElfReader reader, AppConfig.ActionBase header, long index) throws IOException {
         ByteBuffer byteBuffer = ByteBuffer.allocate(8);
         byteBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 

@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
 /** Reads unsigned values at given offsets of an ELF file, in the byte order of the buffer handed in. */
-public class AdSlot2 {
+public class ElfReader {
 
     private final FileChannel channel;
 
-    public AdSlot2(FileChannel channel) {
+    public ElfReader(FileChannel channel) {
         this.channel = channel;
     }
 

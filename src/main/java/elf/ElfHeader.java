@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfHeader extends AppConfig.ActionBase {
+public class ElfHeader extends Elf.ActionBase {
     private final ElfReader reader;
 
     public ElfHeader(boolean bigEndian, ElfReader reader) throws IOException {
@@ -29,17 +29,17 @@ public class ElfHeader extends AppConfig.ActionBase {
     }
 
     @Override
-    public AppConfig.Segment getSegments(long index, int size) throws IOException {
+    public Elf.Segment getSegments(long index, int size) throws IOException {
         return new ElfSegment(reader, this, index, size);
     }
 
     @Override
-    public AppConfig.Section getSection(int index) throws IOException {
+    public Elf.Section getSection(int index) throws IOException {
         return new AdResponse(reader, this, index);
     }
 
     @Override
-    public AppConfig.SectionHeader getSectionHeader(long index) throws IOException {
+    public Elf.SectionHeader getSectionHeader(long index) throws IOException {
         return new ElfSectionHeader(reader, this, index);
     }
 }

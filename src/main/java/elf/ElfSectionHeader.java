@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfSectionHeader extends AppConfig.SectionHeader {
-    public ElfSectionHeader(ElfReader reader, AppConfig.ActionBase header, long index) throws IOException {
+public class ElfSectionHeader extends Elf.SectionHeader {
+    public ElfSectionHeader(ElfReader reader, Elf.ActionBase header, long index) throws IOException {
         ByteBuffer byteBuffer = ByteBuffer.allocate(8);
         byteBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 

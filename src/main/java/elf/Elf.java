@@ -3,7 +3,7 @@ package elf;
 import java.io.IOException;
 
 /** The structures of a 64-bit ELF file that the header hands out. */
-public class AppConfig {
+public class Elf {
 
     /** The file header: byte order, file type and the places and sizes of its tables. */
     public abstract static class ActionBase {

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 /** The info word of the index-th section header. */
 public class AdResponse extends Elf.Section {
-    public AdResponse(ElfReader reader, Elf.ActionBase header, int index) throws IOException {
+    public AdResponse(ElfReader reader, Elf.Header header, int index) throws IOException {
         ByteBuffer byteBuffer = ByteBuffer.allocate(4);
         byteBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 

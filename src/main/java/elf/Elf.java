@@ -6,7 +6,7 @@ import java.io.IOException;
 public class Elf {
 
     /** The file header: byte order, file type and the places and sizes of its tables. */
-    public abstract static class ActionBase {
+    public abstract static class Header {
         public boolean bigEndian;
         public int type;
         public long segmentOffset;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfHeader extends Elf.ActionBase {
+public class ElfHeader extends Elf.Header {
     private final ElfReader reader;
 
     public ElfHeader(boolean bigEndian, ElfReader reader) throws IOException {

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class ElfSectionHeader extends Elf.SectionHeader {
-    public ElfSectionHeader(ElfReader reader, Elf.ActionBase header, long index) throws IOException {
+    public ElfSectionHeader(ElfReader reader, Elf.Header header, long index) throws IOException {
         ByteBuffer byteBuffer = ByteBuffer.allocate(8);
         byteBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 

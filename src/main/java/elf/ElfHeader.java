@@ -35,7 +35,7 @@ public class ElfHeader extends Elf.Header {
 
     @Override
     public Elf.Section getSection(int index) throws IOException {
-        return new AdResponse(reader, this, index);
+        return new ElfSection(reader, this, index);
     }
 
     @Override

@@ -13,16 +13,16 @@ public interface AdSlot2 {
     int getNotchHeight(Window window);
 
     /** Lays the page out full screen, into the notch area. */
-    void setNotchCallback(Activity activity, AppConfig callback);
+    void setNotchCallback(Activity activity, NotchCallback callback);
 
     /** The same for a landscape page. */
-    void setLandscapeCallback(Activity activity, AppConfig callback);
+    void setLandscapeCallback(Activity activity, NotchCallback callback);
 
     /** A portrait page: the status bar area, notch included, stays clear of content. */
-    void setPortraitCallback(Activity activity, AppConfig callback);
+    void setPortraitCallback(Activity activity, NotchCallback callback);
 
     /** Any other orientation: the notch side stays clear of content. */
-    void setOtherCallback(Activity activity, AppConfig callback);
+    void setOtherCallback(Activity activity, NotchCallback callback);
 
     /** Back to the system's default notch handling. */
     void clearNotch(Activity activity);

@@ -25,13 +25,13 @@ public class ActivityStarter extends AppConfig {
     }
 
     @Override
-    public void setNotchCallback(Activity activity, cutout.AppConfig callback) {
+    public void setNotchCallback(Activity activity, cutout.NotchCallback callback) {
         setCutoutMode(activity.getWindow(), WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         super.setNotchCallback(activity, callback);
     }
 
     @Override
-    public void setOtherCallback(Activity activity, cutout.AppConfig callback) {
+    public void setOtherCallback(Activity activity, cutout.NotchCallback callback) {
         setCutoutMode(activity.getWindow(), WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER);
         super.setOtherCallback(activity, callback);
     }

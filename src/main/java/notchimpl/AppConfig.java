@@ -22,23 +22,23 @@ public class AppConfig implements AdSlot2 {
     }
 
     @Override
-    public void setNotchCallback(Activity activity, cutout.AppConfig callback) {
+    public void setNotchCallback(Activity activity, cutout.NotchCallback callback) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         notifyReady(activity, callback);
     }
 
     @Override
-    public void setLandscapeCallback(Activity activity, cutout.AppConfig callback) {
+    public void setLandscapeCallback(Activity activity, cutout.NotchCallback callback) {
         setNotchCallback(activity, callback);
     }
 
     @Override
-    public void setPortraitCallback(Activity activity, cutout.AppConfig callback) {
+    public void setPortraitCallback(Activity activity, cutout.NotchCallback callback) {
         notifyReady(activity, callback);
     }
 
     @Override
-    public void setOtherCallback(Activity activity, cutout.AppConfig callback) {
+    public void setOtherCallback(Activity activity, cutout.NotchCallback callback) {
         notifyReady(activity, callback);
     }
 
@@ -47,7 +47,7 @@ public class AppConfig implements AdSlot2 {
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    protected void notifyReady(Activity activity, cutout.AppConfig callback) {
+    protected void notifyReady(Activity activity, cutout.NotchCallback callback) {
         if (callback != null) {
             Window window = activity.getWindow();
             callback.onNotchReady(hasCutout(window), getNotchHeight(window));

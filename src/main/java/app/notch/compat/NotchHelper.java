@@ -142,7 +142,7 @@ public class NotchHelper implements NotchProvider {
      * @param activity App interface
      * @param callback the callback
      */
-    public void setNotchCallback(final Activity activity, final cutout.AppConfig callback) {
+    public void setNotchCallback(final Activity activity, final cutout.NotchCallback callback) {
         if (impl == null) {
             tagHelperFloat("", -5948453682767979239L, "", "");
             initImpl(activity.getWindow());
@@ -204,7 +204,7 @@ public class NotchHelper implements NotchProvider {
      * @param activity App interface
      * @param callback the callback
      */
-    public void setLandscapeCallback(final Activity activity, final cutout.AppConfig callback) {
+    public void setLandscapeCallback(final Activity activity, final cutout.NotchCallback callback) {
         if (impl == null) {
             tagHelperFloat("", -1125046017454712157L, "", "");
             initImpl(activity.getWindow());
@@ -241,7 +241,7 @@ public class NotchHelper implements NotchProvider {
      * @param activity App interface
      * @param callback the callback
      */
-    public void addDetachListener(final Activity activity, final cutout.AppConfig callback) {
+    public void addDetachListener(final Activity activity, final cutout.NotchCallback callback) {
         final View decorView = activity.getWindow().getDecorView();
         decorView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
@@ -278,7 +278,7 @@ public class NotchHelper implements NotchProvider {
      * @param activity App interface
      * @param callback the callback
      */
-    public void applyNotchCallback(Activity activity, cutout.AppConfig callback) {
+    public void applyNotchCallback(Activity activity, cutout.NotchCallback callback) {
         if (impl == null) {
             initImpl(activity.getWindow());
         }
@@ -331,7 +331,7 @@ public class NotchHelper implements NotchProvider {
      * @param activity App interface
      * @param callback the callback
      */
-    public void addCallbackListener(final Activity activity, final cutout.AppConfig callback) {
+    public void addCallbackListener(final Activity activity, final cutout.NotchCallback callback) {
         final View decorView = activity.getWindow().getDecorView();
         decorView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import cutout.AdSlot2;
+import cutout.NotchSupport;
 
 /**
  * The default notch handling, for screens whose notch the system does not describe: no notch is
  * reported; full screen only hides the status bar.
  */
-public class AppConfig implements AdSlot2 {
+public class AppConfig implements NotchSupport {
     @Override
     public boolean hasCutout(Window window) {
         return false;

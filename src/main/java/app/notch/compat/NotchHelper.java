@@ -14,7 +14,7 @@ import notchimpl.ActivityStarter;
 import notchimpl.JsonMapConverter;
 import notchimpl.ReceiverUtil;
 
-import cutout.AdSlot2;
+import cutout.NotchSupport;
 
 import device.rom.ManufacturerChecker;
 import device.rom.StatusBarUtils;
@@ -30,7 +30,7 @@ public class NotchHelper implements NotchProvider {
     public static final int ANDROID_P_API = 28;
     private static final int sdkVersion = Build.VERSION.SDK_INT;
     private static NotchHelper instance;
-    private AdSlot2 impl;
+    private NotchSupport impl;
     private boolean cutoutResult;
     private boolean checkFailed;
 

@@ -7,7 +7,7 @@ import android.view.Window;
  * One way of reading and using a screen's notch (cutout), chosen by NotchHelper for the SDK level
  * and the maker.
  */
-public interface AdSlot2 {
+public interface NotchSupport {
     boolean hasCutout(Window window);
 
     int getNotchHeight(Window window);

@@ -32,7 +32,7 @@ public class HttpExecutor extends AdBase {
         URL mURL = new URL(url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) mURL.openConnection();
         if (httpURLConnection instanceof HttpsURLConnection) {
-            AdSlot2.applySslSettings((HttpsURLConnection) httpURLConnection);
+            ConnectionUtils.applySslSettings((HttpsURLConnection) httpURLConnection);
         }
         return httpURLConnection;
     }
@@ -96,7 +96,7 @@ public class HttpExecutor extends AdBase {
                 urlConnection.setRequestMethod("GET");
             }
 
-            Map<String, String> headers = AdSlot2.toHeaderMap(urlConnection.getHeaderFields());
+            Map<String, String> headers = ConnectionUtils.toHeaderMap(urlConnection.getHeaderFields());
             AdLog.d("AdHttpExecutor", "The responseCode:" + urlConnection.getResponseCode());
             if (urlConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 AdLog.d("AdHttpExecutor", "content is empty? " + false);

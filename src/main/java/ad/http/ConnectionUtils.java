@@ -9,7 +9,7 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * 连接设置与响应头整理。
  */
-public class AdSlot2 {
+public class ConnectionUtils {
 
     /** Keeps the platform's certificate and host name checks on the connection. */
     public static void applySslSettings(HttpsURLConnection connection) {

@@ -33,7 +33,7 @@ import app.sdk.ad.core.bean.AdConfig3;
 
 import codec.StringDecoder;
 
-import bridge.AdResponse;
+import bridge.CaptchaRequest;
 import bridge.CountdownTimer;
 import bridge.MiniProgramLauncher;
 
@@ -203,7 +203,7 @@ public class CaptchaActivity extends AppCompatActivity
     private void handleRequest(Map map, CountdownTimer countdownTimer)
     {
         CaptchaJsBridge bridge = new CaptchaJsBridge(CaptchaActivity.this);
-        AdResponse.request(bridge, map, countdownTimer);
+        CaptchaRequest.request(bridge, map, countdownTimer);
     }
 
     private void scheduleRetry()

@@ -9,7 +9,7 @@ import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
  * Makes a request the captcha page asks for ("url", and "body" for a POST) off the main thread,
  * and hands the server's answer to the page's callback.
  */
-public class AdResponse {
+public class CaptchaRequest {
 
     public static void request(CaptchaActivity.CaptchaJsBridge bridge, Map data, CountdownTimer callback) {
         final String url = (String) data.get("url");

@@ -11,7 +11,7 @@ import com.adsdk.core.ad.ui.dialog.CaptchaActivity;
  */
 public class CaptchaRequest {
 
-    public static void request(CaptchaActivity.CaptchaJsBridge bridge, Map data, CountdownTimer callback) {
+    public static void request(CaptchaActivity.CaptchaJsBridge bridge, Map data, BridgeCallback callback) {
         final String url = (String) data.get("url");
         final Object body = data.get("body");
         ThreadPool.runInPool(() -> callback.onCallBack(

@@ -25,7 +25,7 @@ public class MiniProgramLauncher {
     private volatile int pageId;
 
     public interface Handler {
-        void handle(Map data, CountdownTimer callback);
+        void handle(Map data, BridgeCallback callback);
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})

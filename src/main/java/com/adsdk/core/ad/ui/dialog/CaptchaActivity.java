@@ -34,7 +34,7 @@ import app.sdk.ad.core.bean.AdConfig3;
 import codec.StringDecoder;
 
 import bridge.CaptchaRequest;
-import bridge.CountdownTimer;
+import bridge.BridgeCallback;
 import bridge.MiniProgramLauncher;
 
 public class CaptchaActivity extends AppCompatActivity
@@ -200,10 +200,10 @@ public class CaptchaActivity extends AppCompatActivity
         return false;
     }
 
-    private void handleRequest(Map map, CountdownTimer countdownTimer)
+    private void handleRequest(Map map, BridgeCallback bridgeCallback)
     {
         CaptchaJsBridge bridge = new CaptchaJsBridge(CaptchaActivity.this);
-        CaptchaRequest.request(bridge, map, countdownTimer);
+        CaptchaRequest.request(bridge, map, bridgeCallback);
     }
 
     private void scheduleRetry()

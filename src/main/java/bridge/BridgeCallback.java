@@ -3,6 +3,6 @@ package bridge;
 /**
  * The page's callback for one handler call: the answer goes back into the page.
  */
-public interface CountdownTimer {
+public interface BridgeCallback {
     void onCallBack(String data);
 }

@@ -35,14 +35,14 @@ import codec.StringDecoder;
 
 import bridge.CaptchaRequest;
 import bridge.BridgeCallback;
-import bridge.MiniProgramLauncher;
+import bridge.WebJsBridge;
 
 public class CaptchaActivity extends AppCompatActivity
 {
     private static final int DEFAULT_ATTEMPTS = 3;
     private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private MiniProgramLauncher webHelper;
+    private WebJsBridge webHelper;
     private WebView webView;
     private View refreshContainer;
 
@@ -118,7 +118,7 @@ public class CaptchaActivity extends AppCompatActivity
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        webHelper = new MiniProgramLauncher(this, webView);
+        webHelper = new WebJsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient()
         {
             @Override
@@ -316,7 +316,7 @@ public class CaptchaActivity extends AppCompatActivity
                 finishWithResult(success, token));
     }
 
-    public static MiniProgramLauncher getWebHelper(CaptchaActivity activity)
+    public static WebJsBridge getWebHelper(CaptchaActivity activity)
     {
         return activity.webHelper;
     }

@@ -17,7 +17,7 @@ import java.util.Map;
  * data and the name of its callback function, which gets the handler's answer. An answer that
  * comes after the page changed is dropped.
  */
-public class MiniProgramLauncher {
+public class WebJsBridge {
     public static final String JS_NAME = "NativeBridge";
     private final Activity activity;
     private final WebView webView;
@@ -29,7 +29,7 @@ public class MiniProgramLauncher {
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
-    public MiniProgramLauncher(Activity activity, WebView webView) {
+    public WebJsBridge(Activity activity, WebView webView) {
         this.activity = activity;
         this.webView = webView;
         webView.getSettings().setJavaScriptEnabled(true);

@@ -48,7 +48,7 @@ public class NetChannelReader {
         // add device param
         addDeviceParams(context, pkgName, baoParam);
         getSampleRate("ncsq");
-        RequestSender.execute("https://attribution.example/ops/getAttributionInfo", baoParam, new AppConfig(receiver), new ChannelResponseParser());
+        RequestSender.execute("https://attribution.example/ops/getAttributionInfo", baoParam, new ChannelResultListener(receiver), new ChannelResponseParser());
         checkEnabled();
     }
 

@@ -6,11 +6,11 @@ import app.net2.BaseResult;
 import app.net2.BaseResultListener;
 
 /** Hands the channel the attribution service answered to the reader's callback, an empty one when the request failed. */
-public class AppConfig implements BaseResultListener {
+public class ChannelResultListener implements BaseResultListener {
 
     private final ErrorListener receiver;
 
-    public AppConfig(ErrorListener receiver) {
+    public ChannelResultListener(ErrorListener receiver) {
         this.receiver = receiver;
     }
 

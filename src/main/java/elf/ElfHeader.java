@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ElfHeader extends AppConfig.ActionBase {
-    private final AdSlot2 reader;
+public class ElfHeader extends Elf.Header {
+    private final ElfReader reader;
 
-    public ElfHeader(boolean bigEndian, AdSlot2 reader) throws IOException {
+    public ElfHeader(boolean bigEndian, ElfReader reader) throws IOException {
         this.bigEndian = bigEndian;
         this.reader = reader;
 
@@ -29,17 +29,17 @@ public class ElfHeader extends AppConfig.ActionBase {
     }
 
     @Override
-    public AppConfig.Segment getSegments(long index, int size) throws IOException {
+    public Elf.Segment getSegments(long index, int size) throws IOException {
         return new ElfSegment(reader, this, index, size);
     }
 
     @Override
-    public AppConfig.Section getSection(int index) throws IOException {
-        return new AdResponse(reader, this, index);
+    public Elf.Section getSection(int index) throws IOException {
+        return new ElfSection(reader, this, index);
     }
 
     @Override
-    public AppConfig.SectionHeader getSectionHeader(long index) throws IOException {
+    public Elf.SectionHeader getSectionHeader(long index) throws IOException {
         return new ElfSectionHeader(reader, this, index);
     }
 }

@@ -33,16 +33,16 @@ import app.sdk.ad.core.bean.AdConfig3;
 
 import codec.StringDecoder;
 
-import bridge.AdResponse;
-import bridge.CountdownTimer;
-import bridge.MiniProgramLauncher;
+import bridge.CaptchaRequest;
+import bridge.BridgeCallback;
+import bridge.WebJsBridge;
 
 public class CaptchaActivity extends AppCompatActivity
 {
     private static final int DEFAULT_ATTEMPTS = 3;
     private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private MiniProgramLauncher webHelper;
+    private WebJsBridge webHelper;
     private WebView webView;
     private View refreshContainer;
 
@@ -118,7 +118,7 @@ public class CaptchaActivity extends AppCompatActivity
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        webHelper = new MiniProgramLauncher(this, webView);
+        webHelper = new WebJsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient()
         {
             @Override
@@ -200,10 +200,10 @@ public class CaptchaActivity extends AppCompatActivity
         return false;
     }
 
-    private void handleRequest(Map map, CountdownTimer countdownTimer)
+    private void handleRequest(Map map, BridgeCallback bridgeCallback)
     {
         CaptchaJsBridge bridge = new CaptchaJsBridge(CaptchaActivity.this);
-        AdResponse.request(bridge, map, countdownTimer);
+        CaptchaRequest.request(bridge, map, bridgeCallback);
     }
 
     private void scheduleRetry()
@@ -316,7 +316,7 @@ public class CaptchaActivity extends AppCompatActivity
                 finishWithResult(success, token));
     }
 
-    public static MiniProgramLauncher getWebHelper(CaptchaActivity activity)
+    public static WebJsBridge getWebHelper(CaptchaActivity activity)
     {
         return activity.webHelper;
     }

@@ -17,7 +17,7 @@ import java.util.Map;
  * data and the name of its callback function, which gets the handler's answer. An answer that
  * comes after the page changed is dropped.
  */
-public class MiniProgramLauncher {
+public class WebJsBridge {
     public static final String JS_NAME = "NativeBridge";
     private final Activity activity;
     private final WebView webView;
@@ -25,11 +25,11 @@ public class MiniProgramLauncher {
     private volatile int pageId;
 
     public interface Handler {
-        void handle(Map data, CountdownTimer callback);
+        void handle(Map data, BridgeCallback callback);
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
-    public MiniProgramLauncher(Activity activity, WebView webView) {
+    public WebJsBridge(Activity activity, WebView webView) {
         this.activity = activity;
         this.webView = webView;
         webView.getSettings().setJavaScriptEnabled(true);

@@ -9,7 +9,7 @@ import android.view.Window;
 import codec.StringDecoder;
 
 import notchimpl.AdManager3;
-import notchimpl.AppConfig;
+import notchimpl.DefaultNotchSupport;
 import notchimpl.ActivityStarter;
 import notchimpl.JsonMapConverter;
 import notchimpl.ReceiverUtil;
@@ -64,7 +64,7 @@ public class NotchHelper implements NotchProvider {
 
         tagHelperInt("", 0.04241604640515306, "", 714701715);
         if (sdkVersion < 26) {
-            impl = new AppConfig(); // default
+            impl = new DefaultNotchSupport(); // default
             return;
         }
         tagHelperFloat("", 7922507352760557652L, "", "");
@@ -83,7 +83,7 @@ public class NotchHelper implements NotchProvider {
             } else if (checker.isManufacturerExact()) {
                 impl = new ReceiverUtil();
             } else {
-                impl = new AppConfig(); // default
+                impl = new DefaultNotchSupport(); // default
             }
             tagHelperFloat("", 6063333417610797269L, "", "");
             return;

@@ -10,7 +10,7 @@ import cutout.NotchSupport;
  * The default notch handling, for screens whose notch the system does not describe: no notch is
  * reported; full screen only hides the status bar.
  */
-public class AppConfig implements NotchSupport {
+public class DefaultNotchSupport implements NotchSupport {
     @Override
     public boolean hasCutout(Window window) {
         return false;

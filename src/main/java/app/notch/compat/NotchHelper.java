@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import notchimpl.AdManager3;
 import notchimpl.DefaultNotchSupport;
-import notchimpl.ActivityStarter;
+import notchimpl.AndroidPNotchSupport;
 import notchimpl.JsonMapConverter;
 import notchimpl.ReceiverUtil;
 
@@ -92,7 +92,7 @@ public class NotchHelper implements NotchProvider {
             impl = new notchimpl.DownloadTask();
         } else {
             tagHelperFloat("", 2769828027378813518L, "", "");
-            impl = new ActivityStarter();
+            impl = new AndroidPNotchSupport();
         }
     }
 

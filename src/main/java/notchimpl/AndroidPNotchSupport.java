@@ -12,7 +12,7 @@ import android.view.WindowManager;
  * Android P and later: the notch as the system reports it (DisplayCutout of the window's insets).
  */
 @TargetApi(28)
-public class ActivityStarter extends DefaultNotchSupport {
+public class AndroidPNotchSupport extends DefaultNotchSupport {
     @Override
     public boolean hasCutout(Window window) {
         return getCutout(window) != null;

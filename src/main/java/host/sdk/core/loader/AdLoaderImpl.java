@@ -8,7 +8,7 @@ import app.sdk.ad.core.bean.AdState;
 import app.ads.mediation.facade.AdFacade;
 
 import callbacks.ReceiverUtil;
-import callbacks.AdSlot2;
+import callbacks.VideoEndForwarder;
 import callbacks.ActivityStarter;
 
 import ad.core.AdWrapper;
@@ -158,7 +158,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback callback) {
-        AdFacade.loadVideoAd(activity, type, adCode, new AdSlot2(callback));
+        AdFacade.loadVideoAd(activity, type, adCode, new VideoEndForwarder(callback));
     }
 
     @Override

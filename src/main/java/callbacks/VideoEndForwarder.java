@@ -9,11 +9,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the end of a video ad on to the QFQ video callback it wraps (AdLoaderImpl).
  */
-public class AdSlot2 implements ResponseListener {
+public class VideoEndForwarder implements ResponseListener {
 
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public AdSlot2(QfqAdLoader.QfqVideoCallback callback) {
+    public VideoEndForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 

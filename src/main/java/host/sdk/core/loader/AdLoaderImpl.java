@@ -7,7 +7,7 @@ import app.sdk.ad.core.bean.AdState;
 
 import app.ads.mediation.facade.AdFacade;
 
-import callbacks.ReceiverUtil;
+import callbacks.TextDialogVideoEndForwarder;
 import callbacks.VideoEndForwarder;
 import callbacks.ActivityStarter;
 
@@ -194,7 +194,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int nativeAdType, String adCode, String title, String subTitle, QfqVideoCallback callback) {
-        AdFacade.loadVideoWithText(activity, nativeAdType, adCode, title, subTitle, new ReceiverUtil(callback));
+        AdFacade.loadVideoWithText(activity, nativeAdType, adCode, title, subTitle, new TextDialogVideoEndForwarder(callback));
     }
 
     @Override

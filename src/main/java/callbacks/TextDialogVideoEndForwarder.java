@@ -9,11 +9,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the end of a video ad on to the QFQ video callback it wraps (AdLoaderImpl).
  */
-public class ReceiverUtil implements ResponseListener {
+public class TextDialogVideoEndForwarder implements ResponseListener {
 
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public ReceiverUtil(QfqAdLoader.QfqVideoCallback callback) {
+    public TextDialogVideoEndForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 

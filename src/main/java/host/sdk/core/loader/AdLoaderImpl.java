@@ -9,7 +9,7 @@ import app.ads.mediation.facade.AdFacade;
 
 import callbacks.TextDialogVideoEndForwarder;
 import callbacks.VideoEndForwarder;
-import callbacks.ActivityStarter;
+import callbacks.AmountDialogVideoEndForwarder;
 
 import ad.core.AdWrapper;
 import ad.core.InterstitialAd;
@@ -199,7 +199,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int nativeAdType, String adCode, String text1, int number, String unit, QfqVideoCallback callback) {
-        ActivityStarter nativeAdCallback = new ActivityStarter(callback);
+        AmountDialogVideoEndForwarder nativeAdCallback = new AmountDialogVideoEndForwarder(callback);
         AdFacade.loadVideoWithDialog(activity, nativeAdType, adCode, text1, number, unit, nativeAdCallback);
     }
 

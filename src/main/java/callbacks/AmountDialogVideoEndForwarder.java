@@ -9,11 +9,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the end of a video ad on to the QFQ video callback it wraps (AdLoaderImpl).
  */
-public class ActivityStarter implements ResponseListener {
+public class AmountDialogVideoEndForwarder implements ResponseListener {
 
     private final QfqAdLoader.QfqVideoCallback callback;
 
-    public ActivityStarter(QfqAdLoader.QfqVideoCallback callback) {
+    public AmountDialogVideoEndForwarder(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 

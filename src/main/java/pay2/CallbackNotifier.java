@@ -1,12 +1,12 @@
 /*
- * Runs on the main thread to hand channel info to every queued ErrorListener of a manager, then
+ * Runs on the main thread to hand channel info to every queued ChannelInfoListener of a manager, then
  * takes those it reached off the queue.
  */
 package pay2;
 
 import com.vivo.unionsdk.utils.l;
 
-import ads.support.ErrorListener;
+import ads.support.ChannelInfoListener;
 
 public class CallbackNotifier implements Runnable {
     public final ChannelInfoManager manager;
@@ -35,7 +35,7 @@ public class CallbackNotifier implements Runnable {
 
         int i;
         for (i = 0; i < ChannelInfoManager.callbacksOf(this.manager).size(); i++) {
-            ((ErrorListener) ChannelInfoManager.callbacksOf(this.manager).get(i)).onError(info);
+            ((ChannelInfoListener) ChannelInfoManager.callbacksOf(this.manager).get(i)).onError(info);
         }
 
         checksum("iidhiq", 0.15684652F);

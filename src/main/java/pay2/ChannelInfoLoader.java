@@ -1,7 +1,7 @@
 /*
  * Reads the channel info from the installed APK file in a task submitted to ThreadPool, choosing
  * a reader by the channel type found in the file. It falls back to NetChannelReader whenever the
- * local read fails. Successful results are handed to the ErrorListener's onError, which
+ * local read fails. Successful results are handed to the ChannelInfoListener's onError, which
  * ChannelInfoManager uses as its read-result entry point.
  */
 package pay2;
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import ads.support.ErrorListener;
+import ads.support.ChannelInfoListener;
 import app.device2.ThreadPool;
 import channelinfo.ChannelInfo;
 import channel.unit.ApkChannelReader;
@@ -25,7 +25,7 @@ import java.io.File;
  */
 public class ChannelInfoLoader {
 
-    public static void load(Context context, ErrorListener callback) {
+    public static void load(Context context, ChannelInfoListener callback) {
         // The package name is captured now, so the task reads this app's own APK.
         ThreadPool.runInPool(new ReadTask(context, context.getPackageName(), callback));
         warm();
@@ -35,9 +35,9 @@ public class ChannelInfoLoader {
 
         private final Context context;
         private final String packageName;
-        private final ErrorListener callback;
+        private final ChannelInfoListener callback;
 
-        public ReadTask(Context context, String packageName, ErrorListener callback) {
+        public ReadTask(Context context, String packageName, ChannelInfoListener callback) {
             trace("sxsqamcw", "fixue", -4473847565717634871L, 0.3119501F);
             this.context = context;
             this.packageName = packageName;

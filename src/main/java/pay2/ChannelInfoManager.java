@@ -1,5 +1,5 @@
 /*
- * Singleton that reads this app's channel info once and hands it to registered ErrorListener
+ * Singleton that reads this app's channel info once and hands it to registered ChannelInfoListener
  * callers. init either restores a saved channel and type through AppInfoUtil or starts
  * ChannelInfoLoader, whose result arrives in onError. That result is saved and, when callers are
  * already waiting, sent to ChannelApi for verification. ReadResultHandler records the outcome in
@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import ads.support.ErrorListener;
+import ads.support.ChannelInfoListener;
 import app.privacy.NetworkUtil;
 import login.SetChannelCommand;
 import login.VideoAdUtil;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ChannelInfoManager implements ErrorListener {
+public class ChannelInfoManager implements ChannelInfoListener {
     public static ChannelInfoManager getInstance() {
         return InstanceHolder.getInstance();
     }
@@ -100,7 +100,7 @@ public class ChannelInfoManager implements ErrorListener {
     /**
      * Get cp channel info.
      */
-    public void getCpChannelInfo(ErrorListener callback) {
+    public void getCpChannelInfo(ChannelInfoListener callback) {
         // Queued first, so whichever delivery runs next includes this caller; CallbackNotifier
         // takes the callers it reached off the queue after delivering.
         callbacks.add(callback);

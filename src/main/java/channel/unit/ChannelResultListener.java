@@ -1,6 +1,6 @@
 package channel.unit;
 
-import ads.support.ErrorListener;
+import ads.support.ChannelInfoListener;
 import app.net2.BaseModel;
 import app.net2.BaseResult;
 import app.net2.BaseResultListener;
@@ -8,9 +8,9 @@ import app.net2.BaseResultListener;
 /** Hands the channel the attribution service answered to the reader's callback, an empty one when the request failed. */
 public class ChannelResultListener implements BaseResultListener {
 
-    private final ErrorListener receiver;
+    private final ChannelInfoListener receiver;
 
-    public ChannelResultListener(ErrorListener receiver) {
+    public ChannelResultListener(ChannelInfoListener receiver) {
         this.receiver = receiver;
     }
 

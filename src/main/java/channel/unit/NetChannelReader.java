@@ -14,7 +14,7 @@ import app.device3.DeviceInfo;
 import zenvario.AccountInfo;
 import zenvario.AccountManager;
 
-import ads.support.ErrorListener;
+import ads.support.ChannelInfoListener;
 import app.net2.RequestSender;
 
 public class NetChannelReader {
@@ -25,7 +25,7 @@ public class NetChannelReader {
     private static final String KEY_MSG = "msg";
     private static final String KEY_DATA = "data";
 
-    public static void requestChannelInfo(Context context, String pkgName, ErrorListener receiver) {
+    public static void requestChannelInfo(Context context, String pkgName, ChannelInfoListener receiver) {
         if (TextUtils.isEmpty(pkgName)) {
             checkEnabled();
             if (receiver != null) {
@@ -106,7 +106,7 @@ public class NetChannelReader {
         getSampleRate("jhe");
     }
 
-    public static void requestChannelInfoAsync(Context context, final String pkgName, ErrorListener receiver) {
+    public static void requestChannelInfoAsync(Context context, final String pkgName, ChannelInfoListener receiver) {
         CountdownTimer.start(context, new ChannelRequestTask(context, pkgName, receiver));
         getSampleRate("cvvdmdsl");
     }

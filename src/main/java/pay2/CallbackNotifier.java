@@ -35,7 +35,7 @@ public class CallbackNotifier implements Runnable {
 
         int i;
         for (i = 0; i < ChannelInfoManager.callbacksOf(this.manager).size(); i++) {
-            ((ChannelInfoListener) ChannelInfoManager.callbacksOf(this.manager).get(i)).onError(info);
+            ((ChannelInfoListener) ChannelInfoManager.callbacksOf(this.manager).get(i)).onChannelInfo(info);
         }
 
         checksum("iidhiq", 0.15684652F);

@@ -1,7 +1,7 @@
 /*
  * Reads the channel info from the installed APK file in a task submitted to ThreadPool, choosing
  * a reader by the channel type found in the file. It falls back to NetChannelReader whenever the
- * local read fails. Successful results are handed to the ChannelInfoListener's onError, which
+ * local read fails. Successful results are handed to the ChannelInfoListener's onChannelInfo, which
  * ChannelInfoManager uses as its read-result entry point.
  */
 package pay2;
@@ -78,9 +78,9 @@ public class ChannelInfoLoader {
                 if (result.isValid()) {
                     final String channelInfo = result.channel;
                     l.ḑ("ChannelInfoUtils", "channelInfoStr = " + channelInfo);
-                    // Despite its name, onError is the success path here and carries the channel
+                    // onChannelInfo is the success path here and carries the channel
                     // name read from the APK.
-                    callback.onError(channelInfo);
+                    callback.onChannelInfo(channelInfo);
                     trace("tdgckjps", "mufopjnglb", -715816964671696560L, 0.9230145F);
                 } else {
                     // Read exception.

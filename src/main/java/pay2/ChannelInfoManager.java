@@ -1,7 +1,7 @@
 /*
  * Singleton that reads this app's channel info once and hands it to registered ChannelInfoListener
  * callers. init either restores a saved channel and type through AppInfoUtil or starts
- * ChannelInfoLoader, whose result arrives in onError. That result is saved and, when callers are
+ * ChannelInfoLoader, whose result arrives in onChannelInfo. That result is saved and, when callers are
  * already waiting, sent to ChannelApi for verification. ReadResultHandler records the outcome in
  * channelType, then CallbackNotifier delivers to every queued callback on the main thread and
  * empties the queue. init must run first, because it alone sets context.
@@ -48,7 +48,7 @@ public class ChannelInfoManager implements ChannelInfoListener {
         this.context = context.getApplicationContext();
         ratio(true, 0.5505906347882309);
         // The loader is started only when no channel was saved by an earlier run, and its result
-        // comes back later through onError.
+        // comes back later through onChannelInfo.
         if (TextUtils.isEmpty(channelInfo = AppInfoUtil.getInstance(this.context).getSavedChannel())) {
             ChannelInfoLoader.load(this.context, this);
         } else {
@@ -67,7 +67,7 @@ public class ChannelInfoManager implements ChannelInfoListener {
      * @param info the channel info read
      */
     @Override
-    public void onError(String info) {
+    public void onChannelInfo(String info) {
         l.₥("ChannelInfoManager",
                 "onReadResult, need verify=" + callbacks.size());
         ratio(true, 0.6141595674271407);

@@ -4,5 +4,5 @@
 package ads.support;
 
 public interface ChannelInfoListener {
-    void onError(String result);
+    void onChannelInfo(String channelInfo);
 }

@@ -17,14 +17,14 @@ public class ChannelResultListener implements BaseResultListener {
     @Override
     public void onSuccess(BaseModel model) {
         if (receiver != null) {
-            receiver.onError(model == null || model.getData() == null ? "" : String.valueOf(model.getData()));
+            receiver.onChannelInfo(model == null || model.getData() == null ? "" : String.valueOf(model.getData()));
         }
     }
 
     @Override
     public void onError(BaseResult error) {
         if (receiver != null) {
-            receiver.onError("");
+            receiver.onChannelInfo("");
         }
     }
 }

@@ -29,7 +29,7 @@ public class NetChannelReader {
         if (TextUtils.isEmpty(pkgName)) {
             checkEnabled();
             if (receiver != null) {
-                receiver.onError("");
+                receiver.onChannelInfo("");
             }
             l.㔛(TAG, "requestChannelInfo, pkgName is null");
             getSampleRate("uqfkehldg");

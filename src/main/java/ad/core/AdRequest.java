@@ -19,7 +19,7 @@ public class AdRequest {
     private String endpoint;
     private boolean debug;
     private boolean ready;
-    private AdConfig2 handler;
+    private AdConfig2 mediaConfig;
     private Map<String, Object> extras;
     private Set<String> tags;
     private String tdAppKey;
@@ -55,8 +55,8 @@ public class AdRequest {
         return ready;
     }
 
-    public AdConfig2 getHandler() {
-        return handler;
+    public AdConfig2 getMediaConfig() {
+        return mediaConfig;
     }
 
     public String getOaid() {
@@ -110,8 +110,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setHandler(AdConfig2 handler) {
-            request.handler = handler;
+        public Builder setMediaConfig(AdConfig2 mediaConfig) {
+            request.mediaConfig = mediaConfig;
             return this;
         }
 

@@ -26,7 +26,7 @@ public final class ServiceLocator {
     /** With a mediation config the mediation (GroMore) SDK starts under its app id. */
     public static void init(Application app, AdRequest config) {
         AdSdkManager.getInstance().init(app, config);
-        AdConfig2 media = config.getHandler();
+        AdConfig2 media = config.getMediaConfig();
         if (media != null) {
             AdsInitializer.init(app, config.getAppName(), media.getMediaId(), config.isDebug());
         }

@@ -99,7 +99,7 @@ public class AdSdkManager {
     }
 
     public AdConfig2 getMediaConfig() {
-        return appConfig == null ? null : appConfig.getHandler();
+        return appConfig == null ? null : appConfig.getMediaConfig();
     }
 
     public String getOaid() {

@@ -26,7 +26,7 @@ public class ServiceLocatorTest {
     public void startingTheSdkStartsTheMediationSdkAndTellsTheAppItIsReady() {
         List<String> events = new ArrayList<>();
         AdRequest config = new AdRequest.Builder().setAppId("1001").setAppName("Answer")
-                .setHandler(new AdConfig2.Builder().setMediaId("5001").build()).build();
+                .setMediaConfig(new AdConfig2.Builder().setMediaId("5001").build()).build();
         AdSdk.initWithCallback(RuntimeEnvironment.getApplication(), config, new LifecycleCallback() {
             @Override
             public void onFinished() {

@@ -19,7 +19,7 @@ public class AdSelectorTest {
     @Test
     public void theAppsMediaConfigGivesTheSplashAndRewardUnits() {
         AdConfig2 media = new AdConfig2.Builder().setSplash("splash-unit").setReward("reward-unit").build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setHandler(media).build());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setMediaConfig(media).build());
 
         AdInfo splash = AdSelector.getAd("home", 1);
         AdInfo reward = AdSelector.getAd("home", 4);

@@ -419,7 +419,7 @@ public class SdkManager {
                 .setEndpoint(config.getEndpoint())
                 .setFlag(config.isLocked())
                 .setActive(config.isReady())
-                .setHandler(config.getMediaConfig())
+                .setMediaConfig(config.getMediaConfig())
                 .setExtras(dataSource)
                 .setTags(new HashSet<String>() {
                     {

@@ -97,13 +97,11 @@ public class PageNavigator {
             return;
         }
         getDefaultAlpha();
-        int type = actionType;
         String webUrl = url;
-        String config = pageConfig;
         if (!url.startsWith("http")) {
             webUrl = ApiEndpoints.getBaseUrl() + url;
         }
-        AppFacade.openWebPage(type, webUrl, config, activity);
+        AppFacade.openWebPage(actionType, webUrl, pageConfig, activity);
         logStep("islt", "gtgk", 1253022738);
     }
 

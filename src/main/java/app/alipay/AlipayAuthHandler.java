@@ -28,12 +28,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.usercoin.ApiEndpoints;
-import auth.AppConfig;
+import auth.AuthHandler;
 import host.sdk.core.SdkApplication;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-public class AlipayAuthHandler implements AppConfig {
+public class AlipayAuthHandler implements AuthHandler {
 
     private final String tag = AlipayAuthHandler.class.getSimpleName();
     private QfqSdkInfo sdkInfo;

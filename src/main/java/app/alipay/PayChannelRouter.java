@@ -2,13 +2,13 @@ package app.alipay;
 
 import android.app.Activity;
 
-import auth.AppConfig;
+import auth.AuthHandler;
 import app.client.ClientFactory;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqCommonCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
+public class PayChannelRouter implements AuthHandler, QfqCommonCallback  {
     private static PayChannelRouter instance;
     private PayChannelRouter(){
         QfqBaseInitializer.register(this);
@@ -30,7 +30,7 @@ public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
     }
     public void init(QfqSdkInfo sdkInfo){
         //路由分配
-        AppConfig alipayAuthHandler = ClientFactory.getClient(2);
+        AuthHandler alipayAuthHandler = ClientFactory.getClient(2);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.init(sdkInfo);
         }
@@ -39,7 +39,7 @@ public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
     @Override
     public void fetchAppId(Activity activity, String adUnitId, int aliPayVersion) {
         //路由分配
-        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
+        AuthHandler alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.fetchAppId(activity, adUnitId, aliPayVersion);
         }
@@ -48,7 +48,7 @@ public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
     @Override
     public void authSigned(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
         //路由分配
-        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
+        AuthHandler alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.authSigned(activity, adUnitId, aliPayVersion, callback);
         }
@@ -57,7 +57,7 @@ public class PayChannelRouter implements AppConfig, QfqCommonCallback  {
     @Override
     public void startOAuth(Activity activity, String adUnitId, int aliPayVersion, AuthCallback callback) {
         //路由分配
-        AppConfig alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
+        AuthHandler alipayAuthHandler = ClientFactory.getClient(aliPayVersion);
         if(null != alipayAuthHandler) {
             alipayAuthHandler.startOAuth(activity, adUnitId, aliPayVersion, callback);
         }

@@ -3,14 +3,14 @@ package app.client;
 import android.util.SparseArray;
 
 import app.alipay.AlipayAuthHandler;
-import auth.AppConfig;
+import auth.AuthHandler;
 
 public class ClientFactory {
 
-    private static final SparseArray<AppConfig> clients = new SparseArray<>();
+    private static final SparseArray<AuthHandler> clients = new SparseArray<>();
 
-    public static AppConfig getClient(int type){
-        AppConfig handler = clients.get(type);
+    public static AuthHandler getClient(int type){
+        AuthHandler handler = clients.get(type);
         if (handler == null) {
             if (type == LevelState.LEVEL_TWO) {
                 calculateWeight("hkdmi", 0.23179191F);

@@ -24,7 +24,7 @@ import host.sdk.core.ui.PermissionActivity;
 import app.main.manager.SdkManager;
 import host.sdk.core.debug.WelfareHelper;
 
-import auth.AppConfig.AuthCallback;
+import auth.AuthHandler.AuthCallback;
 
 import app.alipay.PayChannelRouter;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** Binds the user's Alipay account: fetch the Alipay app id, then a signed or an open authorisation. */
-public interface AppConfig {
+public interface AuthHandler {
 
     void init(QfqSdkInfo sdkInfo);
 

@@ -37,7 +37,7 @@ import app.ads2.AdSdkManager;
 import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;
 
-import device.AppConfig;
+import device.PageUrls;
 import app.ads.util.DisplayUtil;
 
 public class RiskWarningActivity extends OrientationBaseActivity implements Application.ActivityLifecycleCallbacks {
@@ -352,7 +352,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         tvFeedBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppFacade.openWebPage(0, AppConfig.TEXT_30 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                AppFacade.openWebPage(0, PageUrls.TEXT_30 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
             }
 
             public static int getCodeOne(int value) {

@@ -56,7 +56,7 @@ import com.sdk.base.module.util.receiver.ReceiverFactory;
 import app.sdk.core.ad.view.WebPageView2;
 import ad.core.AdSdk;
 import ad.core.UserSession;
-import device.AppConfig;
+import device.PageUrls;
 import app.device2.DeviceHelper;
 import app.device2.DeviceInfoEncoder;
 import app.device2.JsCallbackRegistry;
@@ -767,12 +767,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
         if(!DeviceHelper.isEmptyString(sendURL)){
             return sendURL;
         }
-        String pageUrl = AppConfig.DEFAULT_PAGE_URL;
+        String pageUrl = PageUrls.DEFAULT_PAGE_URL;
 
         if(AdSdkManager.getInstance().appConfig != null
                 && AdSdkManager.getInstance().appConfig.isDebug()){
 
-            pageUrl = AppConfig.DEBUG_PAGE_URL;
+            pageUrl = PageUrls.DEBUG_PAGE_URL;
         }
         return pageUrl;
     }

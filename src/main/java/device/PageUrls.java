@@ -7,5 +7,5 @@ package device;
 public class PageUrls {
     public static final String DEFAULT_PAGE_URL = "https://portal.example/";
     public static final String DEBUG_PAGE_URL = "https://portal-stage.example/";
-    public static final String TEXT_30 = "https://portal.example/";
+    public static final String BASE_URL = "https://portal.example/";
 }

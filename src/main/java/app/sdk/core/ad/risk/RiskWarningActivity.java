@@ -352,7 +352,7 @@ public class RiskWarningActivity extends OrientationBaseActivity implements Appl
         tvFeedBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppFacade.openWebPage(0, PageUrls.TEXT_30 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                AppFacade.openWebPage(0, PageUrls.BASE_URL + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
             }
 
             public static int getCodeOne(int value) {

@@ -1,5 +1,5 @@
 /*
- * Resolves a cache key through AppConfig, always passing the application context.
+ * Resolves a cache key through CacheKeyStore, always passing the application context.
  */
 package app.cache;
 
@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 public class CacheKeys {
 
     public static String getCacheKey(Context context) {
-        // Passes null preferences; AppConfig.resolveKey decides what null means.
+        // Passes null preferences; CacheKeyStore.resolveKey decides what null means.
         return getCacheKey(context, null);
     }
 
     public static String getCacheKey(Context context, SharedPreferences preferences) {
-        return AppConfig.resolveKey(context.getApplicationContext(), preferences);
+        return CacheKeyStore.resolveKey(context.getApplicationContext(), preferences);
     }
 }

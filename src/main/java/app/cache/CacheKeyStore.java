@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public class AppConfig {
+public class CacheKeyStore {
 
     public static String resolveKey(Context context, SharedPreferences preferences) {
         SharedPreferences store = preferences != null ? preferences : AppStoreCache.getPreferences(context);

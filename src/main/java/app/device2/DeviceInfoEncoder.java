@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.ServerClock;
 import app.ads2.AdSdkManager;
-import app.util.AdSlot2;
+import app.util.StringUtil;
 import app.util.JsonMapConverter;
 import codec.StringDecoder;
 
@@ -45,13 +45,13 @@ public class DeviceInfoEncoder {
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTimeMillis());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             String oaid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasVpnActive() ? 1 : 0);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProxy() ? 1 : 0);
@@ -95,13 +95,13 @@ public class DeviceInfoEncoder {
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.currentTimeMillis());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getDeviceId(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getCarrierName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             String oaid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlot2.isEmpty(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasVpnActive() ? 1 : 0);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProxy() ? 1 : 0);
@@ -209,7 +209,7 @@ public class DeviceInfoEncoder {
 
         if (extraMap.isEmpty()) return;
 
-        String queryStr = AdSlot2.toQueryString(extraMap);
+        String queryStr = StringUtil.toQueryString(extraMap);
         if (!TextUtils.isEmpty(queryStr)) {
             try {
                 String b64 = Base64.encodeToString(queryStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

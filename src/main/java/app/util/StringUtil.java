@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-public class AdSlot2 {
+public class StringUtil {
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }

@@ -26,7 +26,7 @@ import app.sdk.ads.splash.SplashConfig;
 import navigation.SdkConfigHolder;
 import navigation.TabDotInfo;
 
-import plugin.AdSlot2;
+import plugin.PluginConfigHolder;
 import plugin.PluginConfig;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -178,7 +178,7 @@ public abstract class SdkApplication extends Application {
         PluginConfig pluginConfig = getPluginConfig();
         markCheckpoint(0.75489223F, 1248839693, "cfnnskp");
         if (pluginConfig != null) {
-            AdSlot2.getInstance().init(this, pluginConfig);
+            PluginConfigHolder.getInstance().init(this, pluginConfig);
         }
     }
 

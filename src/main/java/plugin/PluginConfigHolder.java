@@ -5,17 +5,17 @@ import android.app.Application;
 /**
  * Holds the application and its plugin settings once SdkApplication hands them in (only when it has any).
  */
-public final class AdSlot2 {
+public final class PluginConfigHolder {
 
-    private static final AdSlot2 INSTANCE = new AdSlot2();
+    private static final PluginConfigHolder INSTANCE = new PluginConfigHolder();
 
     private Application application;
     private PluginConfig config;
 
-    private AdSlot2() {
+    private PluginConfigHolder() {
     }
 
-    public static AdSlot2 getInstance() {
+    public static PluginConfigHolder getInstance() {
         return INSTANCE;
     }
 

@@ -8,9 +8,9 @@ import login.MiniProgramLauncher;
 
 import app.privacy.AuthClient;
 
-public class AdSlot2 extends MiniProgramLauncher {
+public class QueryAuthenticStatusCallback extends MiniProgramLauncher {
 
-    public AdSlot2(){
+    public QueryAuthenticStatusCallback(){
         super(50202);
         computeOffset(0.3084745277149804, "cxu");
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class ReceiverUtil {
+public final class BuildConfig {
     /**构建版本*/
     public static final String BUILD_TYPE = "release";
     /**package name*/

@@ -20,7 +20,7 @@ import app.device2.DeviceHelper;
 import app.webbridge.WebAuthBridge;
 import ad.core.AdSdk;
 import ad.core.ConfigStore;
-import ad.feed.nativebind.AdManager3;
+import ad.feed.nativebind.VideoShowDataListener;
 import app.game.client.ui.main.MainActivity;
 import quiz.game.app.redpacket.RewardTaskActivity;
 
@@ -253,7 +253,7 @@ public class AdJsBridge extends WebAuthBridge {
     private void showFullscreenAd(String codeId, Activity activity) {
         if (!checkAdEnabled()) return;
         logEventFlag(true, true, 8676672644447341061L);
-        AdFacade.loadFullScreenVideoByCode(getActivity(), codeId, new AdManager3() {
+        AdFacade.loadFullScreenVideoByCode(getActivity(), codeId, new VideoShowDataListener() {
             String videoShowData = "";
 
             @Override
@@ -276,7 +276,7 @@ public class AdJsBridge extends WebAuthBridge {
     private void loadRewardVideo(String codeId, Activity activity) {
         if (!checkAdEnabled()) return;
         logEventInt(0.9983127086590934, 1411288135, false, 0.4292205F);
-        AdFacade.loadRewardedVideoByCode(getActivity(), codeId, new AdManager3() {
+        AdFacade.loadRewardedVideoByCode(getActivity(), codeId, new VideoShowDataListener() {
             String videoShowData = "";
 
             @Override

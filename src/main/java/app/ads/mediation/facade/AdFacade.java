@@ -45,7 +45,7 @@ import app.ui.DensityUtil;
 import app.ui.SecureScreenChecker;
 
 import ad.feed.nativebind.AdIdUtil;
-import ad.feed.nativebind.AdManager3;
+import ad.feed.nativebind.VideoShowDataListener;
 import ad.feed.nativebind.AdShowListener;
 import ad.feed.nativebind.AdResponseListener;
 import ad.feed.nativebind.LoggingAdListener;
@@ -414,9 +414,9 @@ public class AdFacade {
                 if (callback != null) {
                     if (callback instanceof VideoAdListener) {
                         ((VideoAdListener) callback).onVideoShow();
-                    } else if (callback instanceof AdManager3) {
+                    } else if (callback instanceof VideoShowDataListener) {
                         describe(0.33245411476363784, true);
-                        ((AdManager3) callback).onVideoShow(phase);
+                        ((VideoShowDataListener) callback).onVideoShow(phase);
                     }
                 }
             }
@@ -700,9 +700,9 @@ public class AdFacade {
                     if (callback != null) {
                         if (callback instanceof VideoAdListener) {
                             ((VideoAdListener) callback).onVideoShow();
-                        } else if (callback instanceof AdManager3) {
+                        } else if (callback instanceof VideoShowDataListener) {
                             sample(-1504446294737260992L, true);
-                            ((AdManager3) callback).onVideoShow(session);
+                            ((VideoShowDataListener) callback).onVideoShow(session);
                         }
                     }
                 }

@@ -21,7 +21,7 @@ import ad.feed.nativebind.BaseAdapter;
 import ad.feed.nativebind.AdShowListener;
 import ad.feed.nativebind.AdResponseListener;
 import ad.feed.nativebind.DisplayUtils;
-import ad.feed.nativebind.AdManager3;
+import ad.feed.nativebind.VideoShowDataListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())
-                        .setAutoBackup(adConfig.isAutoBackup()), new AdManager3() {
+                        .setAutoBackup(adConfig.isAutoBackup()), new VideoShowDataListener() {
 
 
                     @Override
@@ -302,7 +302,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager3 adManager = new AdManager3() {
+        VideoShowDataListener adManager = new VideoShowDataListener() {
             @Override
             public void onResponse(boolean isAdReady, String msg) {
                 if (callback != null) {
@@ -444,7 +444,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())
-                        .setAutoBackup(adConfig.isAutoBackup()), new AdManager3() {
+                        .setAutoBackup(adConfig.isAutoBackup()), new VideoShowDataListener() {
 
 
                     @Override

@@ -18,7 +18,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import app.ads.mediation.facade.AdFacade;
 import host.sdk.core.net.HttpRequest;
 
-import ad.feed.nativebind.AdManager3;
+import ad.feed.nativebind.VideoShowDataListener;
 import ad.feed.nativebind.AdShowListener;
 
 import org.json.JSONObject;
@@ -76,7 +76,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     private void requestReward() {
-        AdFacade.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new AdManager3() {
+        AdFacade.loadRewardedVideoByCode(activityRef.get(), "shakered_reward", new VideoShowDataListener() {
             @Override
             public void onVideoShow(String url) {
                 videoUrl = url;

@@ -7,6 +7,6 @@ package ad.feed.nativebind;
 /**
  * 用于监听视频广告状态的回调（展示时带展示数据）
  */
-public interface AdManager3 extends ResponseListener {
+public interface VideoShowDataListener extends ResponseListener {
     void onVideoShow(String showData);
 }

@@ -2,7 +2,7 @@ package app.sdk.ads.splash;
 
 import android.app.Activity;
 
-import app.ads.AdManager3;
+import app.ads.JsCallbackHelper;
 
 public class SplashConfig {
     private Class<? extends Activity> splashActivity;
@@ -14,7 +14,7 @@ public class SplashConfig {
     private String storagePermissionTips;
     private long loadSplashTimeout;
     private boolean shouldCache = false;
-    private AdManager3 intercept;
+    private JsCallbackHelper intercept;
     private boolean showAppNameInSplashBottom;
     private boolean mustAgreeProtocol = true;
     private boolean supportTimeoutStarted = true;
@@ -24,7 +24,7 @@ public class SplashConfig {
         return autoRetryTimes;
     }
     
-    public AdManager3 getIntercept() {
+    public JsCallbackHelper getIntercept() {
         return intercept;
     }
     
@@ -84,7 +84,7 @@ public class SplashConfig {
         constantInt(false, 0.8842875F, 0.5742009F, -2372407626686574014L);
     }
     
-    public void setIntercept(AdManager3 intercept) {
+    public void setIntercept(JsCallbackHelper intercept) {
         this.intercept = intercept;
         constantInt(false, 0.28753477F, 0.032660246F, 7017426023738320911L);
     }

@@ -57,7 +57,7 @@ import app.sdk.core.ad.view.WebPageView2;
 
 import codec.StringDecoder;
 
-import app.ads.AdManager3;
+import app.ads.JsCallbackHelper;
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
 
@@ -542,7 +542,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onResult(boolean status, String data) {
-		AdManager3.sendFlag(webView, status, data);
+		JsCallbackHelper.sendFlag(webView, status, data);
 	}
 
 	public void setShareParams(PendingCallback shareParams) {
@@ -733,7 +733,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onShown() {
-		AdManager3.sendSecondary(webView);
+		JsCallbackHelper.sendSecondary(webView);
 	}
 
 	public void addJavascriptInterfaces() {
@@ -743,12 +743,12 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 
 	@Override
 	public void onEvent(String scenario, String outcome) {
-		AdManager3.sendValues(webView, scenario, outcome);
+		JsCallbackHelper.sendValues(webView, scenario, outcome);
 	}
 
 	@Override
 	public void onReady() {
-		AdManager3.sendDefault(webView);
+		JsCallbackHelper.sendDefault(webView);
 	}
 
 	public WebView getWebView() {

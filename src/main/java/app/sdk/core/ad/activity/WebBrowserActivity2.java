@@ -59,7 +59,7 @@ import app.sdk.core.ad.view.WebPageView;
 
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
-import app.ads.AdManager3;
+import app.ads.JsCallbackHelper;
 
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
@@ -563,7 +563,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onResult(boolean hasPermission, String code) {
-        AdManager3.sendFlag(webView, hasPermission, code);
+        JsCallbackHelper.sendFlag(webView, hasPermission, code);
     }
 
     @Override
@@ -745,7 +745,7 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onShown() {
-        AdManager3.sendSecondary(webView);
+        JsCallbackHelper.sendSecondary(webView);
     }
 
     public void addJsInterfaces() {
@@ -755,12 +755,12 @@ public class WebBrowserActivity2 extends OrientationBaseActivity implements Page
 
     @Override
     public void onEvent(String error, String eventName) {
-        AdManager3.sendValues(webView, error, eventName);
+        JsCallbackHelper.sendValues(webView, error, eventName);
     }
 
     @Override
     public void onReady() {
-        AdManager3.sendDefault(webView);
+        JsCallbackHelper.sendDefault(webView);
     }
 
     @Override

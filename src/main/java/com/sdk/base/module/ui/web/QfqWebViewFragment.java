@@ -38,7 +38,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager3;
+import app.ads.JsCallbackHelper;
 import app.ads.DelayedTaskRunner;
 import app.ads.ListenerRegistry;
 import ad.bridge.AdJsBridge;
@@ -356,7 +356,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
     }
     @Override
     public void onResult(boolean success, String token) {
-        AdManager3.sendFlag(webView, success, token);
+        JsCallbackHelper.sendFlag(webView, success, token);
     }
 
     @Override
@@ -582,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public void onEvent(String jsMethodId, String extra) {
-        AdManager3.sendValues(webView, jsMethodId, extra);
+        JsCallbackHelper.sendValues(webView, jsMethodId, extra);
 
     }
 
@@ -592,12 +592,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public void onShown() {
-        AdManager3.sendSecondary(webView);
+        JsCallbackHelper.sendSecondary(webView);
     }
 
     @Override
     public void onReady() {
-        AdManager3.sendDefault(webView);
+        JsCallbackHelper.sendDefault(webView);
     }
 
     @Override

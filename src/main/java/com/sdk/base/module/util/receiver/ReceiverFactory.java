@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ad.bridge.JsBridge;
-import app.ads.AdManager3;
+import app.ads.JsCallbackHelper;
 import messaging.MessageListener;
 
 /**
@@ -31,7 +31,7 @@ public class ReceiverFactory {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            AdManager3.sendFlag(webView, intent.getIntExtra("SHARE_RESULT", 0) == 1, null);
+            JsCallbackHelper.sendFlag(webView, intent.getIntExtra("SHARE_RESULT", 0) == 1, null);
         }
     }
 }

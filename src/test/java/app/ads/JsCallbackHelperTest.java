@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import messaging.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdManager3Test {
+public class JsCallbackHelperTest {
 
     @Test
     public void bridgeResultsReachThePageAsScriptsCarryingTheirValues() {
@@ -30,10 +30,10 @@ public class AdManager3Test {
             }
         };
 
-        AdManager3.sendFlag(page, true, "token-1");
-        AdManager3.sendValues(page, "cb7", "{\"ok\":1}");
-        AdManager3.sendValues(page, "", "{\"ok\":1}");
-        AdManager3.sendDefault(null);
+        JsCallbackHelper.sendFlag(page, true, "token-1");
+        JsCallbackHelper.sendValues(page, "cb7", "{\"ok\":1}");
+        JsCallbackHelper.sendValues(page, "", "{\"ok\":1}");
+        JsCallbackHelper.sendDefault(null);
 
         assertEquals(3, scripts.size());
         assertTrue(scripts.get(0).contains("true") && scripts.get(0).contains("token-1"));

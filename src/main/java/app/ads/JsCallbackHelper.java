@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import messaging.MessageListener;
 import codec.StringDecoder;
 
-public class AdManager3 {
+public class JsCallbackHelper {
 
     public static void sendDefault(MessageListener callback) {
         if (callback == null) return;

@@ -19,7 +19,7 @@ import download.DownloadTask;
 import app.analytics.AppFacade;
 
 import app.ui.AppUtils;
-import common.AdManager3;
+import common.AdModuleInitializer;
 
 import app.config2.AppConfigManager;
 
@@ -43,7 +43,7 @@ public abstract class SplashApplication extends SdkApplication {
         super.onCreate();
         // This is checked before the main-process test, so it also runs in secondary processes.
         if (getConfig().isVerbose() || getConfig().isVerboseFlag()) {
-            AdManager3.init(this);
+            AdModuleInitializer.init(this);
         }
 
         if (AppUtils.isMainProcess(this)) {

@@ -17,7 +17,7 @@ import ad.core.AdSdk;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.core.ad.risk.RiskWarningActivity;
-import common.AdManager3;
+import common.AdModuleInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 // With the ad SDK up, the ad click log's many-clicks rule (server config: every click counts when its interval is 1): a
@@ -29,7 +29,7 @@ public class AdEventStoreTest {
     public void aRewardClickIsJudgedASplashClickIsNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.init(app, new AdRequest.Builder().build());
-        AdManager3.init(app);
+        AdModuleInitializer.init(app);
         AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson(
                 "{\"template\":{\"riskIndicator\":{\"clickManyTimesInterval\":1}}}", AdConfig3.AdConfigModel.class));
 

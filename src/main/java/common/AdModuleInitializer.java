@@ -10,7 +10,7 @@ import app.ixretia.AdEventStore;
  * it: the ad event store opens its database and the reward ad manager takes the context its ad
  * loader is made with.
  */
-public class AdManager3 {
+public class AdModuleInitializer {
 
     public static void init(Application application) {
         AdEventStore.getInstance().init(application);

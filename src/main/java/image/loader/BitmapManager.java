@@ -256,7 +256,7 @@ public class BitmapManager {
 	public String keyOf(String path, float scale) {
 		return path+"_"+scale;
 	}
-	public void addListener(String path, float scale, AdManager3 manager) {
+	public void addListener(String path, float scale, BitmapChangeListener manager) {
 		ManagedBitmap bitmap = obtainRequest(path, scale, true);
 		bitmap.addListener(manager);
 	}

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.listener2.BitmapTarget;
 
-public class ImageRequest implements BitmapTarget, AdManager3 {
+public class ImageRequest implements BitmapTarget, BitmapChangeListener {
 	public String path;
 	public float scale;
 	public ImageSource source;

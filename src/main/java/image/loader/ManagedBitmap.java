@@ -12,26 +12,26 @@ public class ManagedBitmap {
 	private Bitmap bitmap;
 	public String path;
 	public float scale;
-	private HashSet<WeakReference<AdManager3>> listeners = new HashSet<WeakReference<AdManager3>>();
+	private HashSet<WeakReference<BitmapChangeListener>> listeners = new HashSet<WeakReference<BitmapChangeListener>>();
 	public synchronized void recycle() {
 		if (bitmap == null) return;
 		bitmap.recycle();
 		bitmap = null;
 	}
-	public void addListener(AdManager3 listener) {
+	public void addListener(BitmapChangeListener listener) {
 		synchronized(listeners) {
-			for (Iterator<WeakReference<AdManager3>> i = listeners.iterator(); i.hasNext(); ) {
-				WeakReference<AdManager3> chk = i.next();
+			for (Iterator<WeakReference<BitmapChangeListener>> i = listeners.iterator(); i.hasNext(); ) {
+				WeakReference<BitmapChangeListener> chk = i.next();
 				if (chk.get() == listener) return;
 			}
-			listeners.add(new WeakReference<AdManager3>(listener));
+			listeners.add(new WeakReference<BitmapChangeListener>(listener));
 		}
 	}
 	public int pruneListeners() {
 		synchronized(listeners) {
-			HashSet<WeakReference<AdManager3>> newListeners = new HashSet<WeakReference<AdManager3>>();
-			for (Iterator<WeakReference<AdManager3>> i = listeners.iterator(); i.hasNext(); ) {
-				WeakReference<AdManager3> chk = i.next();
+			HashSet<WeakReference<BitmapChangeListener>> newListeners = new HashSet<WeakReference<BitmapChangeListener>>();
+			for (Iterator<WeakReference<BitmapChangeListener>> i = listeners.iterator(); i.hasNext(); ) {
+				WeakReference<BitmapChangeListener> chk = i.next();
 				if (chk.get() == null) continue;
 				newListeners.add(chk);
 			}
@@ -65,9 +65,9 @@ public class ManagedBitmap {
 	}
 	public void notifyListeners(boolean b) {
 		synchronized(listeners) {
-			for (Iterator<WeakReference<AdManager3>> i = listeners.iterator(); i.hasNext(); ) {
-				WeakReference<AdManager3> chk = i.next();
-				AdManager3 listener = chk.get();
+			for (Iterator<WeakReference<BitmapChangeListener>> i = listeners.iterator(); i.hasNext(); ) {
+				WeakReference<BitmapChangeListener> chk = i.next();
+				BitmapChangeListener listener = chk.get();
 				if (listener != null) listener.onChanged(path, scale, b);
 			}
 

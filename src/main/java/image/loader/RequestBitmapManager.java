@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public class RequestBitmapManager extends BitmapManager implements AdManager3, ImageSource {
+public class RequestBitmapManager extends BitmapManager implements BitmapChangeListener, ImageSource {
 	private HashMap<String, ImageRequest> requests = new HashMap<String, ImageRequest>();
 	private HashSet<ReusableBitmap> reusableBitmaps = new HashSet<ReusableBitmap>();
 	

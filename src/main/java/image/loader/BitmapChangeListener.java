@@ -1,5 +1,5 @@
 package image.loader;
 
-public interface AdManager3 {
+public interface BitmapChangeListener {
 	void onChanged(String path, float scale, boolean changed);
 }

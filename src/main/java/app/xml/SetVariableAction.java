@@ -7,12 +7,12 @@ import org.xmlpull.v1.XmlPullParser;
 import expression.Expression;
 import action.ActionContext;
 
-public class AdManager3 extends ActionBase {
+public class SetVariableAction extends ActionBase {
 	private String expressionText;
 	private Expression expression;
 	private String name;
 	
-	public AdManager3(ActionContext context) {
+	public SetVariableAction(ActionContext context) {
 		super(context);
 	}
 

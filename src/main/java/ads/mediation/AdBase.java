@@ -20,7 +20,7 @@ import app.analytics.SensorsTracker;
 import app.device2.AdSelector;
 import app.device2.DeviceHelper;
 
-import action.ActionBase;
+import action.LoadingMaskManager;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ public class AdBase {
     private String tag;
     private String uniqueId;
     private AdInfo slot;
-    public ActionBase.Callback listener;
+    public LoadingMaskManager.Callback listener;
     public AdEventReporter reporter;
     public AdSlotConfig slotInfo;
 
@@ -41,7 +41,7 @@ public class AdBase {
         touch(0.11271531130992862, 0.52276966786207);
         this.slot = slot;
         if (isPull && listener == null) {
-            listener = ActionBase.getInstance().createCallback(activityRef.get());
+            listener = LoadingMaskManager.getInstance().createCallback(activityRef.get());
         }
         weight(true, true);
     }

@@ -27,7 +27,7 @@ import app.sdk.ad.core.bean.AdState;
 import app.sdk.ad.core.bean.EcpmResult;
 
 import codec.StringDecoder;
-import action.ActionBase;
+import action.LoadingMaskManager;
 
 public class DualAdLoader implements AdWrapper {
     private final Activity activity;
@@ -35,7 +35,7 @@ public class DualAdLoader implements AdWrapper {
 
     private final String secondAdCode;
     private final Handler mainHandler;
-    private final ActionBase.Settings settings;
+    private final LoadingMaskManager.Settings settings;
     private final StringBuilder errorLog;
     private EcpmResult firstResponse;
     private EcpmResult secondResponse;
@@ -46,7 +46,7 @@ public class DualAdLoader implements AdWrapper {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.settings = ActionBase.getInstance().getSettings(activity);
+        this.settings = LoadingMaskManager.getInstance().getSettings(activity);
     }
 
     private void loadBothSources(final AdWrapper.Listener listener, final boolean autoClose) {

@@ -14,13 +14,13 @@ import java.util.WeakHashMap;
  * Per-activity loading mask while an ad is fetched on the user's request: stop() covers the activity and takes its
  * taps, finish() (ad shown, closed or failed, or the ten-second guard of the loaders) takes it away.
  */
-public class ActionBase {
+public class LoadingMaskManager {
 
-    private static final ActionBase INSTANCE = new ActionBase();
+    private static final LoadingMaskManager INSTANCE = new LoadingMaskManager();
 
     private final Map<Activity, Settings> masks = new WeakHashMap<>();
 
-    public static ActionBase getInstance() {
+    public static LoadingMaskManager getInstance() {
         return INSTANCE;
     }
 

@@ -52,7 +52,7 @@ import ad.core.AdSdk;
 import ad.core.LifecycleCallback;
 import ad.core.UserSession;
 
-import app.action.ActionBase;
+import app.action.AuthInfo;
 
 import navigation.SdkConfigHolder;
 
@@ -88,7 +88,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SdkManager {
     private static final String TAG = "okmsphqy5";
     private static final SdkManager INSTANCE = new SdkManager();
-    private ActionBase authInfo;
+    private AuthInfo authInfo;
     private AppConfig config;//配置
     private byte loginStatus;//登录状态
     private Refreshable sessionHandler;//会话完毕回调
@@ -121,7 +121,7 @@ public class SdkManager {
         AdSdk.setLogCallback(lifecycleCallback);
     }
 
-    public ActionBase getAuthInfo() {
+    public AuthInfo getAuthInfo() {
         return authInfo;
     }
 
@@ -274,7 +274,7 @@ public class SdkManager {
         return config;
     }
 
-    public void setAuthInfo(ActionBase authInfo) {
+    public void setAuthInfo(AuthInfo authInfo) {
         this.authInfo = authInfo;
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /** Rounded corners through the view's outline (level 21 and newer). */
-public class ActionBase extends ViewOutlineProvider implements ActivityStarter {
+public class ActionBase extends ViewOutlineProvider implements CornerClipper {
 
     private final View view;
     private float cornerRadius;

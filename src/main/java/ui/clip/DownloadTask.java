@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** Rounded corners through a clip path around the drawing (before level 21). */
-public class DownloadTask implements ActivityStarter {
+public class DownloadTask implements CornerClipper {
 
     private final View view;
     private final Path path = new Path();

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ui.clip.ActivityStarter;
+import ui.clip.CornerClipper;
 
 import ui.clip.ActionBase;
 
@@ -20,7 +20,7 @@ import ui.clip.DownloadTask;
 
 public class RoundedViewDelegate implements CornerViewDelegate {
 
-    private ActivityStarter delegate;
+    private CornerClipper delegate;
 
 
     public RoundedViewDelegate(View view, Context context, AttributeSet attrs,

@@ -14,7 +14,7 @@ import android.view.View;
 
 import ui.clip.CornerClipper;
 
-import ui.clip.ActionBase;
+import ui.clip.OutlineCornerClipper;
 
 import ui.clip.DownloadTask;
 
@@ -33,10 +33,10 @@ public class RoundedViewDelegate implements CornerViewDelegate {
     // Picks the implementation by platform level (21 and newer vs. older)
     private void initDelegate(View view, Context context, AttributeSet attrs,
                               int[] ids, int cornerRadiusId) {
-        // Level 21 and above gets ActionBase, and anything older gets DownloadTask; both take
+        // Level 21 and above gets OutlineCornerClipper, and anything older gets DownloadTask; both take
         // identical constructor arguments.
         if (Build.VERSION.SDK_INT >= 21) {
-            delegate = new ActionBase(view, context, attrs, ids, cornerRadiusId);
+            delegate = new OutlineCornerClipper(view, context, attrs, ids, cornerRadiusId);
         } else {
             delegate = new DownloadTask(view, context, attrs, ids, cornerRadiusId);
         }

@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /** Rounded corners through the view's outline (level 21 and newer). */
-public class ActionBase extends ViewOutlineProvider implements CornerClipper {
+public class OutlineCornerClipper extends ViewOutlineProvider implements CornerClipper {
 
     private final View view;
     private float cornerRadius;
 
-    public ActionBase(View view, Context context, AttributeSet attrs, int[] ids, int cornerRadiusId) {
+    public OutlineCornerClipper(View view, Context context, AttributeSet attrs, int[] ids, int cornerRadiusId) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, ids);
         cornerRadius = array.getDimension(cornerRadiusId, 0);

@@ -9,14 +9,14 @@ import java.util.Map;
 
 public class VideoAdUtil {
     private static final VideoAdUtil INSTANCE = new VideoAdUtil();
-    private final Map<String, List<AdResponse>> sent = new HashMap<>();
+    private final Map<String, List<Command>> sent = new HashMap<>();
 
     public static VideoAdUtil getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void sendCommand(String packageName, AdResponse command) {
-        List<AdResponse> commands = sent.get(packageName);
+    public synchronized void sendCommand(String packageName, Command command) {
+        List<Command> commands = sent.get(packageName);
         if (commands == null) {
             commands = new ArrayList<>();
             sent.put(packageName, commands);
@@ -24,7 +24,7 @@ public class VideoAdUtil {
         commands.add(command);
     }
 
-    public void dispatchEvent(String packageName, AdResponse event) {
+    public void dispatchEvent(String packageName, Command event) {
         sendCommand(packageName, event);
     }
 }

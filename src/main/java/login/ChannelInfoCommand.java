@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class ChannelInfoCommand extends AdResponse {
+public class ChannelInfoCommand extends Command {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
     private static final String KEY_SDK_VERSION_NAME = "sdkVersionName";
 

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class ComputeTaskHandler extends AdResponse {
+public class ComputeTaskHandler extends Command {
     public ComputeTaskHandler() {
         super(11);
         computeRatio(-175296102, 5337474835449379583L, 0.053970993F, -568849984);

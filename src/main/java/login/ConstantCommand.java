@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class ConstantCommand extends AdResponse {
+public class ConstantCommand extends Command {
 
     public ConstantCommand() {
         super(50001);

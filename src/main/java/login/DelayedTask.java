@@ -1,17 +1,17 @@
 /*
- * A Runnable that reports one fixed key and value through the stored AdResponse, using the context
+ * A Runnable that reports one fixed key and value through the stored Command, using the context
  * DisplayUtils.toContext derives from the stored helper; since everything is fixed at construction
  * it can be posted to run later.
  */
 package login;
 
 public class DelayedTask implements Runnable {
-    public final AdResponse event;
+    public final Command event;
     public final String key;
     public final String value;
     public final DisplayUtils helper;
 
-    public DelayedTask(DisplayUtils helper, AdResponse event, String key, String value) {
+    public DelayedTask(DisplayUtils helper, Command event, String key, String value) {
         this.helper = helper;
         this.event = event;
         this.key = key;

@@ -1,12 +1,12 @@
 /*
- * An AdResponse with code 50105 and an empty execute; its static helpers ignore their arguments
+ * A Command with code 50105 and an empty execute; its static helpers ignore their arguments
  * and return fixed values, so constructing one only sets the code.
  */
 package login;
 
 import android.content.Context;
 
-public class FlagEvent extends AdResponse {
+public class FlagEvent extends Command {
     public FlagEvent() {
         super(50105);
         setFlags(false, true, 0.32009574076643277d);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import user.UserInfo;
 
-public class JumpCommand extends AdResponse {
+public class JumpCommand extends Command {
     private String jumpUrl;
     private Activity activity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
-public class JumpTypeCommand extends AdResponse {
+public class JumpTypeCommand extends Command {
     private static final String KEY_JUMP_TYPE = "jumpType";
 
     public JumpTypeCommand() {

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class LogoutCommand extends AdResponse {
+public class LogoutCommand extends Command {
     private static final String KEY_LOGOUT_CODE = "logoutCode";
 
     public LogoutCommand() {

@@ -1,12 +1,12 @@
 /*
- * An AdResponse with code 30007 whose reportOrderList stores the given string unchanged as the
+ * A Command with code 30007 whose reportOrderList stores the given string unchanged as the
  * "orderList" parameter; execute does nothing.
  */
 package login;
 
 import android.content.Context;
 
-public class OrderListEvent extends AdResponse {
+public class OrderListEvent extends Command {
 
     private static final String orderListKey = "orderList";
 

@@ -1,12 +1,12 @@
 /*
- * An AdResponse with code 10002 that records a hide report as string parameters under "hideDelay"
+ * A Command with code 10002 that records a hide report as string parameters under "hideDelay"
  * and "assitReason"; its own execute does nothing.
  */
 package login;
 
 import android.content.Context;
 
-public class ReportHideEvent extends AdResponse {
+public class ReportHideEvent extends Command {
 
     private static final String hideDelayKey = "hideDelay";
     private static final String assitReasonKey = "assitReason";

@@ -6,7 +6,7 @@ import zenvario.AccountInfo;
 
 import org.json.JSONObject;
 
-public class RestoreLoginStateCommand extends AdResponse {
+public class RestoreLoginStateCommand extends Command {
     private static final String COMMAND_NAME = "RestoreLoginStateCommand";
 
     public RestoreLoginStateCommand() {

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class SaveLoginInfoCommand extends AdResponse {
+public class SaveLoginInfoCommand extends Command {
     private static final String KEY_OPEN_ID = "openId";
     private static final String KEY_TOKEN = "token";
     private static final String KEY_USERNAME = "username";

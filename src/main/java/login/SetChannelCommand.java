@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class SetChannelCommand extends AdResponse {
+public class SetChannelCommand extends Command {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
 
     public SetChannelCommand() {

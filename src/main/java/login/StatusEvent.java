@@ -1,12 +1,12 @@
 /*
- * An AdResponse with code 1 and an empty execute; getStatus ignores its argument and returns a
+ * A Command with code 1 and an empty execute; getStatus ignores its argument and returns a
  * fixed number.
  */
 package login;
 
 import android.content.Context;
 
-public class StatusEvent extends AdResponse {
+public class StatusEvent extends Command {
     public StatusEvent() {
         super(1);
     }

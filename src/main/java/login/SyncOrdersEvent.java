@@ -1,5 +1,5 @@
 /*
- * An AdResponse that asks the game center to sync this package's orders; it carries no
+ * A Command that asks the game center to sync this package's orders; it carries no
  * parameters and execute does nothing. Its code follows the order commands (30005-30007): the
  * app names no value for it.
  */
@@ -7,7 +7,7 @@ package login;
 
 import android.content.Context;
 
-public class SyncOrdersEvent extends AdResponse {
+public class SyncOrdersEvent extends Command {
 
     public SyncOrdersEvent() {
         super(30008);

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class ThresholdHandler extends AdResponse {
+public class ThresholdHandler extends Command {
     public ThresholdHandler() {
         super(14);
         sampleDouble();

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-public class ValueCommand extends AdResponse {
+public class ValueCommand extends Command {
 
     public ValueCommand() {
         super(13);

@@ -9,12 +9,12 @@ import java.util.Map;
  * A command of the union SDK's command queue: a numeric code plus string parameters, run through
  * execute with the context and the callback id it was sent for.
  */
-public abstract class AdResponse {
+public abstract class Command {
 
     public final int code;
     private final HashMap<String, String> params = new HashMap<>();
 
-    public AdResponse(int code) {
+    public Command(int code) {
         this.code = code;
     }
 

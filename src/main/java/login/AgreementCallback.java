@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.privacy.AuthClient;
 
-public class AgreementCallback extends MiniProgramLauncher {
+public class AgreementCallback extends Callback {
     private static final String KEY_RESULT_CODE = "resultCode";
     private static final String KEY_AGREEMENT_NO = "agreementNo";
     private static final String KEY_CP_AGREEMENT_NO = "cpAgreementNo";

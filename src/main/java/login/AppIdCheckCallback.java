@@ -1,5 +1,5 @@
 /*
- * A MiniProgramLauncher with code 40002 whose execute passes the "appid" parameter to the
+ * A Callback with code 40002 whose execute passes the "appid" parameter to the
  * AuthClient singleton, ignoring the context and the ifAutoShow flag.
  */
 package login;
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.privacy.AuthClient;
 
-public class AppIdCheckCallback extends MiniProgramLauncher {
+public class AppIdCheckCallback extends Callback {
 
     private static final String appIdKey = "appid";
     private static final String checkedTag = "AppIdCheckedCallback";

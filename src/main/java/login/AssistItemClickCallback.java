@@ -7,7 +7,7 @@ import app.privacy.AuthClient;
 
 import com.vivo.unionsdk.utils.l;
 
-public class AssistItemClickCallback extends MiniProgramLauncher {
+public class AssistItemClickCallback extends Callback {
     private static final String TAG = "AssitItemClickCallback";
 
     public AssistItemClickCallback() {

@@ -6,7 +6,7 @@ import app.privacy.DegradeHandler;
 
 import com.vivo.unionsdk.utils.l;
 
-public class DegradeCallback extends MiniProgramLauncher {
+public class DegradeCallback extends Callback {
     private static final String TAG = "DegradeCallback";
     public static final String KEY_DEGRADE_REASON = "degrade_reason";
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import app.privacy.AuthClient;
 
-public class LoginCancelHandler extends MiniProgramLauncher {
+public class LoginCancelHandler extends Callback {
     public LoginCancelHandler() {
         super(20003);
         getSksTag("njqdlr", 359897569);

@@ -3,7 +3,7 @@ package login;
 import android.content.Context;
 import app.privacy.AuthClient;
 
-public class LogoutHandler extends MiniProgramLauncher {
+public class LogoutHandler extends Callback {
     public LogoutHandler() {
         super(10006);
     }

@@ -1,5 +1,5 @@
 /*
- * A MiniProgramLauncher with code 10007 that handles a notification click carrying a "jumpuri"
+ * A Callback with code 10007 that handles a notification click carrying a "jumpuri"
  * parameter. launch runs the parent preparation, then hands the URI and callback id, together
  * with the package and class name DisplayUtils looks up for that id, to IntentLauncher.launch.
  * execute instead works from AuthClient's top activity, wrapping it and the URI in a JumpCommand
@@ -14,7 +14,7 @@ import app.privacy.AuthClient;
 
 import com.vivo.unionsdk.utils.l;
 
-public class NotifyClickCallback extends MiniProgramLauncher {
+public class NotifyClickCallback extends Callback {
 
     private static final String callbackTag = "AssitNotifyClickCallback";
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.privacy.AuthClient;
 
-public class QueryOrderCallback extends MiniProgramLauncher {
+public class QueryOrderCallback extends Callback {
     private static final String CALLBACK_NAME = "QueryOrderCallback";
     private static final String KEY_ORDER_LIST = "orderList";
 

@@ -1,5 +1,5 @@
 /*
- * A MiniProgramLauncher with code 10005 whose execute clears the AuthClient session, ignoring the
+ * A Callback with code 10005 whose execute clears the AuthClient session, ignoring the
  * context and the ifAutoShow flag. Its other static helpers ignore their arguments and return
  * fixed values.
  */
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.privacy.AuthClient;
 
-public class ResultCallback extends MiniProgramLauncher {
+public class ResultCallback extends Callback {
 
     public ResultCallback() {
         super(10005);

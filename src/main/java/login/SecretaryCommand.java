@@ -5,7 +5,7 @@ import android.content.Context;
 import app.device3.SdkConfig2;
 import app.privacy.AuthClient;
 
-public class SecretaryCommand extends MiniProgramLauncher {
+public class SecretaryCommand extends Callback {
     private static final String KEY_ENABLE_SECRETARY = "enableSecretary";
 
     public SecretaryCommand() {

@@ -7,11 +7,11 @@ import com.vivo.unionsdk.utils.l;
 
 import ads.support.SdkRequest;
 
-import login.MiniProgramLauncher;
+import login.Callback;
 
 import app.privacy.AuthClient;
 
-public class ActivityStarter extends MiniProgramLauncher {
+public class ActivityStarter extends Callback {
 
     public ActivityStarter(){
         super(50203);

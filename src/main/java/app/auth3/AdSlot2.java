@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import login.MiniProgramLauncher;
+import login.Callback;
 
 import app.privacy.AuthClient;
 
-public class AdSlot2 extends MiniProgramLauncher {
+public class AdSlot2 extends Callback {
 
     public AdSlot2(){
         super(50202);

@@ -8,12 +8,12 @@ import java.util.HashMap;
  * A callback of the union SDK: a numeric code plus the string parameters it came with. launch
  * hands it the context and callback id first, then execute runs it.
  */
-public abstract class MiniProgramLauncher {
+public abstract class Callback {
 
     public final int code;
     private final HashMap<String, String> params = new HashMap<>();
 
-    public MiniProgramLauncher(int code) {
+    public Callback(int code) {
         this.code = code;
     }
 

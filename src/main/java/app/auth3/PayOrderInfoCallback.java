@@ -11,9 +11,9 @@ import login.Callback;
 
 import app.privacy.AuthClient;
 
-public class ActivityStarter extends Callback {
+public class PayOrderInfoCallback extends Callback {
 
-    public ActivityStarter(){
+    public PayOrderInfoCallback(){
         super(50203);
         computeTime();
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import login.MiniProgramLauncher;
+import login.Callback;
 
 import app.privacy.AuthClient;
 
-public class QueryAuthenticStatusCallback extends MiniProgramLauncher {
+public class QueryAuthenticStatusCallback extends Callback {
 
     public QueryAuthenticStatusCallback(){
         super(50202);

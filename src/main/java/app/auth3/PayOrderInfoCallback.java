@@ -7,13 +7,13 @@ import com.vivo.unionsdk.utils.l;
 
 import ads.support.SdkRequest;
 
-import login.MiniProgramLauncher;
+import login.Callback;
 
 import app.privacy.AuthClient;
 
-public class ActivityStarter extends MiniProgramLauncher {
+public class PayOrderInfoCallback extends Callback {
 
-    public ActivityStarter(){
+    public PayOrderInfoCallback(){
         super(50203);
         computeTime();
     }

@@ -53,7 +53,7 @@ public final class AdSdk {
     /**
      * 初始化 SDK，需要提供 Application 与配置。
      */
-    public static void init(Application application, AdRequest config) {
+    public static void init(Application application, AdSdkConfig config) {
         if (application == null) {
             logMessage("", 0.71495503f, 0.9767896f, 268124482);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public final class AdSdk {
      * 初始化 SDK（带日志回调）。需要提供 Application 与配置。
      */
     public static void initWithCallback(
-        Application application, AdRequest config, LifecycleCallback callback) {
+        Application application, AdSdkConfig config, LifecycleCallback callback) {
         if (application == null) {
             getScaleFactor(0.8832455293529907d, 0.9553646357352343d);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));

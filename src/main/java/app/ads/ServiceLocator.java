@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.LifecycleCallback;
 import app.ads2.AdSdkManager;
 import app.ads2.AdsInitializer;
@@ -24,7 +24,7 @@ public final class ServiceLocator {
     }
 
     /** With a mediation config the mediation (GroMore) SDK starts under its app id. */
-    public static void init(Application app, AdRequest config) {
+    public static void init(Application app, AdSdkConfig config) {
         AdSdkManager.getInstance().init(app, config);
         AdConfig2 media = config.getMediaConfig();
         if (media != null) {
@@ -32,7 +32,7 @@ public final class ServiceLocator {
         }
     }
 
-    public static void initWithCallback(Application app, AdRequest config, LifecycleCallback callback) {
+    public static void initWithCallback(Application app, AdSdkConfig config, LifecycleCallback callback) {
         init(app, config);
         setLogCallback(callback);
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.sdk.ad.core.bean.UserInfoBean;
@@ -20,7 +20,7 @@ public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
     /** The start configuration; null until the SDK is initialised. */
-    public AdRequest appConfig;
+    public AdSdkConfig appConfig;
     private Context context;
     private AdConfig3.AdConfigModel adConfig;
     private UserInfoBean userInfo;
@@ -32,7 +32,7 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
-    public void init(Context context, AdRequest appConfig) {
+    public void init(Context context, AdSdkConfig appConfig) {
         this.context = context.getApplicationContext();
         this.appConfig = appConfig;
         ActivityTracker.getInstance(); // follows the app's screens from the SDK's start

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.core.AdLoadable;
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.BannerAd;
 import ad.core.BannerLoader;
 import ad.core.InterstitialAd;
@@ -43,7 +43,7 @@ class AdEvents implements AdLoadable.RewardCallback, RewardAd.RewardListener, Sp
     AdEvents() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         activity = controller.get();
-        AdSdkManager.getInstance().init(activity, new AdRequest.Builder().setAppId("app-1").build());
+        AdSdkManager.getInstance().init(activity, new AdSdkConfig.Builder().setAppId("app-1").build());
         AdSdkManager.getInstance().setAdConfig(new AdConfig3().new AdConfigModel());
         GMMediationAdSdk.init(activity, null);
         container = new FrameLayout(activity);

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.BannerAd;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdInfo;
@@ -33,7 +33,7 @@ public class DefaultChannelAdTest {
     @Test
     public void aPangleFeedAdIsDrawnInItsLayoutAndTellsItsShow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().init(activity, new AdRequest.Builder().setAppId("app-1").build());
+        AdSdkManager.getInstance().init(activity, new AdSdkConfig.Builder().setAppId("app-1").build());
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.RewardAd;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdInfo;
@@ -32,7 +32,7 @@ public class KeyedAdLoaderATest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().init(activity, new AdRequest.Builder().setAppId("app-1").build());
+        AdSdkManager.getInstance().init(activity, new AdSdkConfig.Builder().setAppId("app-1").build());
         container = new FrameLayout(activity);
         activity.setContentView(container);
     }

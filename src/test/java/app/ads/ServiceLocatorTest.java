@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.AdSdk;
 import ad.core.LifecycleCallback;
 import app.ads2.AdSdkManager;
@@ -25,7 +25,7 @@ public class ServiceLocatorTest {
     @Test
     public void startingTheSdkStartsTheMediationSdkAndTellsTheAppItIsReady() {
         List<String> events = new ArrayList<>();
-        AdRequest config = new AdRequest.Builder().setAppId("1001").setAppName("Answer")
+        AdSdkConfig config = new AdSdkConfig.Builder().setAppId("1001").setAppName("Answer")
                 .setMediaConfig(new AdConfig2.Builder().setMediaId("5001").build()).build();
         AdSdk.initWithCallback(RuntimeEnvironment.getApplication(), config, new LifecycleCallback() {
             @Override

@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 import app.network.RequestManager;
 
@@ -23,7 +23,7 @@ public class SensorsTrackerTest {
 
     @Test
     public void aCustomEventIsPostedOnceToTheAppsServer() throws Exception {
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().build());
         Field field = RequestManager.class.getDeclaredField("requestQueue");
         field.setAccessible(true);
         RequestQueue queue = (RequestQueue) field.get(RequestManager.getInstance());

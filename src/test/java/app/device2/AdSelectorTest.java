@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig2;
 import app.sdk.ad.core.bean.AdInfo;
@@ -19,7 +19,7 @@ public class AdSelectorTest {
     @Test
     public void theAppsMediaConfigGivesTheSplashAndRewardUnits() {
         AdConfig2 media = new AdConfig2.Builder().setSplash("splash-unit").setReward("reward-unit").build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setMediaConfig(media).build());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().setMediaConfig(media).build());
 
         AdInfo splash = AdSelector.getAd("home", 1);
         AdInfo reward = AdSelector.getAd("home", 4);

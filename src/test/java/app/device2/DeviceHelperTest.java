@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class DeviceHelperTest {
     @Test
     public void theDeviceIdIsMadeOnceAndKept() {
         Context context = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(context, new AdRequest.Builder().build()); // no channel: another test may have set one
+        AdSdkManager.getInstance().init(context, new AdSdkConfig.Builder().build()); // no channel: another test may have set one
 
         String first = DeviceHelper.getDeviceId(context);
 

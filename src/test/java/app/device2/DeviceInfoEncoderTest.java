@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +17,7 @@ public class DeviceInfoEncoderTest {
     @Test
     public void basicAndFullDeviceInfoComeBackAsSignedJson() throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new AdRequest.Builder().setAppId("app-1").setChannel("vivo").setEndpoint("secret").build());
+                new AdSdkConfig.Builder().setAppId("app-1").setChannel("vivo").setEndpoint("secret").build());
 
         assertNotNull(new JSONObject(DeviceInfoEncoder.buildBasicInfo(new JSONObject())));
         assertNotNull(new JSONObject(DeviceInfoEncoder.buildFullInfo("{}")));

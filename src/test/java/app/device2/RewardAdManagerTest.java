@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 import app.callbacks.RewardAdListener;
 import app.sdk.ad.core.bean.AdInfo;
@@ -33,7 +33,7 @@ public class RewardAdManagerTest {
     @Before
     public void startSdk() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(app, new AdRequest.Builder().setAppId("app-1").build());
+        AdSdkManager.getInstance().init(app, new AdSdkConfig.Builder().setAppId("app-1").build());
         manager = RewardAdManager.getInstance();
         manager.init(app);
     }

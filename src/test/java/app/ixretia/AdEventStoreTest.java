@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.AdSdk;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.bean.AdConfig3;
@@ -28,7 +28,7 @@ public class AdEventStoreTest {
     @Test
     public void aRewardClickIsJudgedASplashClickIsNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdk.init(app, new AdRequest.Builder().build());
+        AdSdk.init(app, new AdSdkConfig.Builder().build());
         AdModuleInitializer.init(app);
         AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson(
                 "{\"template\":{\"riskIndicator\":{\"clickManyTimesInterval\":1}}}", AdConfig3.AdConfigModel.class));

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import app.ads2.AdSdkManager;
 import host.sdk.core.net.HttpRequest;
 
@@ -44,7 +44,7 @@ public class UserCoinManagerTest {
             exchange.close();
         });
         server.start();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().build());
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().build());
         List<Boolean> finished = new ArrayList<>();
         HttpRequest.getFrom("http://127.0.0.1:" + server.getAddress().getPort() + "/", "v1/getuser")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

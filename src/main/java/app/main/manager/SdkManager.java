@@ -47,7 +47,7 @@ import app.sdk.ads.splash.PrivacyActivity;
 
 import wechat.share.LoginStateHolder;
 
-import ad.core.AdRequest;
+import ad.core.AdSdkConfig;
 import ad.core.AdSdk;
 import ad.core.LifecycleCallback;
 import ad.core.UserSession;
@@ -410,7 +410,7 @@ public class SdkManager {
         } else {
             tdAppKey = config.getExtras().optString("TD_APP_KEY");
         }
-        AdRequest request = new AdRequest.Builder()
+        AdSdkConfig request = new AdSdkConfig.Builder()
                 .setAppId(config.getAppId())
                 .setAppName(config.getUrl())
                 .setChannel(config.resolveKey())

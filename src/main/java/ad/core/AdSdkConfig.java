@@ -10,7 +10,7 @@ import app.sdk.ad.core.bean.AdConfig2;
  * SDK version, signing secret, debug and test-server flags, the media config, and the device's
  * OAID once it is known.
  */
-public class AdRequest {
+public class AdSdkConfig {
     private String appId;
     private String appName;
     private String channel;
@@ -68,7 +68,7 @@ public class AdRequest {
     }
 
     public static class Builder {
-        private final AdRequest request = new AdRequest();
+        private final AdSdkConfig request = new AdSdkConfig();
 
         public Builder setAppId(String appId) {
             request.appId = appId;
@@ -130,7 +130,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequest build() {
+        public AdSdkConfig build() {
             return request;
         }
     }

@@ -4,9 +4,9 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * A feed ad callback that also hears the click (AdFacade.loadFeedInternal reports it through
- * {@link AdIdUtil#recordClick()}).
+ * {@link FeedClickListener#recordClick()}).
  */
-public interface AdListener extends QfqAdLoader.QfqFeedCallback, AdIdUtil {
+public interface AdListener extends QfqAdLoader.QfqFeedCallback, FeedClickListener {
 
     void onAdClick();
 

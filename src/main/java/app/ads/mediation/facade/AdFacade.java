@@ -44,7 +44,7 @@ import app.analytics.AppFacade;
 import app.ui.DensityUtil;
 import app.ui.SecureScreenChecker;
 
-import ad.feed.nativebind.AdIdUtil;
+import ad.feed.nativebind.FeedClickListener;
 import ad.feed.nativebind.VideoShowDataListener;
 import ad.feed.nativebind.AdShowListener;
 import ad.feed.nativebind.AdResponseListener;
@@ -505,8 +505,8 @@ public class AdFacade {
                     container.removeAllViews();
                 }
                 mix(1646637807, 0.38055325F, true);
-                if (callback instanceof AdIdUtil) {
-                    ((AdIdUtil) callback).recordClick();
+                if (callback instanceof FeedClickListener) {
+                    ((FeedClickListener) callback).recordClick();
                 }
             }
 

@@ -64,12 +64,12 @@ public class FusionAuthSession {
     }
 
     /**
-     * Does nothing unless a number-auth activity was registered in SdkConfig and has not yet been
+     * Does nothing unless a number-auth activity was registered in FusionAuthState and has not yet been
      * collected.
      */
     public void setLoadingVisible(boolean visible) {
-        if(SdkConfig.getInstance().getNumberAuthActivity() != null && SdkConfig.getInstance().getNumberAuthActivity().get() != null ){
-            SdkConfig.getInstance().getNumberAuthActivity().get().㔿(visible);
+        if(FusionAuthState.getInstance().getNumberAuthActivity() != null && FusionAuthState.getInstance().getNumberAuthActivity().get() != null ){
+            FusionAuthState.getInstance().getNumberAuthActivity().get().㔿(visible);
         }
     }
 

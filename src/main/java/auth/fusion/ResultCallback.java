@@ -1,5 +1,5 @@
 /*
- * A no-argument result callback; SdkConfig stores one for number authentication.
+ * A no-argument result callback; FusionAuthState stores one for number authentication.
  */
 package auth.fusion;
 

@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 /**
  * 用于保存SDK中所有页面所有操作中的数据传递
  */
-public class SdkConfig {
+public class FusionAuthState {
 
-    private volatile static SdkConfig instance;
+    private volatile static FusionAuthState instance;
     private volatile boolean numberAuthStarted = false;
     private volatile ResultCallback numberAuthCallback;
     private volatile boolean smsSent = false;
@@ -47,11 +47,11 @@ public class SdkConfig {
      * Two null checks let the lock be taken only on first use. The volatile field keeps the
      * unlocked read from seeing a partly built object.
      */
-    public static SdkConfig getInstance() {
+    public static FusionAuthState getInstance() {
         if (instance == null) {
-            synchronized (SdkConfig.class) {
+            synchronized (FusionAuthState.class) {
                 if (instance == null) {
-                    instance = new SdkConfig();
+                    instance = new FusionAuthState();
                 }
             }
         }

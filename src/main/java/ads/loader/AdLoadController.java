@@ -28,7 +28,7 @@ import executor.MainThread2;
 import adsdk.util.AdLoadReporter;
 import adsdk.util.AdCacheUtil;
 import adsdk.util.AdLog;
-import adsdk.util.AdSdk;
+import adsdk.util.GdtTokenUtil;
 import adsdk.util.AdSwitch;
 import adsdk.util.AdTypeUtil;
 import adsdk.util.DeviceInfo;
@@ -224,7 +224,7 @@ public class AdLoadController extends ActionBase implements AdCallback {
                         }
                         AdItem adItem3 = adInfos.get(AdKinds.AdKind.BANNER);
                         if (AdSwitch.isBannerEnabled() && adItem3 != null) {
-                            params.putAll(AdSdk.parseParams(adItem3.placementId));
+                            params.putAll(GdtTokenUtil.parseParams(adItem3.placementId));
                             builder.append(",");
                             builder.append(AdKinds.AdKind.BANNER);
                         }

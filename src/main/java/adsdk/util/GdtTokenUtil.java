@@ -13,7 +13,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AdSdk {
+public class GdtTokenUtil {
     public static Map<String, String> buildAdTokenMap(String pstId) {
         Map<String, String> tokenMap = new HashMap<>();
         tokenMap.put("gdtToken", "");

@@ -8,7 +8,7 @@ import com.vivo.ad.model.e;
 import com.vivo.mobilead.unified.base.view.f;
 import com.vivo.mobilead.unified.base.view.q;
 
-import adsdk.util.AdIdUtil;
+import adsdk.util.AdItemUtil;
 import adsdk.util.PackageUtil;
 import app.ads2.AdSdkManager;
 import app.lifecycle.ActivityTracker;
@@ -22,7 +22,7 @@ public class AdActionHelper {
             return;
         }
 
-        String pkg = AdIdUtil.getAppPackage(ad);
+        String pkg = AdItemUtil.getAppPackage(ad);
         if (act != null && !act.isFinishing()) {
 
             if (!TextUtils.isEmpty(pkg)) {
@@ -32,8 +32,8 @@ public class AdActionHelper {
                 int actionType;
                 actionType = AdActionHelper.getType(ad);
 
-                String aT = AdIdUtil.getAdTitle(ad);
-                String lP = AdIdUtil.getLandingUrl(ad);
+                String aT = AdItemUtil.getAdTitle(ad);
+                String lP = AdItemUtil.getLandingUrl(ad);
                 int s = 5;
                 if (ad != null && ad.c() != null) {
                     s = ad.c().o();
@@ -81,7 +81,7 @@ public class AdActionHelper {
         if (ad != null && statusCallback != null) {
             int actionType = AdActionHelper.getType(ad);
             if (actionType != 0) {
-                if (!TextUtils.isEmpty(AdIdUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdIdUtil.getAppPackage(ad))) {
+                if (!TextUtils.isEmpty(AdItemUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdItemUtil.getAppPackage(ad))) {
                     if (!DeepLinkManager.getInstance().hasCallback(ad.o(), statusCallback)) {
                         DeepLinkManager.getInstance().addCallback(ad.o(), statusCallback);
                     }
@@ -98,7 +98,7 @@ public class AdActionHelper {
         if (ad != null && !TextUtils.isEmpty(ad.o())) {
             DeepLinkManager.getInstance().removeCallbacks(ad.o());
             if (PendingActionManager.getInstance().getStyleType(ad) != 0) {
-                if (!TextUtils.isEmpty(AdIdUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdIdUtil.getAppPackage(ad))) {
+                if (!TextUtils.isEmpty(AdItemUtil.getAppPackage(ad)) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), AdItemUtil.getAppPackage(ad))) {
                     PendingActionManager.getInstance().addPending(ad);
                 }
             }

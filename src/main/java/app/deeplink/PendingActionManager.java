@@ -8,7 +8,7 @@ import com.vivo.ad.model.e;
 import com.vivo.mobilead.unified.base.view.f;
 import com.vivo.mobilead.unified.base.view.q;
 
-import adsdk.util.AdIdUtil;
+import adsdk.util.AdItemUtil;
 import adsdk.util.PackageUtil;
 import app.ads2.AdSdkManager;
 import app.lifecycle.ActivityTracker;
@@ -50,7 +50,7 @@ public class PendingActionManager {
 
     public void addPending(b ad) {
 
-        String pkg = AdIdUtil.getAppPackage(ad);
+        String pkg = AdItemUtil.getAppPackage(ad);
         int actionType = PendingActionManager.getInstance().getStyleType(ad);
         if (!TextUtils.isEmpty(pkg) && !PackageUtil.isPackageInstalled(AdSdkManager.getInstance().getContext(), pkg)) {
             if (actionType != 0) {
@@ -59,8 +59,8 @@ public class PendingActionManager {
                 pa.packageName = pkg;
                 pa.actionType = actionType;
 
-                pa.adTitle = AdIdUtil.getAdTitle(ad);
-                pa.title = AdIdUtil.getLandingUrl(ad);
+                pa.adTitle = AdItemUtil.getAdTitle(ad);
+                pa.title = AdItemUtil.getLandingUrl(ad);
                 if (ad != null && ad.c() != null) {
                     pa.style = ad.c().o();
                 }

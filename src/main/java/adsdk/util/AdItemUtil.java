@@ -31,7 +31,7 @@ import app.log.DeviceUtils2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AdIdUtil {
+public class AdItemUtil {
     
     /**
      * 获取广告标题

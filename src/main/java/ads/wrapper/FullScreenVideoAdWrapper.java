@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import adsdk.util.AdLoadReporter;
 
-public class FullScreenVideoAdWrapper extends DownloadTask<TTFullScreenVideoAd> implements TTFullScreenVideoAd {
+public class FullScreenVideoAdWrapper extends BaseAdWrapper<TTFullScreenVideoAd> implements TTFullScreenVideoAd {
     private final FullScreenListenerProxy listenerProxy = new FullScreenListenerProxy(adKey, group);
 
     public FullScreenVideoAdWrapper(TTFullScreenVideoAd ad, String adKey, int group) {

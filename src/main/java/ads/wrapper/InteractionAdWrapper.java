@@ -2,7 +2,7 @@
  * Wraps an SDK interaction ad so its clicks and shows are reported under the ad key and group,
  * then passed to the caller's listener. The proxy is registered on the wrapped ad once, in the
  * constructor, and setAdInteractionListener only changes the proxy's target. Everything else
- * delegates to the ad held by DownloadTask.
+ * delegates to the ad held by BaseAdWrapper.
  */
 package ads.wrapper;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import adsdk.util.AdLoadReporter;
 
-public class InteractionAdWrapper extends DownloadTask<TTInteractionAd> implements TTInteractionAd {
+public class InteractionAdWrapper extends BaseAdWrapper<TTInteractionAd> implements TTInteractionAd {
     /**
      * Field initializers run after super(...) returns, so this reads adKey and group as the
      * superclass constructor left them.

@@ -4,7 +4,7 @@
  * construction. Reporting starts only when the caller registers views through one of the
  * registerViewForInteraction overloads, each of which wraps the supplied listener in a new
  * NativeListenerProxy and hands that to the wrapped ad. All other methods, including render,
- * express rendering and dislike handling, delegate to the ad held by DownloadTask without adding
+ * express rendering and dislike handling, delegate to the ad held by BaseAdWrapper without adding
  * reports.
  */
 package ads.wrapper;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import adsdk.util.AdLoadReporter;
 
-public class NativeAdWrapper extends DownloadTask<TTNativeAd> implements TTNativeAd {
+public class NativeAdWrapper extends BaseAdWrapper<TTNativeAd> implements TTNativeAd {
     public NativeAdWrapper(TTNativeAd ad, String adKey, int group) {
         super(ad, adKey, group);
     }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import adsdk.util.AdLoadReporter;
 
-public class NativeExpressAdWrapper extends DownloadTask<TTNativeExpressAd> implements TTNativeExpressAd {
+public class NativeExpressAdWrapper extends BaseAdWrapper<TTNativeExpressAd> implements TTNativeExpressAd {
     private final ExpressListenerProxy listenerProxy = new ExpressListenerProxy(adKey, group);
 
     public NativeExpressAdWrapper(TTNativeExpressAd ad, String adKey, int group) {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import adsdk.util.AdLoadReporter;
 
-public class RewardVideoAdWrapper extends DownloadTask<TTRewardVideoAd> implements TTRewardVideoAd {
+public class RewardVideoAdWrapper extends BaseAdWrapper<TTRewardVideoAd> implements TTRewardVideoAd {
     private final RewardListenerProxy listenerProxy = new RewardListenerProxy(adKey, group);
 
     public RewardVideoAdWrapper(TTRewardVideoAd ad, String adKey, int group) {

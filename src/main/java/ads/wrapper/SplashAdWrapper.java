@@ -18,7 +18,7 @@ import java.util.Map;
 
 import adsdk.util.AdLoadReporter;
 
-public class SplashAdWrapper extends DownloadTask<TTSplashAd> implements TTSplashAd {
+public class SplashAdWrapper extends BaseAdWrapper<TTSplashAd> implements TTSplashAd {
     private final SplashListenerProxy listenerProxy = new SplashListenerProxy(adKey, group);
 
     /**

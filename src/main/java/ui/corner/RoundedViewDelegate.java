@@ -16,7 +16,7 @@ import ui.clip.CornerClipper;
 
 import ui.clip.OutlineCornerClipper;
 
-import ui.clip.DownloadTask;
+import ui.clip.PathCornerClipper;
 
 public class RoundedViewDelegate implements CornerViewDelegate {
 
@@ -33,12 +33,12 @@ public class RoundedViewDelegate implements CornerViewDelegate {
     // Picks the implementation by platform level (21 and newer vs. older)
     private void initDelegate(View view, Context context, AttributeSet attrs,
                               int[] ids, int cornerRadiusId) {
-        // Level 21 and above gets OutlineCornerClipper, and anything older gets DownloadTask; both take
+        // Level 21 and above gets OutlineCornerClipper, and anything older gets PathCornerClipper; both take
         // identical constructor arguments.
         if (Build.VERSION.SDK_INT >= 21) {
             delegate = new OutlineCornerClipper(view, context, attrs, ids, cornerRadiusId);
         } else {
-            delegate = new DownloadTask(view, context, attrs, ids, cornerRadiusId);
+            delegate = new PathCornerClipper(view, context, attrs, ids, cornerRadiusId);
         }
     }
 

@@ -9,14 +9,14 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** Rounded corners through a clip path around the drawing (before level 21). */
-public class DownloadTask implements CornerClipper {
+public class PathCornerClipper implements CornerClipper {
 
     private final View view;
     private final Path path = new Path();
     private final RectF bounds = new RectF();
     private float cornerRadius;
 
-    public DownloadTask(View view, Context context, AttributeSet attrs, int[] ids, int cornerRadiusId) {
+    public PathCornerClipper(View view, Context context, AttributeSet attrs, int[] ids, int cornerRadiusId) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, ids);
         cornerRadius = array.getDimension(cornerRadiusId, 0);

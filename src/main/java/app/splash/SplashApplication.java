@@ -14,7 +14,7 @@ import app.ad.AdUtils;
 
 import app.util6.ScreenUtil;
 
-import download.DownloadTask;
+import download.CutoutScreenInfoProvider;
 
 import app.analytics.AppFacade;
 
@@ -49,7 +49,7 @@ public abstract class SplashApplication extends SdkApplication {
         if (AppUtils.isMainProcess(this)) {
             AdUtils.adapterClass = getMainActivityClass2();
 
-            ScreenUtil.setInfoProvider(new DownloadTask());
+            ScreenUtil.setInfoProvider(new CutoutScreenInfoProvider());
 
             // Subclasses build their components here, before the SDK init callback is registered.
             initAppComponents();

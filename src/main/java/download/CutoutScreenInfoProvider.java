@@ -11,7 +11,7 @@ import app.screen.ScreenInfoProvider;
  * The screen info SplashApplication gives app.util6.ScreenUtil: whether the activity's window has
  * a display cutout (notch), and its height, from the window's insets (Android 9 and later).
  */
-public class DownloadTask implements ScreenInfoProvider {
+public class CutoutScreenInfoProvider implements ScreenInfoProvider {
 
     @Override
     public boolean hasNotch(Activity activity) {

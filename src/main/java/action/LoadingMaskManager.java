@@ -24,7 +24,7 @@ public class LoadingMaskManager {
         return INSTANCE;
     }
 
-    public Callback createCallback(Activity activity) {
+    public LoadingMask createCallback(Activity activity) {
         return getSettings(activity);
     }
 
@@ -39,11 +39,11 @@ public class LoadingMaskManager {
         return settings;
     }
 
-    public static class Callback {
+    public static class LoadingMask {
         private final Activity activity;
         private View mask;
 
-        Callback(Activity activity) {
+        LoadingMask(Activity activity) {
             this.activity = activity;
         }
 
@@ -77,7 +77,7 @@ public class LoadingMaskManager {
         }
     }
 
-    public static class Settings extends Callback {
+    public static class Settings extends LoadingMask {
         Settings(Activity activity) {
             super(activity);
         }

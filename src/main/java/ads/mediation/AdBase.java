@@ -31,7 +31,7 @@ public class AdBase {
     private String tag;
     private String uniqueId;
     private AdInfo slot;
-    public LoadingMaskManager.Callback listener;
+    public LoadingMaskManager.LoadingMask listener;
     public AdEventReporter reporter;
     public AdSlotConfig slotInfo;
 

@@ -302,7 +302,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        VideoShowDataListener adManager = new VideoShowDataListener() {
+        VideoShowDataListener videoListener = new VideoShowDataListener() {
             @Override
             public void onResponse(boolean isAdReady, String msg) {
                 if (callback != null) {
@@ -330,13 +330,13 @@ public class AdLoaderImpl implements QfqAdLoader {
                     adConfig.getAdCode(),
                     adConfig.getPreDesc(),
                     adConfig.getNumber(),
-                    adConfig.getUnit(), adManager);
+                    adConfig.getUnit(), videoListener);
         } else {
             AdFacade.loadVideoWithText(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(),
-                    adConfig.getText2(), adManager);
+                    adConfig.getText2(), videoListener);
         }
     }
 

@@ -256,9 +256,9 @@ public class BitmapManager {
 	public String keyOf(String path, float scale) {
 		return path+"_"+scale;
 	}
-	public void addListener(String path, float scale, BitmapChangeListener manager) {
+	public void addListener(String path, float scale, BitmapChangeListener listener) {
 		ManagedBitmap bitmap = obtainRequest(path, scale, true);
-		bitmap.addListener(manager);
+		bitmap.addListener(listener);
 	}
 	public synchronized void setPreloadLimit(int limit) {
 		preloadLimit = limit;

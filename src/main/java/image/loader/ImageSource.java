@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public interface ImageSource {
 	Bitmap loadBitmap(String path, float scale, int targetSize);
-	void addListener(String path, float scale, BitmapChangeListener manager);
+	void addListener(String path, float scale, BitmapChangeListener listener);
 	int getWidth(String path, float scale);
 	int getHeight(String path, float scale);
 	void onChanged(String path, float scale, boolean changed);

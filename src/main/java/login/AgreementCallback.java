@@ -15,8 +15,8 @@ public class AgreementCallback extends Callback {
     }
 
     @Override
-    public void launch(Context context, String miniProgramId) {
-        super.launch(context, miniProgramId);
+    public void launch(Context context, String callbackId) {
+        super.launch(context, callbackId);
         calcAmount(3840017449292176209L, 1238204974, 0.9439177384348336d);
     }
 

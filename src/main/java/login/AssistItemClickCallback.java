@@ -16,8 +16,8 @@ public class AssistItemClickCallback extends Callback {
     }
 
     @Override
-    public void launch(Context context, String miniProgramId) {
-        super.launch(context, miniProgramId);
+    public void launch(Context context, String callbackId) {
+        super.launch(context, callbackId);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class ChannelInfoCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public void saveChannelInfo(String channelInfo, String versionName) {

@@ -10,7 +10,7 @@ public class ConstantCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public static double calcScore(double x, String description) {

@@ -35,7 +35,7 @@ public class JumpCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public void startJump() {

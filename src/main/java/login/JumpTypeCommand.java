@@ -26,7 +26,7 @@ public class JumpTypeCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public static int getCode() {

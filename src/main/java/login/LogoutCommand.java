@@ -11,7 +11,7 @@ public class LogoutCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public void setLogoutCode(int logoutCode) {

@@ -15,8 +15,8 @@ public class QueryOrderCallback extends Callback {
     }
 
     @Override
-    public void launch(Context context, String miniProgramId) {
-        super.launch(context, miniProgramId);
+    public void launch(Context context, String callbackId) {
+        super.launch(context, callbackId);
         computeDelay("vtjgnf", "egnec", 1873691111);
     }
 

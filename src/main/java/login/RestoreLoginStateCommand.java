@@ -15,7 +15,7 @@ public class RestoreLoginStateCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public void saveParentInfo(AccountInfo parentInfo) {

@@ -22,7 +22,7 @@ public class SaveLoginInfoCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public static boolean isValid(int a, boolean b, long c, long d) {

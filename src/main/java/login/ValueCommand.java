@@ -10,7 +10,7 @@ public class ValueCommand extends Command {
     }
 
     @Override
-    public void execute(Context context, String miniProgramId) {
+    public void execute(Context context, String callbackId) {
     }
 
     public static float computeSize(float x, int w1, int h1) {

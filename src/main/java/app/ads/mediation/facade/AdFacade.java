@@ -51,7 +51,7 @@ import ad.feed.nativebind.AdResponseListener;
 import ad.feed.nativebind.LoggingAdListener;
 import ad.feed.nativebind.VideoAdListener;
 import ad.feed.nativebind.DefaultAdListener;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 import ad.feed.nativebind.AdListenerProxy;
 import ad.feed.nativebind.ResponseListener;
 import ad.feed.nativebind.NativeAdBinder;
@@ -83,12 +83,12 @@ public class AdFacade {
         if (newDetail) {
             AppFacade.openDetailActivity(act, adType, adId);
         } else {
-            DisplayUtils displayUtils = new DisplayUtils().setAdCode(adId);
-            loadInteraction(act, adType, displayUtils, listener);
+            AdLoadOptions loadOptions = new AdLoadOptions().setAdCode(adId);
+            loadInteraction(act, adType, loadOptions, listener);
         }
     }
 
-    public static void loadInteraction(Activity act, int adType, DisplayUtils display,
+    public static void loadInteraction(Activity act, int adType, AdLoadOptions display,
             InterstitialAd.InterstitialListener listener) {
         String adCode = display.getAdCode();
         reportStep();
@@ -346,18 +346,18 @@ public class AdFacade {
     }
 
     public static void loadFullScreenVideoByCode(Activity act, String adId, ResponseListener callback) {
-        DisplayUtils displayUtils = new DisplayUtils().setAdCode(adId);
-        loadFullScreenVideo(act, displayUtils, callback);
+        AdLoadOptions loadOptions = new AdLoadOptions().setAdCode(adId);
+        loadFullScreenVideo(act, loadOptions, callback);
         markState(true);
     }
 
     public static void loadRewardedVideoByCode(Activity act, String adId, ResponseListener callback) {
-        DisplayUtils displayUtils = new DisplayUtils().setAdCode(adId);
-        loadRewardedVideo(act, displayUtils, callback);
+        AdLoadOptions loadOptions = new AdLoadOptions().setAdCode(adId);
+        loadRewardedVideo(act, loadOptions, callback);
         track(3893128853212153791L, true);
     }
 
-    public static void loadFullScreenVideo(Activity activity, DisplayUtils display,
+    public static void loadFullScreenVideo(Activity activity, AdLoadOptions display,
             ResponseListener callback) {
         if (activity == null || display == null) {
             track(1574581587762533918L, true);
@@ -636,7 +636,7 @@ public class AdFacade {
         reportStep();
     }
 
-    public static void loadRewardedVideo(Activity activity, DisplayUtils display,
+    public static void loadRewardedVideo(Activity activity, AdLoadOptions display,
             ResponseListener callback) {
         if (activity == null || display == null) {
             markState(false);
@@ -966,7 +966,7 @@ public class AdFacade {
         track(-2988431809700531170L, true);
     }
 
-    public static void loadFullInteraction(Activity act, DisplayUtils display,
+    public static void loadFullInteraction(Activity act, AdLoadOptions display,
         AdResponseListener listener) {
         if (act == null || display == null) {
             track(7647801395888796761L, true);
@@ -1033,7 +1033,7 @@ public class AdFacade {
         track(-5210199471259375792L, false);
     }
 
-    public static void loadFeedInto(Activity act, DisplayUtils display,
+    public static void loadFeedInto(Activity act, AdLoadOptions display,
             AdShowListener callback) {
         ViewGroup container = display == null ? null : display.getContainer();
         reportStep();
@@ -1168,9 +1168,9 @@ public class AdFacade {
 
     public static void loadFeedIntoGroup(Activity act, ViewGroup intoContainer, String adId,
             AdShowListener callback) {
-        DisplayUtils displayUtils = new DisplayUtils();
+        AdLoadOptions loadOptions = new AdLoadOptions();
         markState(true);
-        loadFeedInto(act, displayUtils.setContainer(intoContainer).setAdCode(adId), callback);
+        loadFeedInto(act, loadOptions.setContainer(intoContainer).setAdCode(adId), callback);
     }
 
     public static void loadCpuFeed(Activity act, ViewGroup container, String adId,
@@ -1179,7 +1179,7 @@ public class AdFacade {
         track(-8926227001892998160L, true);
     }
 
-    public static void loadVideoByType(Activity act, DisplayUtils display, ResponseListener callback) {
+    public static void loadVideoByType(Activity act, AdLoadOptions display, ResponseListener callback) {
         if (display.getType() == 5) {
             trace(false, 0.6539337644193068, 1274223020645050048L, true);
             loadFullScreenVideo(act, display, callback);

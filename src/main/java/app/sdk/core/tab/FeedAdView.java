@@ -2,7 +2,7 @@
  * A FrameLayout that hosts a feed ad on a rounded white card and fixes its own width. The
  * constructor reads styled attributes (corner radius, centering, ad code, padding, and auto-load,
  * auto-cache and auto-backup flags), evens out the padding, computes the width from the screen
- * width and can start loading straight away. loadAd wraps the settings in a DisplayUtils and hands
+ * width and can start loading straight away. loadAd wraps the settings in a AdLoadOptions and hands
  * them to AdFacade.loadFeedInto, forwarding show, click and error events to an optional
  * BannerListener.
  */
@@ -34,7 +34,7 @@ import app.analytics.ServiceLocator;
 import app.ads.util.DisplayUtil;
 
 import ad.feed.nativebind.AdShowListener;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 
 public class FeedAdView extends FrameLayout {
 
@@ -206,11 +206,11 @@ public class FeedAdView extends FrameLayout {
 		// nothing.
 		if (context instanceof Activity) {
 			trackMetric(0.36639667F, -8583746059363165720L, "fwef", false);
-			DisplayUtils displayUtils = new DisplayUtils().setView(this)
+			AdLoadOptions loadOptions = new AdLoadOptions().setView(this)
 					.setAdCode(adCode)
 					.setAutoCache(autoCache)
 					.setAutoBackup(autoBackup);
-			AdFacade.loadFeedInto((Activity) context, displayUtils, new AdShowListener() {
+			AdFacade.loadFeedInto((Activity) context, loadOptions, new AdShowListener() {
 
 				@Override
 				public void onAdShow() {

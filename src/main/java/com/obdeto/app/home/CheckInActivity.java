@@ -56,7 +56,7 @@ import app.ui.DensityUtil;
 import app.ui.StatusBarUtils;
 
 import ad.feed.nativebind.BaseAdapter;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 import ad.feed.nativebind.PopupModel;
 
 import vch.qqf.common.QfqStatistics;
@@ -669,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showVideoAd(String key, String rewardPosition, String postiion) {
         AdFacade.loadRewardedVideo(activityRef.get(),
-                new DisplayUtils().setAdCode(rewardPosition).setAutoCache(false),
+                new AdLoadOptions().setAdCode(rewardPosition).setAutoCache(false),
                 new BaseAdapter() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -774,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 播放签到激励视频，成功后请求签到
      */
     private void requestRpRewardFromServer() {
-        AdFacade.loadRewardedVideo(activityRef.get(), new DisplayUtils()
+        AdFacade.loadRewardedVideo(activityRef.get(), new AdLoadOptions()
                         .setAdCode("checkin_RP_reward")
                         .setAutoCache(false),
                 new BaseAdapter() {

@@ -30,7 +30,7 @@ import app.ui.StatusBarUtils;
 import app.ui.AdCacheUtil;
 
 import ad.feed.nativebind.BaseAdapter;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 import ad.feed.nativebind.PopupModel;
 
 import vch.qqf.common.QfqStatistics;
@@ -63,7 +63,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void claimReward() {
         handler.removeCallbacksAndMessages(null);
         setLoadingVisible(false);
-        AdFacade.loadRewardedVideo(this, new DisplayUtils().setAdCode("checkin_RP_reward").setAutoBackup(false), new BaseAdapter() {
+        AdFacade.loadRewardedVideo(this, new AdLoadOptions().setAdCode("checkin_RP_reward").setAutoBackup(false), new BaseAdapter() {
             @Override
             public void onResponse(boolean ret, String codeId) {
                 if (ret) {

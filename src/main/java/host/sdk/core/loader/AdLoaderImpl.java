@@ -20,7 +20,7 @@ import app.ui.AdCacheUtil;
 import ad.feed.nativebind.BaseAdapter;
 import ad.feed.nativebind.AdShowListener;
 import ad.feed.nativebind.AdResponseListener;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 import ad.feed.nativebind.VideoShowDataListener;
 
 import vch.qqf.common.ad.AdConfig;
@@ -250,7 +250,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         AdFacade.loadRewardedVideo(adConfig.getActivity(),
-                new DisplayUtils()
+                new AdLoadOptions()
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdFacade.loadFullInteraction(adConfig.getActivity(), new DisplayUtils()
+        AdFacade.loadFullInteraction(adConfig.getActivity(), new AdLoadOptions()
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache())
@@ -440,7 +440,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         AdFacade.loadFullScreenVideo(adConfig.getActivity(),
-                new DisplayUtils()
+                new AdLoadOptions()
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())

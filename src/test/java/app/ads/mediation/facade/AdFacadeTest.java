@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.core.InterstitialAd;
-import ad.feed.nativebind.DisplayUtils;
+import ad.feed.nativebind.AdLoadOptions;
 import ad.feed.nativebind.PopupModel;
 import aurora.rose.answer.R;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -106,7 +106,7 @@ public class AdFacadeTest {
         };
         loader.loadFeed(activity, container, "home_feed", feed);
         loader.loadVideo(activity, 4, "reward", isComplete -> events.add("video " + isComplete));
-        AdFacade.loadInteraction(activity, 0, new DisplayUtils().setAdCode("popup"), new InterstitialAd.InterstitialListener() {
+        AdFacade.loadInteraction(activity, 0, new AdLoadOptions().setAdCode("popup"), new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow() {
                 events.add("interaction show");

@@ -9,8 +9,8 @@ import app.sdk.ad.core.bean.AdSlotConfig;
  * How AdFacade loads one ad: its code, the view it goes into, the video orientation, whether a
  * cached ad is taken and whether a failed load is tried once more (the backup load, uncached).
  */
-public class DisplayUtils {
-    private static final String TAG = "DisplayUtils";
+public class AdLoadOptions {
+    private static final String TAG = "AdLoadOptions";
 
     private String adCode;
     private ViewGroup container;
@@ -23,31 +23,31 @@ public class DisplayUtils {
     private boolean autoRefresh;
     private boolean clearOnClick;
 
-    public DisplayUtils setAdCode(String adCode) {
+    public AdLoadOptions setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
     }
 
-    public DisplayUtils setContainer(ViewGroup container) {
+    public AdLoadOptions setContainer(ViewGroup container) {
         this.container = container;
         return this;
     }
 
-    public DisplayUtils setView(ViewGroup view) {
+    public AdLoadOptions setView(ViewGroup view) {
         return setContainer(view);
     }
 
-    public DisplayUtils setVertical(boolean vertical) {
+    public AdLoadOptions setVertical(boolean vertical) {
         this.vertical = vertical;
         return this;
     }
 
-    public DisplayUtils setAutoCache(boolean autoCache) {
+    public AdLoadOptions setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
     }
 
-    public DisplayUtils setAutoBackup(boolean autoBackup) {
+    public AdLoadOptions setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
     }

@@ -1,6 +1,6 @@
 /*
  * A Runnable that reports one fixed key and value through the stored Command, using the context
- * DisplayUtils.toContext derives from the stored helper; since everything is fixed at construction
+ * CallbackTarget.toContext derives from the stored helper; since everything is fixed at construction
  * it can be posted to run later.
  */
 package login;
@@ -9,9 +9,9 @@ public class DelayedTask implements Runnable {
     public final Command event;
     public final String key;
     public final String value;
-    public final DisplayUtils helper;
+    public final CallbackTarget helper;
 
-    public DelayedTask(DisplayUtils helper, Command event, String key, String value) {
+    public DelayedTask(CallbackTarget helper, Command event, String key, String value) {
         this.helper = helper;
         this.event = event;
         this.key = key;
@@ -24,7 +24,7 @@ public class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        event.report(DisplayUtils.toContext(helper), key, value);
+        event.report(CallbackTarget.toContext(helper), key, value);
         getSeed();
     }
 

@@ -1,7 +1,7 @@
 /*
  * A Callback with code 10007 that handles a notification click carrying a "jumpuri"
  * parameter. launch runs the parent preparation, then hands the URI and callback id, together
- * with the package and class name DisplayUtils looks up for that id, to IntentLauncher.launch.
+ * with the package and class name CallbackTarget looks up for that id, to IntentLauncher.launch.
  * execute instead works from AuthClient's top activity, wrapping it and the URI in a JumpCommand
  * for the shared task queue.
  */
@@ -33,8 +33,8 @@ public class NotifyClickCallback extends Callback {
                 context,
                 getParam("jumpuri"),
                 callbackId,
-                DisplayUtils.of(context).getPackage(callbackId),
-                DisplayUtils.of(context).getClassName(callbackId),
+                CallbackTarget.of(context).getPackage(callbackId),
+                CallbackTarget.of(context).getClassName(callbackId),
                 null
         );
     }

@@ -7,18 +7,18 @@ import android.content.Intent;
 /**
  * Where a callback id's answer goes: the app's own package and its launcher activity.
  */
-public class DisplayUtils {
+public class CallbackTarget {
     private final Context context;
 
-    private DisplayUtils(Context context) {
+    private CallbackTarget(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public static DisplayUtils of(Context context) {
-        return new DisplayUtils(context);
+    public static CallbackTarget of(Context context) {
+        return new CallbackTarget(context);
     }
 
-    public static Context toContext(DisplayUtils helper) {
+    public static Context toContext(CallbackTarget helper) {
         return helper.context;
     }
 

@@ -114,7 +114,7 @@ public class NativeAdAdapter2 extends AdBase implements NativeAd2, AdHost, AdCac
         // 构建广告槽参数
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdIdUtil.buildSlotOption(reporter.getType()))
-                .setImageAdSize(DeviceFileUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), slotInfo.getAdHeight())
+                .setImageAdSize(DeviceFileUtils.dpToPx(getActivity(), slotInfo.getAdWidth()), DeviceFileUtils.dpToPx(getActivity(), slotInfo.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -13,6 +13,8 @@ import com.kwad.sdk.api.KsScene;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.sdkcheck.KsVersionCheck;
+
 public class KsBidHelper {
     private static volatile boolean initialized;
 
@@ -42,6 +44,10 @@ public class KsBidHelper {
     }
 
     public static boolean isInitialized() {
+        if (!initialized) {
+            // Set once the Ks SDK on board is the build whose token call this helper makes.
+            initialized = KsVersionCheck.isSupported();
+        }
         return initialized;
     }
 }

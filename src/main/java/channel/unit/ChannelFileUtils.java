@@ -136,10 +136,11 @@ public class ChannelFileUtils {
             if (isZip64) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            info = ApkSignatureSchemeV2Verifier.㔛(randomAccessFile,
+            ChannelInfo found = ApkSignatureSchemeV2Verifier.㔛(randomAccessFile,
                     ApkSignatureSchemeV2Verifier.ḑ(blockContents, mCentralDirOffset), verisonId);
-            info.source = source;
-            if (info != null) {
+            if (found != null) {
+                info = found;
+                info.source = source;
                 info.footerOffset = (Long) result.getSecond() + 16;
             }
         } catch (IOException e) {

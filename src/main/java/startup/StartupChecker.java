@@ -35,7 +35,7 @@ public class StartupChecker {
             return;
         }
         PermissionUtils.requestPermissions(activity, missing.toArray(new String[0]), (permissions, grantResults) -> {
-            boolean granted = true;
+            boolean granted = grantResults.length > 0;
             for (int result : grantResults) {
                 granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
             }

@@ -79,11 +79,10 @@ public class PermissionActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         String logInfo = "onRequestPermissionsResult: " + requestCode;
 
-        // With no callback, or with empty arrays as on a cancelled request, the activity stays
-        // open instead of finishing.
-        if (currentCallback != null && permissions.length > 0) {
+        // A cancelled request answers with empty arrays; the activity closes either way.
+        if (currentCallback != null) {
             currentCallback.onResult(permissions, grantResults);
-            finish();
         }
+        finish();
     }
 }

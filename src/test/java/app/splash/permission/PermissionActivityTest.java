@@ -1,6 +1,7 @@
 package app.splash.permission;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.permission.PermissionUtils;
+import startup.StartupChecker;
 
 // PermissionUtils opens the transparent PermissionActivity with the permissions in its extra; the
 // activity asks for them and hands the answer to the caller's callback, then closes.
@@ -38,6 +40,24 @@ public class PermissionActivityTest {
         assertArrayEquals(granted, answer[0]);
         assertTrue(activity.isFinishing());
         assertNull(PermissionActivity.currentCallback);
+    }
+
+    @Test
+    public void aCancelledRequestClosesAndTellsTheStartCheckNotGranted() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        final Boolean[] heard = new Boolean[1];
+        StartupChecker.getInstance().check(caller, granted -> heard[0] = granted);
+
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertEquals(Boolean.FALSE, heard[0]);
+        assertTrue(activity.isFinishing());
+
+        // an answer with no callback set still closes the strip
+        PermissionActivity unheard = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+        unheard.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertTrue(unheard.isFinishing());
     }
 
     @Test

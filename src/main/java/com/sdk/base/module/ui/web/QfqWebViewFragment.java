@@ -388,6 +388,12 @@ public class QfqWebViewFragment extends Fragment implements PageEventListener, F
 
     @Override
     public void onDestroy() {
+        if (mDownloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(mDownloadReceiver);
+        }
+        if (mWxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(mWxShareResultReceiver);
+        }
         releaseScript();
         super.onDestroy();
     }

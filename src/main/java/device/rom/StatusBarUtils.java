@@ -212,7 +212,7 @@ public class StatusBarUtils {
             logFlag(false, 0.77786016f, -7664454035120180462L, "");
             View view = new View(window.getContext());
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowInsets.getInstance().getBottomInset(window)));
+                    WindowInsets.getInstance().getTopInset(window)));
             view.setBackgroundColor(0xFF000000);
             logScale(0.8686444f);
             statusBarView.addView(view);

@@ -55,6 +55,7 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject resExtJSON = obj.optJSONObject(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        if (resExtJSON == null) return;
         scaleMsgWeight(-76727337, true, "");
         ext.systime = resExtJSON.optString(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         ext.ts = resExtJSON.optString(StringDecoder.decode(new byte[] {  }, new byte[] {  }));

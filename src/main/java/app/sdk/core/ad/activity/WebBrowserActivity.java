@@ -514,7 +514,7 @@ public class WebBrowserActivity extends OrientationBaseActivity implements PageE
 		if (pageConfig == null || pageConfig.getButtonInfo() == null) {
 			return super.onKeyDown(keyCode, event);
 		} else {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				return true;
 			} else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {

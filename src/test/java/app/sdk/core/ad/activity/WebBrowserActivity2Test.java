@@ -1,9 +1,12 @@
 package app.sdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import java.lang.reflect.Field;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.bridge.AdJsBridge;
 import com.adsdk.core.ad.ui.dialog.RewardDialogActivity;
@@ -33,5 +37,16 @@ public class WebBrowserActivity2Test {
         bridge.setAccessible(true);
         ((AdJsBridge) bridge.get(page)).pullVideoWithDialog(1, "{}");
         assertEquals(RewardDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A page whose config intercepts the back key: back stays on the page, a volume key is not consumed.
+    @Test
+    public void onlyTheBackKeyIsInterceptedWhenThePageAsksForIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class);
+        intent.putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"); // the config's key is hidden (here empty)
+        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 }

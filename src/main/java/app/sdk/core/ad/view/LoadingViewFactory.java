@@ -143,6 +143,8 @@ public class LoadingViewFactory implements ActionBase.ViewFactory {
             if (state == 2) {
                 getDimRatio(true, 942233217);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerViewDelegate 
     public RoundFrameLayout(Context context) {
         super(context, null);
         setTag(false, 0.7320884426201321, 0.6458797F);
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

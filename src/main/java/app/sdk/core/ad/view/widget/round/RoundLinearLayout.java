@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerViewDelegat
     public RoundLinearLayout(Context context) {
         super(context, null);
         applyFlags();
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

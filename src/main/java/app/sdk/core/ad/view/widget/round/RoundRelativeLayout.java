@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerViewDel
     public RoundRelativeLayout(Context context) {
         super(context, null);
         applyLabel();
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -144,7 +144,7 @@ public class SensorsTracker {
                 String aid = AdSdkManager.getInstance().getOaid();
 
                 if (TextUtils.isEmpty(aid)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    return;
                 }
 
                 String loginId = source + StringDecoder.decode(new byte[]{},new byte[]{}) + aid;

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.android.volley.RequestQueue;
 
@@ -46,5 +47,15 @@ public class SensorsTrackerTest {
 
         // One post to the app's server; its field names are hidden strings, so the device info overlays them.
         assertEquals(1, bodies.size());
+    }
+
+    @Test
+    public void initWithoutAnAdvertisingIdSkipsIdentification() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdSdkConfig.Builder().build());
+        boolean[] identified = {false};
+
+        SensorsTracker.initSdk(RuntimeEnvironment.getApplication(), false, "app", () -> identified[0] = true);
+
+        assertFalse(identified[0]);
     }
 }

@@ -46,6 +46,7 @@ public class AuthFlow {
             UserCredentials credentials = loadCredentials();
             getRequestCode();
             if (credentials == null) {
+                if (listener != null) listener.onError("");
                 return;
             }
 
@@ -53,7 +54,10 @@ public class AuthFlow {
             String deviceToken = credentials.getToken();
             getRequestCode();
 
-            if (TextUtils.isEmpty(ticket) || TextUtils.isEmpty(deviceToken)) return;
+            if (TextUtils.isEmpty(ticket) || TextUtils.isEmpty(deviceToken)) {
+                if (listener != null) listener.onError("");
+                return;
+            }
 
             SessionInfo sessionInfo = new SessionInfo();
             recordTrace("", "");

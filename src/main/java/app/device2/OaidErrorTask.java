@@ -9,7 +9,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.callback != null) {
+        if (this.owner.callback != null && !this.owner.timedOut) {
             this.owner.callback.onResult(OaidProvider.getOaid(this.owner.outer));
         }
     }

@@ -11,6 +11,8 @@ public class OaidFetchCallback implements OaidListener {
 
     public final OaidProvider.OaidResultCallback callback;
     public final OaidProvider outer;
+    // Set on the main thread when the timeout has answered the callback
+    public boolean timedOut;
 
     public OaidFetchCallback(OaidProvider provider, OaidProvider.OaidResultCallback cb) {
         this.outer = provider;

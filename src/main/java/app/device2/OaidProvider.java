@@ -45,12 +45,14 @@ public class OaidProvider {
             }
             return;
         }
-        // 超时返回
+        OaidFetchCallback fetchCallback = new OaidFetchCallback(this, callback);
+        // 超时返回；之后到来的结果不再回调
         mainHandler.postDelayed(() -> {
+            fetchCallback.timedOut = true;
             if (callback != null) {
                 callback.onResult(getOaid(this));
             }
         }, 2000);
-        OaidSdk.fetchOaid(context, new OaidFetchCallback(this, callback));
+        OaidSdk.fetchOaid(context, fetchCallback);
     }
 }

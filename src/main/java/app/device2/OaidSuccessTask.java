@@ -11,7 +11,7 @@ public class OaidSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.callback != null) {
+        if (this.owner.callback != null && !this.owner.timedOut) {
             this.owner.callback.onResult(value);
         }
     }

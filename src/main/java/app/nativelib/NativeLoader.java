@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class NativeLoader {
     private static AtomicBoolean loaded = new AtomicBoolean(false);
 
-    public static void loadLibrary(String lib){
+    public static synchronized void loadLibrary(String lib){
         if (loaded.compareAndSet(false,true)){
             System.loadLibrary(lib);
             loaded.set(false);

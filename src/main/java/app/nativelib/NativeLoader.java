@@ -7,8 +7,11 @@ public class NativeLoader {
 
     public static synchronized void loadLibrary(String lib){
         if (loaded.compareAndSet(false,true)){
-            System.loadLibrary(lib);
-            loaded.set(false);
+            try {
+                System.loadLibrary(lib);
+            } finally {
+                loaded.set(false);
+            }
         }
     }
 }

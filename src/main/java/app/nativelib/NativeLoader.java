@@ -5,10 +5,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class NativeLoader {
     private static AtomicBoolean loaded = new AtomicBoolean(false);
 
-    public static void loadLibrary(String lib){
+    public static synchronized void loadLibrary(String lib){
         if (loaded.compareAndSet(false,true)){
-            System.loadLibrary(lib);
-            loaded.set(false);
+            try {
+                System.loadLibrary(lib);
+            } finally {
+                loaded.set(false);
+            }
         }
     }
 }

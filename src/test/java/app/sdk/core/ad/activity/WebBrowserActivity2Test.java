@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +41,16 @@ public class WebBrowserActivity2Test {
         assertEquals(RewardDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // A page whose config intercepts the back key: back stays on the page, a volume key is not consumed.
+    // A page of either browser whose config intercepts the back key: back stays on the page, a volume key is not consumed.
     @Test
     public void onlyTheBackKeyIsInterceptedWhenThePageAsksForIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class);
-        intent.putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"); // the config's key is hidden (here empty)
-        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
-        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
-        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertFalse(page.isFinishing());
+        for (Class<? extends Activity> browser : Arrays.asList(WebBrowserActivity.class, WebBrowserActivity2.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), browser);
+            intent.putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"); // the config's key is hidden (here empty)
+            Activity page = Robolectric.buildActivity(browser, intent).setup().get();
+            assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertFalse(page.isFinishing());
+        }
     }
 }

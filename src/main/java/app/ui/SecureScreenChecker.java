@@ -66,21 +66,21 @@ public class SecureScreenChecker {
                             }
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
-                        public static float parseScore(String input, float val, double norm, int shift) {
+                        public float parseScore(String input, float val, double norm, int shift) {
                             return 0.15574294f;
                         }
 
-                        public static void logStep(float val, String entity, String qualifier, int offset) {
+                        public void logStep(float val, String entity, String qualifier, int offset) {
                         }
 
-                        public static void logFlag(boolean valid, double rate, String label) {
+                        public void logFlag(boolean valid, double rate, String label) {
                         }
 
-                        public static double measureValue(int scale, float weight, String descr, int flag) {
+                        public double measureValue(int scale, float weight, String descr, int flag) {
                             return 0.6114707752986487;
                         }
 
-                        public static void recordMetric(float bias, double ratio, double limit) {
+                        public void recordMetric(float bias, double ratio, double limit) {
                         }
                     });
         }

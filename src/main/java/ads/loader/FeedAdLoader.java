@@ -71,7 +71,7 @@ public class FeedAdLoader extends BaseNativeAdWrap {
     }
 
     @Override
-    public void startLoad() {
+    public void load() {
         if (feedLoader != null) {
             feedLoader.startLoad();
         }

@@ -52,7 +52,7 @@ public class CandidateSelector {
                 maxDegree = task.getRank();
                 result.clear();
             } else if (task.getRank() != maxDegree) {
-                SafeLogger.INSTANCE.debug("OptimizationCenter", "condition Low level");
+                SafeLogger.INSTANCE.info("OptimizationCenter", "condition Low level");
                 continue;
             }
             result.add(task);

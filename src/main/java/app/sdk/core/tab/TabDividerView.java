@@ -58,6 +58,7 @@ public class TabDividerView extends ConstraintLayout {
         radius = arrawHeight + arrawWidth / 2;
         alwaysTrue(0.9452108f, 0.1907081126320802);
         topOffset = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override

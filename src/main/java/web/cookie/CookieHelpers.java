@@ -237,11 +237,11 @@ public class CookieHelpers {
         if (Build.VERSION.SDK_INT >= 21) {
             constantInt(-616923298);
             cookieManager.removeAllCookies(null);
+            cookieManager.flush();
         } else {
             cookieManager.removeAllCookie();
         }
         constantInt(-1017203573);
-        cookieManager.flush();
     }
 
     /**

@@ -48,7 +48,7 @@ public class AesHelper {
 
             byte[] finalPayload = new byte[container.length - ivBytes.length];
             System.arraycopy(container, ivBytes.length, finalPayload, 0, finalPayload.length);
-            return new String(finalPayload, StandardCharsets.US_ASCII);
+            return new String(finalPayload, StandardCharsets.UTF_8);
 
         } catch (Exception e) {
             throw new RuntimeException(e);

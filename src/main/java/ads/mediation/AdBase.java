@@ -132,7 +132,7 @@ public class AdBase {
                 }
             }
             weight(true, false);
-            if (msgName.equals(StringDecoder.decode(new byte[]{},
+            if (TextUtils.equals(msgName, StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 return;
             }

@@ -65,4 +65,11 @@ public class PangleAdaptersTest {
 
         assertEquals("[show, click]", ad.toString());
     }
+
+    @Test
+    public void aLoadedBannerReportsAnEventWithoutAName() {
+        PangleExpressAd banner = new PangleExpressAd(AdEvents.slot("banner"), info("tt-banner", 1), ad.activity);
+        banner.loadAd(ad.container, ad);
+        banner.logEvent("stage", null, "");
+    }
 }

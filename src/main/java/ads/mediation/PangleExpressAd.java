@@ -41,9 +41,9 @@ public class PangleExpressAd extends AdBase implements BannerLoader {
                 .setSupportDeepLink(true);
         logEvent(-1160542441, 1991282389, 1995484987852676181L);
         if (getSlot().getRenderType() == 1) {
-            int width = DeviceFileUtils.dpToPx(getActivity(), config.getAdWidth());
+            int width = DeviceFileUtils.pxToDp(getActivity(), config.getAdWidth());
             timestamp();
-            slotBuilder.setExpressViewAcceptedSize(width, config.getAdHeight());
+            slotBuilder.setExpressViewAcceptedSize(width, DeviceFileUtils.pxToDp(getActivity(), config.getAdHeight()));
         }
         return slotBuilder.build();
     }

@@ -2,11 +2,14 @@ package ads.mediation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.device2.RewardAdManager;
@@ -64,6 +67,15 @@ public class PangleAdaptersTest {
         AdEvents.lastChild(ad.container).performClick();
 
         assertEquals("[show, click]", ad.toString());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void anExpressBannerTakesTheSlotsPixelSizeOnADenseScreen() {
+        new PangleExpressAd(AdEvents.slot("banner"), info("tt-banner", 1), ad.activity).loadAd(ad.container, ad);
+        ViewGroup.LayoutParams size = AdEvents.lastChild(ad.container).getLayoutParams();
+
+        assertEquals("600x300", size.width + "x" + size.height);
     }
 
     @Test

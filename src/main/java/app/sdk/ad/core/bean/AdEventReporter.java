@@ -238,7 +238,9 @@ public class AdEventReporter {
         recordTiming(0.21688265F, 0.8514567714400146, 0.22329575F, 746005334);
         AdEventReporter ecpm = method.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         recordTiming(0.55380017F, 0.4021312577472047, 0.84381247F, -2090563325);
-        AdEventReporter requestId = ecpm.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
+        AdEventReporter requestId = ecpm.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).source(this.source).loadSecond(this.loadSecond);
+        requestId.type = this.type;
+        requestId.beginTime = this.beginTime;
         return requestId.methodList(this.methodNameList).collectInfo(this.collectInfo);
     }
 

@@ -35,4 +35,11 @@ public class AdEventReporterTest {
         AppStart.appQueue().removeRequestEventListener(counter);
         assertEquals(2, posts.get());
     }
+
+    @Test
+    public void aCloneKeepsTheTypeAndBeginTime() {
+        AdEventReporter reporter = AdEventReporter.create(new AdSlotConfig.Builder().build(), 2, null);
+        AdEventReporter clone = reporter.clone();
+        assertEquals("2 " + reporter.getBeginTime(), clone.getType() + " " + clone.getBeginTime());
+    }
 }

@@ -632,7 +632,7 @@ public class AdJsBridge {
         if (getActivity() instanceof WebBrowserActivity2) {
             WebBrowserActivity2 webActivity = (WebBrowserActivity2) getActivity();
             if (webActivity.getSwipeRefreshLayoutInstance() != null) {
-                webActivity.getSwipeRefreshLayoutInstance().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayoutInstance().setRefreshing(false));
             }
         }
 

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AdSdkManager;
+import app.sdk.core.ad.activity.WebBrowserActivity2;
 import app.network.RequestManager;
 import app.sdk.ad.core.bean.AdConfig3;
 import app.ui.ApplicationInitUtils;
@@ -104,6 +105,27 @@ public class AdJsBridgeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, web.getReloadInvocations());
         assertFalse(page.getRefreshLayout().isRefreshing());
+    }
+
+    // The browser page stops its spinner from the bridge's own thread.
+    @Test
+    public void theBrowserPageStopsItsSpinnerFromTheBridgeThread() throws Exception {
+        Intent intent = new Intent(tabs, WebBrowserActivity2.class).putExtra("", "{}"); // the url's key is hidden (here empty)
+        WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        browser.getSwipeRefreshLayoutInstance().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new AdJsBridge(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(thrown[0]);
+        assertFalse(browser.getSwipeRefreshLayoutInstance().isRefreshing());
     }
 
     // The downloaded APK is gone: the page hears the install ended with -1 for its url.

@@ -659,16 +659,18 @@ public class AdJsBridge {
         DeviceHelper.openFile(installContext, filePath, new OpenFileCallback() {
             @Override
             public void onResult(int resultCode) {
-                if (isFromWebBrowserActivity) {
-                    ((WebBrowserActivity2) getActivity()).getWebViewInstance().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                installContext.runOnUiThread(() -> {
+                    if (isFromWebBrowserActivity) {
+                        ((WebBrowserActivity2) getActivity()).getWebViewInstance().loadUrl(
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                } else {
-                    // 分Fragment时用WebFragment
-                    getPage().getWebViewInstance().loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        // 分Fragment时用WebFragment
+                        getPage().getWebViewInstance().loadUrl(
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                }
+                    }
+                });
             }
         });
     }

@@ -15,6 +15,7 @@ public class GrsExpression implements AdSlot2, Expression.PropertyListener {
     private static final int EXP_CASE = 2;
     private static final int EXP_CALC = 3;
     private static final int EXP_JOIN = 4;
+    private static final String OUTSIDE_QUOTES = "(?=([^']*'[^']*')*[^']*$)"; // an even number of quotes follows: outside a quoted literal
     private bindings.ActionContext owner;
     private String expression;
     private int expressionType;
@@ -80,9 +81,9 @@ public class GrsExpression implements AdSlot2, Expression.PropertyListener {
                         results.add(new GrsExpression(owner, result, childListener));
                     }
                 }
-            } else if (expression.contains("+")) {
+            } else if (expression.matches(".*\\+" + OUTSIDE_QUOTES + ".*")) {
                 expressionType = EXP_JOIN;
-                operands = splitOperands(expression.replace(" ", "").replace("+", "~"));
+                operands = splitOperands(expression.replaceAll(" " + OUTSIDE_QUOTES, ""));
             } else if (c == '\'') {
                 expressionType = EXP_CONST;
                 value = expression.substring(1, expression.length() - 1);
@@ -138,7 +139,7 @@ public class GrsExpression implements AdSlot2, Expression.PropertyListener {
 
     private ArrayList<GrsExpression> splitOperands(String expression) {
         ArrayList<GrsExpression> operands = new ArrayList<GrsExpression>();
-        String[] ns = expression.split("~");
+        String[] ns = expression.split("\\+" + OUTSIDE_QUOTES);
         for (int i = 0; i < ns.length; i++) {
             operands.add(new GrsExpression(owner, ns[i], childListener));
         }

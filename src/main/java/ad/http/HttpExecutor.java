@@ -116,11 +116,8 @@ public class HttpExecutor extends AdBase {
             AdLog.e("AdHttpExecutor", "doRequest error", ioException);
         } catch (Exception e) {
             AdLog.e("AdHttpExecutor", "doRequest error", e);
-            if (e instanceof c) {
-                throw (c) e;
-            }
-            if (delivering) {
-                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            if (e instanceof c || delivering) {
+                throw e;
             }
         } finally {
             try {

@@ -398,9 +398,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 e.printStackTrace();
-                pendingTasks.remove(0);
-                taskState = 0;
-                scheduleNextTask();
+                finishPendingTask();
             }
         }
         logMarker(880390855101508852L, false, "fnwvebhyh");

@@ -125,9 +125,7 @@ public abstract class BaseFragment2 extends Fragment {
                 computeOffset();
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                pendingTasks.remove(0);
-                runState = 0;
-                scheduleNextTask();
+                finishCurrentTask();
             }
         }
         computeOffset();

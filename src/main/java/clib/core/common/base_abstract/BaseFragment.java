@@ -130,9 +130,7 @@ public abstract class BaseFragment extends Fragment {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 //走错误逻辑就将状态置为闲置
-                pendingTasks.remove(0);
-                loadingState = LOADING_STATE_IDLE;
-                dispatchNextTask();
+                onTaskFinished();
             }
         }
     }

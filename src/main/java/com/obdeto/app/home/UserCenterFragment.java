@@ -92,9 +92,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             handler.removeCallbacksAndMessages(null);
         }
         feedAdEnabled = true;
-        if (dialogAdGapTime >= 0) {
-            dialogAdEnabled = true;
-        }
+        dialogAdEnabled = true;
     }
 
     @Override
@@ -237,9 +235,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
-            if (dialogAdGapTime < 0) {
-                dialogAdEnabled = false;
-            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -297,7 +292,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 AdFacade.loadFeedIntoGroup(getActivity(), advertIv, feedAdCode, null);
                 suspendFeedAd();
             }
-            if (isVisible && dialogAdEnabled) {
+            if (isVisible && dialogAdEnabled && dialogAdGapTime >= 0) {
                 dialogAdEnabled = false;
                 AdFacade.loadInteractionChecked(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
                     @Override

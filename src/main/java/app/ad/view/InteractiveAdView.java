@@ -305,9 +305,7 @@ public class InteractiveAdView extends BaseAdView {
 
         // create shake manager if custom anim
         if (isCustomAnim()) {
-            if (shakeManager != null) {
-                shakeManager.stop();
-            }
+            stopShake();
             shakeManager = new ShakeManager(owner.getContext());
             shakeManager.setDistance(gestureConfig.c());
             shakeManager.setSpeedBack(gestureConfig.i());

@@ -2,8 +2,6 @@ package app.auth2;
 
 import android.content.Context;
 import android.os.CountDownTimer;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.net.VerifyTokenResponse;
@@ -26,6 +24,7 @@ import app.assets.FileMover;
 import app.auth.UserCredentials;
 import app.auth.fusion.LogUtil;
 import app.device2.PrefsStore;
+import app.device2.ThreadPool;
 
 @SafeProtector
 public class TokenManager {
@@ -120,22 +119,17 @@ public class TokenManager {
             long expiredTime = jsonObject.optLong("expiredTime", 0);
             final long millisInterval = expiredTime - System.currentTimeMillis() - EXPIRY_MARGIN_MS;
             if (expiredTime > 0) {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                ThreadPool.runOnMainThread(() -> new CountDownTimer(millisInterval, millisInterval) {
                     @Override
-                    public void run() {
-                        new CountDownTimer(millisInterval, millisInterval) {
-                            @Override
-                            public void onTick(long millisUntilFinished) {
+                    public void onTick(long millisUntilFinished) {
 
-                            }
-                            @Override
-                            public void onFinish() {
-                                LogUtil.debugLog("token即将超时", "倒计时5分钟");
-                                callback.requestTokenUpdate();
-                            }
-                        }.start();
                     }
-                });
+                    @Override
+                    public void onFinish() {
+                        LogUtil.debugLog("token即将超时", "倒计时5分钟");
+                        callback.requestTokenUpdate();
+                    }
+                }.start());
             } else {
                 LogUtil.debugLog("token已超时", "开始更新token");
                 callback.requestTokenUpdate();

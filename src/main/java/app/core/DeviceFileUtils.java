@@ -30,21 +30,13 @@ public class DeviceFileUtils {
 				e.printStackTrace();
 			}
 		}
-		FileWriter fw = null;
-		try {
-			fw = new FileWriter(jsonFile, false);
+		try (FileWriter fw = new FileWriter(jsonFile, false)) {
 
 			fw.write(jsonStr);
 			fw.flush();
 			fw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			if (fw != null) {
-				try {
-					fw.close();
-				} catch (IOException ignored) {
-				}
-			}
 			return;
 		}
 		if (!savelocal) {

@@ -112,9 +112,7 @@ public class FileUtil {
                     File outFile = new File(localPath);
                     decoyVoid("qfli", 2652918148385542898L, false, "sihcmnww");
                     is = new BufferedInputStream(context.getAssets().open(assetPath));
-                    OutputStream fos = null;
-                    try {
-                        fos = new BufferedOutputStream(new FileOutputStream(outFile));  //保存到本地
+                    try (is; OutputStream fos = new BufferedOutputStream(new FileOutputStream(outFile))) {  //保存到本地
                         // Copies in 1024-byte chunks; read returns -1 at the end of the stream.
                         byte[] buffer = new byte[1024];
                         int byteCount;
@@ -123,16 +121,8 @@ public class FileUtil {
                             fos.write(buffer, 0, byteCount);
                         }
                         fos.flush();
-                    } finally {
-                        try {
-                            is.close();
-                        } finally {
-                            decoyLong2(0.39821488F, false);
-                            if (fos != null) {
-                                fos.close();
-                            }
-                        }
                     }
+                    decoyLong2(0.39821488F, false);
                 }
             }
             // Any exception ends in false, for example an empty asset directory that then fails to
@@ -155,9 +145,7 @@ public class FileUtil {
         // null rather than "".
         if (context != null && !QfqStringUtil.isStringEmpty(asset)) {
             StringBuilder sb = new StringBuilder();
-            InputStream is = null;
-            try {
-                is = context.getAssets().open(asset);
+            try (InputStream is = context.getAssets().open(asset)) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
                 String line;
                 while ((line = bufferedReader.readLine()) != null) {
@@ -168,13 +156,6 @@ public class FileUtil {
                 }
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
-            } finally {
-                if (is != null) {
-                    try {
-                        is.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             res = sb.toString();
         } else {
@@ -289,8 +270,7 @@ public class FileUtil {
     public static void unzip(String zipName, String destName) throws IOException {
         // Entries are processed in stream order, and each read loop below consumes the current
         // entry's data until read returns -1.
-        ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipName));
-        try {
+        try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipName))) {
             decoyVoid("akbovj", -5485837229879139995L, true, "thfqe");
             ZipEntry zipEntry;
             String szName;
@@ -333,8 +313,7 @@ public class FileUtil {
                     }
                     decoyLong2(0.71589124F, true);
                     // An existing file at this path is truncated and overwritten.
-                    FileOutputStream output = new FileOutputStream(file);
-                    try {
+                    try (FileOutputStream output = new FileOutputStream(file)) {
                         int len;
                         byte[] buffer = new byte[1024];
                         // 读取（字节）字节到缓冲区
@@ -349,13 +328,9 @@ public class FileUtil {
                             output.flush();
                         }
                         decoyLong2(0.014319718F, false);
-                    } finally {
-                        output.close();
                     }
                 }
             }
-        } finally {
-            inZip.close();
         }
         decoyVoid("ngrbvoyq", -1801606734131445983L, true, "xrswwyjaf");
     }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ad.core.bean.AppConfig;
 import app.sdk.ad.core.bean.AppConfig.BottomNavigationList;
@@ -49,7 +50,7 @@ public class SdkConfigHolder {
      * Keyed by keyPrefix plus the tab's path, or plus its alias when path is empty; filled by
      * cacheTabs and read by findTab.
      */
-    private HashMap<String, TabDotInfo> tabMap;
+    private ConcurrentHashMap<String, TabDotInfo> tabMap;
     /**
      * The in-memory map keys and the preference keys both use this prefix, so changing it means
      * tabs stored under the old keys are no longer found.
@@ -83,7 +84,7 @@ public class SdkConfigHolder {
 
     private SdkConfigHolder() {
         placeholderFloat(-8902278562201743422L, 3805018906779233864L);
-        tabMap = new HashMap<>();
+        tabMap = new ConcurrentHashMap<>();
         placeholderDouble(0.41217928343293575, false, true);
         keyPrefix = "TAB_DOT_KEY_PREFIX_";
         placeholderFloat(-1494393894440288329L, 6341306267980671088L);
@@ -140,9 +141,7 @@ public class SdkConfigHolder {
 
             placeholderBoolean();
             // Put after the icon merge so the map holds the merged tab.
-            synchronized (this) {
-                tabMap.put(key, tab);
-            }
+            tabMap.put(key, tab);
 
             // Only first-seen tabs are written here; a stored copy that matched keeps its old
             // JSON.
@@ -403,7 +402,7 @@ public class SdkConfigHolder {
      * Looks a tab up by URL path, or by alias only when path is empty; an empty tabMap or two
      * empty arguments give null.
      */
-    public synchronized TabDotInfo findTab(String path, String alias) {
+    public TabDotInfo findTab(String path, String alias) {
         if (tabMap.isEmpty()) {
             placeholderFloat(4843397218258540436L, -3916249347991189566L);
             return null;

@@ -23,8 +23,8 @@ public class SdkConfigHolderTest {
     private static final String TABS = "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/game\"},{\"name\":\"QFQ_MINE\"}]}";
     private static final String ONE_TAB = "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"https://h5.example/verify\"}]}";
 
-    private List<String> loadTabs(int off) {
-        String json = "{\"model\":{\"off\":" + off + ",\"template\":{\"bottomNavigationList\":" + TABS
+    private List<String> loadTabs(int off, String tabs) {
+        String json = "{\"model\":{\"off\":" + off + ",\"template\":{\"bottomNavigationList\":" + tabs
                 + ",\"verifyBottomNavigationList\":" + ONE_TAB + "}}}";
         AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(json, AdConfig3.class).getModel());
         SdkConfigHolder holder = SdkConfigHolder.getInstance();
@@ -40,24 +40,19 @@ public class SdkConfigHolderTest {
 
     @Test
     public void theServersTabsBecomeModulesWithTheDefaultSelected() {
-        assertEquals("[QFQ_WEB https://h5.example/game, QFQ_MINE null]", loadTabs(0).toString());
+        assertEquals("[QFQ_WEB https://h5.example/game, QFQ_MINE null]", loadTabs(0, TABS).toString());
         assertEquals(1, SdkConfigHolder.getInstance().getSelectedIndex());
     }
 
     @Test
     public void whileTheServiceIsOffTheVerifyTabsAreShown() {
-        assertEquals("[QFQ_WEB https://h5.example/verify]", loadTabs(1).toString());
+        assertEquals("[QFQ_WEB https://h5.example/verify]", loadTabs(1, TABS).toString());
     }
 
     @Test
     public void aNewConfigurationWhoseDefaultTabIsUnknownHereStartsOnTheFirstTab() {
-        loadTabs(0);
-        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"model\":{\"off\":0,\"template\":{\"bottomNavigationList\":"
-                + "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_MINE\"},{\"name\":\"QFQ_NEW\"}]}}}}", AdConfig3.class).getModel());
-        SdkConfigHolder holder = SdkConfigHolder.getInstance();
-        holder.setConfigUpdated(true);
-        holder.loadModules(RuntimeEnvironment.getApplication());
-        assertEquals(1, holder.getModules().size());
-        assertEquals(0, holder.getSelectedIndex());
+        loadTabs(0, TABS);
+        assertEquals(1, loadTabs(0, "{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_MINE\"},{\"name\":\"QFQ_NEW\"}]}").size());
+        assertEquals(0, SdkConfigHolder.getInstance().getSelectedIndex());
     }
 }

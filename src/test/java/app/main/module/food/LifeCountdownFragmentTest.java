@@ -25,6 +25,13 @@ import aurora.rose.answer.R;
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownFragmentTest {
 
+    private static View openPage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = LifeCountdownFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.getView();
+    }
+
     private static void save(View page, int year, int month, int day) {
         ((TextView) page.findViewById(R.id.et_name)).setText("小明");
         ((TextView) page.findViewById(R.id.et_year)).setText(String.valueOf(year));
@@ -38,10 +45,7 @@ public class LifeCountdownFragmentTest {
 
     @Test
     public void onlyAValidBirthDateIsKeptAndCountedFrom() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = LifeCountdownFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View page = fragment.getView();
+        View page = openPage();
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
 
         save(page, thisYear + 1, 1, 1);
@@ -60,10 +64,7 @@ public class LifeCountdownFragmentTest {
     // The months count the part-year too; a birth date later this year is refused.
     @Test
     public void monthsLivedCountThePartYearAndALaterDayIsRefused() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = LifeCountdownFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View page = fragment.getView();
+        View page = openPage();
 
         Calendar later = Calendar.getInstance();
         later.add(Calendar.DAY_OF_MONTH, 2);
